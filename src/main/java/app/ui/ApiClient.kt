@@ -1,0 +1,162 @@
+package app.ui
+
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
+import org.json.JSONException
+import org.json.JSONObject
+
+/** HTTP client for the backend with fixed request headers. */
+object ApiClient {
+    const val baseUrl = "https://api.example"
+    /** Media type of the JSON request bodies. */
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
+    /**
+     * Both must be assigned before the first request, or accessing them throws.
+     */
+    lateinit var client: OkHttpClient
+
+    lateinit var session: CookieStore
+
+    fun buildRequest(path: String): Request.Builder {
+        return Request.Builder()
+            .url(baseUrl + path)
+            .header("X-Bonian", "1")
+            .header("Accept", "application/json")
+            .header("User-Agent", "ExampleApp/3.18.0 (Android)")
+    }
+
+    fun execute(request: Request): String {
+        try {
+            client.newCall(request).execute().use { response ->
+                val text = response.body?.string() ?: ""
+                // A 3xx that reaches this point is reported as "zugang", not returned as success.
+                when (response.code) {
+                    in 200..299 -> return text
+                    in 300..399 -> throw ScreenException("zugang", response.code)
+                    else -> {
+                        // Error bodies may not be JSON. Any parse failure or a missing key yields
+                        // "fehler".
+                        val bodyMessage = try {
+                            JSONObject(text).optString("fehler", "fehler")
+                        } catch (e: Exception) { "fehler" }
+                        throw ScreenException(bodyMessage, response.code)
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            // Every transport failure becomes "offline" with code 0.
+            throw ScreenException("offline", 0)
+        }
+    }
+
+    fun parseJson(text: String): JSONObject = try {
+        // A blank body becomes an empty object, so an empty 2xx reply does not raise an error.
+        JSONObject(if (text.isBlank()) "{}" else text)
+    } catch (e: JSONException) {
+        throw ScreenException("fehler", 0)
+    }
+
+    suspend fun getBytes(path: String): ByteArray = withContext(Dispatchers.IO) {
+        try {
+            client.newCall(buildRequest(path).build()).execute().use { response ->
+                val body = response.body
+                // A non-2xx status throws with its code and no message from the body.
+                if (response.code !in 200..299 || body == null) throw ScreenException("fehler", response.code)
+                body.bytes()
+            }
+        } catch (e: IOException) {
+            throw ScreenException("offline", 0)
+        }
+    }
+
+    suspend fun getText(path: String): Any? = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).build())) }
+
+    /**
+     * Sends DELETE.
+     */
+    suspend fun getRaw(path: String): Any? = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).delete().build())) }
+
+    suspend fun postJson(path: String, body: JSONObject): Any? = withContext(Dispatchers.IO) {
+        parseJson(execute(buildRequest(path).method("POST", body.toString().toRequestBody(jsonMediaType)).build()))
+    }
+
+    suspend fun postEmpty(path: String): Any? = postJson(path, JSONObject())
+
+    suspend fun sendJson(path: String, body: JSONObject): Any? = withContext(Dispatchers.IO) {
+        parseJson(execute(buildRequest(path).method("PUT", body.toString().toRequestBody(jsonMediaType)).build()))
+    }
+
+    /** Posts JSON and reads the response in chunks, passing the text so far to the collector on the main thread. */
+    suspend fun postJsonStreaming(
+        path: String,
+        payload: JSONObject,
+        collector: (String) -> Unit
+    ): String = withContext(Dispatchers.IO) {
+        val request = buildRequest(path).method("POST", payload.toString().toRequestBody(jsonMediaType)).build()
+        try {
+            client.newCall(request).execute().use { response ->
+                if (response.code !in 200..299) {
+                    val text = response.body?.string() ?: ""
+                    val msg = try { JSONObject(text).optString("fehler", "fehler") } catch (e: Exception) { "fehler" }
+                    throw ScreenException(msg, response.code)
+                }
+                val source = (response.body ?: throw ScreenException("fehler", response.code)).source()
+                val buffer = Buffer()
+                val sink = StringBuilder()
+                // Bytes must be decoded from data complete up to whole UTF-8 sequences, or multi-byte
+                // characters (ä ö ü) split across ~1 KB chunk boundaries become corrupted.
+                var pending = ByteArray(0)
+                // Returns how many leading bytes end on a complete UTF-8 sequence. For example, a
+                // chunk ending in lead byte 0xC3 alone returns size − 1 so that byte waits in
+                // pending, while one ending in 0xC3 0xA4 returns size.
+                fun prefixLen(data: ByteArray): Int {
+                    var end = data.size - 1
+                    var continuation = 0
+                    // Skips at most three trailing continuation bytes (10xxxxxx), since a UTF-8
+                    // sequence is at most four bytes long.
+                    while (end >= 0 && continuation < 3 && (data[end].toInt() and 0xC0) == 0x80) {
+                        end--
+                        continuation++
+                    }
+                    // Only continuation bytes are present, so there is no lead to hold back and
+                    // everything is decoded.
+                    if (end < 0) return data.size
+                    val lead = data[end].toInt() and 0xFF
+                    val seqLen = when {
+                        lead >= 240 -> 4
+                        lead >= 224 -> 3
+                        lead >= 192 -> 2
+                        else -> 1
+                    }
+                    // The sequence is complete when the lead plus its continuation bytes reach the
+                    // length the lead announces.
+                    return if (continuation + 1 >= seqLen) data.size else end
+                }
+                // read returns -1 at end of stream; each pass moves at most 1024 bytes into
+                // buffer.
+                while (!source.exhausted() && source.read(buffer, 1024) > 0L) {
+                    val chunk = buffer.readByteArray(buffer.size)
+                    val data = pending + chunk
+                    val n = prefixLen(data)
+                    sink.append(String(data, 0, n, Charsets.UTF_8))
+                    pending = data.copyOfRange(n, data.size)
+                    // The collector receives the whole text so far, not just the new chunk, once
+                    // per chunk on the main thread.
+                    withContext(Dispatchers.Main) { collector(sink.toString()) }
+                }
+                // Bytes still pending when the stream ends are decoded anyway.
+                if (pending.isNotEmpty()) sink.append(String(pending, Charsets.UTF_8))
+                sink.toString()
+            }
+        } catch (e: IOException) {
+            throw ScreenException("offline", 0)
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package app.ui
+
+import android.app.Application
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.net.CookieStore
+import app.util.obj
+import app.util.paths
+import app.util.str
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.Serializable
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/** Stand, Chat und gemeinsamer Zustand der App. */
+class AppViewModel(app: Application) : AndroidViewModel(app) {
+
+    var pendingPath: String? = null
+    private var loadJob: Job? = null
+    private val prefs = app.getSharedPreferences("bonian", android.content.Context.MODE_PRIVATE)
+
+    // ---- Zustand (beobachtbar) ----
+    val status = mutableStateOf(AppStatus.LADEN)
+    val standData = mutableStateOf<JSONObject?>(null)
+    private val apData = mutableStateOf<JSONObject?>(null)
+    val title = mutableStateOf<String?>(null)
+    val herzState = mutableStateOf<String?>(null)
+    val limitState = mutableStateOf<String?>(null)
+    val aboActive = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+    val loading = mutableStateOf(false)
+    val lastFile = mutableStateOf<String?>(null)
+    val chatMessages = mutableStateListOf<ChatMessage>()
+
+    val ready = mutableStateOf(false)
+
+    init {
+        // Der HTTP-Client wird nur einmal je Prozess angelegt.
+        if (ApiClient.client == null) {
+            ApiClient.keksDose = CookieStore(app.applicationContext)
+            ApiClient.client = OkHttpClient.Builder()
+                .cookieJar(ApiClient.keksDose)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(240, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .followRedirects(false)
+                .build()
+        }
+        // A stored value that is not valid JSON is ignored, and the field stays null.
+        prefs.getString("stand", null)?.let { runCatching { standData.value = JSONObject(it) } }
+        prefs.getString("ap", null)?.let { runCatching { apData.value = JSONObject(it) } }
+        reloadStand(false)
+    }
+
+    val consent = mutableStateOf(false)
+    val formMessages = mutableStateListOf<ChatMessage>()
+    val draftText = mutableStateOf("")
+    val sending = mutableStateOf(false)
+    val screen = mutableStateOf("start")
+    val updates = mutableStateMapOf<String, Any>()
+    val errorMessage = mutableStateOf<String?>(null)
+    val supportMessages = mutableStateListOf<ChatMessage>()
+    val working = mutableStateOf(false)
+
+    // ---- Sprache ----
+    /** Sprache aus dem Profil, sonst App- bzw. Gerätesprache, sofern unterstützt, sonst Deutsch. */
+    fun getLanguage(): String = standData.value.obj("profil").str("lang").ifBlank {
+        (AppCompatDelegate.getApplicationLocales()[0]?.language ?: Locale.getDefault().language)
+            .let { if (it in supportedLanguages) it else "de" }
+    }
+
+    // ---- Stand laden ----
+    fun reloadStand(force: Boolean): Job = viewModelScope.launch {
+        // Without a stand, nothing is loaded and status keeps its previous value, which is LADEN
+        // right after start.
+        val stand = standData.value ?: return@launch
+        // A non-forced reload keeps messages that are already shown, including locally appended
+        // ones. Only a forced reload or an empty list rebuilds them from the stand.
+        if (force || chatMessages.isEmpty()) {
+            chatMessages.clear()
+            loadChatMessages(stand)
+        }
+        status.value = AppStatus.OK
+    }
+
+    fun refresh(): Job = viewModelScope.launch {
+        reloadStand(true).join()
+    }
+
+    private fun restartLoadJob() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            reloadStand(true).join()
+        }
+    }
+
+    private fun loadChatMessages(stand: JSONObject) {
+        val eintrag = stand.paths("eintraege").firstOrNull { it.str("id") == "chat-assistent" } ?: return
+        val alle = eintrag.paths("nachrichten")
+        // Only the last 30 messages are shown. A message counts as the user's own when its role
+        // field "r" is "u".
+        for (m in alle.takeLast(30)) {
+            chatMessages += ChatMessage(
+                fromMe = m.str("r") == "u",
+                text = m.str("t"),
+                files = m.paths("anhaenge").map { it.str("name") },
+            )
+        }
+    }
+
+    /** Ersetzt die Einträge des Stands durch das Ergebnis von [transform]. */
+    private fun updateEntries(transform: (List<JSONObject>) -> Collection<*>) {
+        val stand = standData.value ?: return
+        // The round trip through toString gives a fresh object, so assigning it makes observers of
+        // standData see a change. Editing the current value in place would not notify them.
+        val copy = JSONObject(stand.toString())
+        copy.put("eintraege", JSONArray(transform(copy.paths("eintraege"))))
+        standData.value = copy
+    }
+
+    /** Fehlercode des Servers; bei ausgeschöpftem Paket wird das Limit gemeldet. */
+    private fun errorCode(e: Throwable): String {
+        // Any failure that is not an ApiException is reported as "fehler". The code "paket" also
+        // sets the limit state.
+        val code = (e as? ApiException)?.code ?: "fehler"
+        if (code == "paket") limitState.value = "limit"
+        return code
+    }
+
+    fun runAction(block: suspend () -> Unit): Job = viewModelScope.launch {
+        busy.value = true
+        try {
+            block()
+        } catch (e: Throwable) {
+            errorMessage.value = errorCode(e)
+        } finally {
+            // busy is reset in every case, including when block throws.
+            busy.value = false
+        }
+    }
+
+    // ---- Chat ----
+    fun sendChat(text: String) {
+        viewModelScope.launch {
+            chatMessages += ChatMessage(true, text, emptyList())
+            // Cancelling the previous job first leaves at most one pending reload started from
+            // here.
+            restartLoadJob()
+        }
+    }
+
+    fun askAssistant(
+        text: String,
+        voice: Boolean,
+        alternativen: List<String>,
+        after: ((String, Boolean) -> Unit)?,
+    ): Job = viewModelScope.launch {
+        chatMessages += ChatMessage(true, text, emptyList())
+        after?.invoke(text, voice)
+    }
+
+    // ---- Einträge ----
+    fun saveObject(id: String, art: String, data: JSONObject): Job = viewModelScope.launch {
+        // Any existing entry with the same id is dropped and the new one is appended, so a saved
+        // entry moves to the end of the list. The id and art arguments override any fields of the
+        // same name in data. data is copied first, so the caller's object stays unchanged.
+        updateEntries { entries ->
+            entries.filter { it.str("id") != id } + JSONObject(data.toString()).put("id", id).put("art", art)
+        }
+    }
+
+    fun addTask(titel: String, datum: String?) {
+        // The id is "T" plus the current milliseconds in base 36. For example, 1000 ms gives
+        // "Trs".
+        val id = "T" + System.currentTimeMillis().toString(36)
+        // A missing date is stored as JSONObject.NULL because putting null would remove the key.
+        // This way "datum" is always present.
+        val data = JSONObject().put("titel", titel).put("datum", datum ?: JSONObject.NULL).put("erledigt", false)
+        saveObject(id, "aufgabe", data)
+    }
+
+    fun updateNotificationSetting(wert: Any, kanal: String) {
+        val alle = standData.value?.paths("eintraege").orEmpty()
+        // Without a stored setting, both email and push start enabled. ohneMeta strips id, art and
+        // erstellt so that saveObject sets them anew.
+        val bisher = alle.firstOrNull { it.str("id") == "benachrichtigung" }
+            ?.let { ohneMeta(it) } ?: JSONObject().put("email", true).put("push", true)
+        saveObject("benachrichtigung", "einstellung", bisher.put(kanal, wert))
+    }
+
+    fun setPreference(item: JSONObject?, key: String, granted: Boolean): Job = runAction {
+        // A null item starts from an empty object. The entry's id is the key itself.
+        val data = (item?.let { ohneMeta(it) } ?: JSONObject()).put(key, granted)
+        saveObject(key, "einstellung", data).join()
+    }
+
+    fun saveAddress(name: String, strasse: String, ort: String, telefon: String): Job = runAction {
+        val data = JSONObject().put("name", name).put("strasse", strasse).put("ort", ort).put("telefon", telefon)
+        saveObject("adresse", "profil", data).join()
+    }
+
+    // ---- Server ----
+    suspend fun requestHerz(grund: String) {
+        val antwort = ApiClient.postJson("/api/herz/antrag", JSONObject().put("grund", grund).put("bestaetigt", true))
+        // Every status other than "aktiv" is treated as waiting.
+        herzState.value = if (antwort.str("status") == "aktiv") "herz_aktiv" else "herz_wartet"
+        reloadStand(true)
+    }
+
+    suspend fun redeemHerzCode(code: String) {
+        val antwort = ApiClient.postJson("/api/herz/code", JSONObject().put("code", code))
+        herzState.value = if (antwort.str("status") == "aktiv") "herz_aktiv" else "herz_wartet"
+        reloadStand(true)
+    }
+
+    suspend fun giftHerzUrl(betrag: Int): String =
+        ApiClient.postJson("/api/herz/schenken", JSONObject().put("betrag", betrag)).str("url")
+
+    suspend fun performAction(path: String): JSONObject {
+        val antwort = ApiClient.execute(path)
+        reloadStand(true)
+        return antwort
+    }
+
+    suspend fun fetchLearningItems(art: String): Serializable =
+        ApiClient.postJson("/api/lernen", JSONObject().put("art", art).put("lang", getLanguage()))
+            .paths("items") as Serializable
+
+    suspend fun caseStatusText(id: String): String =
+        ApiClient.getJson("/api/vorgaenge/$id/sachstand").str("text")
+
+    suspend fun sendLetter(
+        id: String,
+        an: String,
+        betreff: String,
+        text: String,
+        dateien: List<String>,
+        verzeichnis: Boolean,
+    ) {
+        val body = JSONObject().put("an", an).put("betreff", betreff).put("text", text)
+            .put("dateien", JSONArray(dateien)).put("kopie", true).put("verzeichnis", verzeichnis)
+            .put("bestaetigt", true)
+        ApiClient.postJson("/api/briefe/$id/senden", body)
+        reloadStand(true)
+    }
+
+    suspend fun fetchSupport(): JSONObject {
+        val antwort = ApiClient.getJson("/api/support")
+        reloadStand(true)
+        return antwort
+    }
+
+    suspend fun manageSubscriptionUrl(): String =
+        ApiClient.postEmpty("/api/abo/verwalten").str("url")
+
+    suspend fun extraSubscriptionUrl(): String =
+        ApiClient.postJson(
+            "/api/abo/extra",
+            JSONObject().put("zustimmung", true).put("ziel", "app").put("lang", getLanguage()),
+        ).str("url")
+
+    suspend fun uploadReceipt(bild: String) {
+        ApiClient.postJson("/api/beleg", JSONObject().put("bild", bild).put("lang", getLanguage()))
+        reloadStand(true)
+    }
+
+    suspend fun uploadFile(file: Attachment) {
+        // The title is the name without its last extension, so "scan.final.pdf" gives
+        // "scan.final". Only images are marked for analysis.
+        val body = JSONObject().put("daten", file.data).put("name", file.name)
+            .put("titel", file.name.substringBeforeLast('.'))
+            .put("analysieren", file.mimeType.startsWith("image/"))
+            .put("lang", getLanguage())
+        ApiClient.postJson("/api/dateien", body)
+        reloadStand(true)
+    }
+
+    suspend fun analyzeForm(bild: String): JSONObject {
+        val antwort = ApiClient.postJson("/api/formular", JSONObject().put("bild", bild).put("lang", getLanguage()))
+        // A missing "hilfe" object yields an empty one rather than null.
+        return antwort?.optJSONObject("hilfe") ?: JSONObject()
+    }
+
+    /** Volle Adresse einer Seite; die Sprache steht vor einem etwaigen #-Anker. */
+    fun webUrl(pfad: String): String {
+        // The limit of 2 makes only the first "#" start the anchor. For example, "/hilfe?x=1#teil"
+        // becomes "/hilfe?x=1&lang=de#teil".
+        val teile = pfad.split("#", limit = 2)
+        val pfadOhneAnker = teile[0]
+        val anker = teile.getOrNull(1)
+        // "&" is used when the path already carries a query, otherwise "?".
+        val trenner = if (pfadOhneAnker.contains("?")) "&" else "?"
+        return ApiClient.baseUrl + pfadOhneAnker + trenner + "lang=" + getLanguage() + (anker?.let { "#$it" } ?: "")
+    }
+
+    companion object {
+        val supportedLanguages = listOf("de", "en", "ar", "tr", "uk", "ru", "fa", "sq", "ro")
+
+        /**
+         * An id that already starts with "/" is returned unchanged. For example, "42" becomes
+         * "/api/vorgaenge/42/mappe".
+         */
+        fun folderPath(id: String): String =
+            if (!id.startsWith("/")) "/api/vorgaenge/$id/mappe" else id
+
+        suspend fun letterPackage(id: String, text: String, dateien: List<String>, verzeichnis: Boolean) =
+            ApiClient.postPdf(
+                "/api/briefe/$id/paket.pdf",
+                JSONObject().put("text", text).put("dateien", JSONArray(dateien)).put("verzeichnis", verzeichnis),
+            )
+
+        suspend fun replySupport(id: Int, text: String) {
+            ApiClient.postJson("/api/support/$id", JSONObject().put("text", text))
+        }
+
+        suspend fun sendSupport(kategorie: String, text: String, geraet: String) {
+            val body = JSONObject().put("kategorie", kategorie).put("text", text).put("version", "3.18.0")
+                .put("geraet", geraet)
+            ApiClient.postJson("/api/support", body)
+        }
+
+        suspend fun createPdf(titel: String, text: String) =
+            ApiClient.postPdf("/api/pdf", JSONObject().put("titel", titel).put("text", text))
+
+        /**
+         * This works on a copy, so the entry passed in keeps its id, art and erstellt fields.
+         */
+        fun ohneMeta(e: JSONObject): JSONObject =
+            JSONObject(e.toString()).also {
+                for (f in listOf("id", "art", "erstellt")) it.remove(f)
+            }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.compose.runtime.ComposeUtils;
+import app.compose.runtime.Composer;
+import app.screens.LetterScreen;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+
+public final class ContentWrapper2 implements Function2 {
+    public final int kind;
+    public final AppViewModel viewModel;
+    public final String title;
+    public final Function0 onAction;
+    public final int changed;
+
+    /**
+     * changed holds the flags of the original call, and they are reused each time this wrapper
+     * recomposes the content.
+     */
+    public ContentWrapper2(AppViewModel viewModel, String title, Function0 onAction, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int kind = this.kind;
+        Composer composer = (Composer) o1;
+        switch (kind) {
+            case 0:
+                {
+                    // Setting the low bit before updateChangedFlags forces LetterContent to
+                    // recompose instead of skipping. Both kinds take this same path.
+                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    LetterScreen.LetterContent(this.viewModel, this.title, this.onAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    LetterScreen.LetterContent(this.viewModel, this.title, this.onAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.screens.ResultKt;
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.Function2;
+
+/**
+ * Coroutine body that initialises TtsManager with the captured context.
+ */
+public final class ContextSetupJob extends SuspendBlock implements Function2 {
+    public final Context context;
+
+    public ContextSetupJob(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ContextSetupJob job = (ContextSetupJob) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped, so invoke always returns Unit.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ContextSetupJob(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resumption is rethrown before init runs.
+        ResultKt.throwOnFailure(obj);
+        TtsManager ttsManager = TtsManager.INSTANCE;
+        TtsManager.init(this.context);
+        return Unit.INSTANCE;
+    }
+}

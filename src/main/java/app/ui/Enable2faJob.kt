@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.screens.JsonUtils
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+class Enable2faJob(
+    private val code: MutableState<String>,
+    private val password: MutableState<String>,
+    private val backupCodes: MutableState<List<String>>,
+    private val status: MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val accountState: MutableState<Any?>
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val body = JSONObject().put("code", code.value).put("passwort", password.value)
+        // A response that is not a JSON object fails the cast and throws.
+        val response = ApiClient.post("/api/2fa/aktivieren", body) as JSONObject
+        // Reached only on success; a failed post leaves the code and password fields filled for
+        // another try.
+        backupCodes.value = JsonUtils.stringList(response, "backup_codes")
+        status.value = null
+        code.value = ""
+        password.value = ""
+        HouseholdScreens.refresh(scope, accountState)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.List;
+
+public final class LaunchEffectCoroutine extends X2.i_2 implements d3.e_2 {
+    public final s3.c_2 scope;
+    public final AppViewModel owner;
+    public final Q.Z_2 state;
+
+    public LaunchEffectCoroutine(s3.c_2 coroutineScope, AppViewModel appViewModel, Q.Z_2 mutableState, V2.d_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.owner = appViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((LaunchEffectCoroutine) j((V2.d_2) obj2, (n3.u_2) obj)).l(R2.o_2.a);
+        return R2.o_2.a;
+    }
+
+    @Override
+    public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+        return new LaunchEffectCoroutine(this.scope, this.owner, this.state, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        app.screens.C6.b(obj);
+        List items = HeartScreen.items;
+        // Starts FetchHeartJob in the captured scope and returns without waiting for it to finish.
+        n3.w_2.s(this.scope, null, null, new FetchHeartJob(this.owner, this.state, null), 3);
+        return R2.o_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Lädt im Hintergrund die Anhänge zu den übergebenen Uris; Uris ohne Ergebnis werden
+ * übersprungen.
+ */
+public final class LoadBitmapsTask extends X2.i_2 implements d3.e_2 {
+	public final List<Uri> uris;
+	public final Context context;
+
+	public LoadBitmapsTask(List<Uri> uris, Context context, V2.d_2 continuation) {
+		this.uris = uris;
+		this.context = context;
+		super(2, continuation);
+	}
+
+	@Override
+	public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+		// Every run gets a new instance with the same uris and context, bound to the given
+		// continuation.
+		return new LoadBitmapsTask(this.uris, this.context, continuation);
+	}
+
+	@Override
+	public final Object l(Object result) {
+		app.screens.C6.b(result);
+		Iterable iterable = S2.l_2.H(this.uris, 4);
+		Collection arrayList = new ArrayList();
+		for (Uri uri : (Iterable<Uri>) iterable) {
+			Attachment attachment = v2.f6.d(context, uri);
+			// Null results are dropped, so the returned list may be shorter than uris and may be
+			// empty.
+			if (attachment != null) {
+				arrayList.add(attachment);
+			}
+		}
+		return arrayList;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		n3.u_2 scope = (n3.u_2) obj;
+		// A new instance is built and l is run directly with unit.
+		return ((LoadBitmapsTask) j((V2.d_2) obj2, scope)).l(R2.o_2.a);
+	}
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+
+private suspend fun openLink(
+    viewModel: AppViewModel,  // index 0
+    activity: Activity,  // index 1
+) {
+    // Only a fetched URL is opened. An exception from startActivity inside onSuccess is not caught
+    // here.
+    runCatching { viewModel.fetchExtraUrl() }
+        .onSuccess { url ->
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
+        .onFailure { viewModel.setTitle((it as? ScreenException)?.errorKey ?: "kauf_fehler") }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that POSTs $postObject as JSON to the request built for $id and returns the
+ * response body bytes.
+ */
+public final class PostRequest extends X2.i_2 implements d3.e_2 {
+    public final String $id;
+    public final JSONObject $postObject;
+
+    public PostRequest(String str, JSONObject jSONObject, V2.d_2 continuation) {
+        super(2, continuation);
+        this.$id = str;
+        this.$postObject = jSONObject;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((PostRequest) j((V2.d_2) obj2, (n3.u_2) obj)).l(R2.o_2.a);
+    }
+
+    @Override
+    public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+        // Each call builds a fresh copy bound to the given continuation, carrying the same id and
+        // payload.
+        return new PostRequest(this.$id, this.$postObject, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        byte[] bytes;
+        app.screens.C6.b(obj);
+        try {
+            w3.r_2 httpClient = ApiClient.client;
+            if (httpClient == null) {
+                // Without a client this path never returns normally.
+                e3.j.j("client");
+                throw null;
+            }
+            K0.p_2 builderBuildRequest = ApiClient.buildRequest(this.$id);
+            String string = this.$postObject.toString();
+            builderBuildRequest.l("POST", app.screens.Z4.a(string, ApiClient.jsonMediaType));
+            w3.v_2 responseExecute = new A3.i_2(httpClient, builderBuildRequest.e()).c();
+            try {
+                boolean z = false;
+                // Only status codes 200 to 299 count as success.
+                if (200 <= responseExecute.h && responseExecute.h < 300) {
+                    z = true;
+                }
+                B3.h_2 responseBody = responseExecute.k;
+                if (!z) {
+                    // Error message from the "fehler" field of the JSON body, if present
+                    String string2 = responseBody != null ? responseBody.e() : "";
+                    String string3 = "fehler";
+                    try {
+                        // An unparsable body or a missing field leaves "fehler" as the message.
+                        // The HTTP status goes into the exception.
+                        string3 = new JSONObject(string2).optString("fehler", "fehler");
+                    } catch (Exception unused) {
+                    }
+                    throw new ScreenException(string3, responseExecute.h);
+                }
+                if (responseBody != null) {
+                    bytes = responseBody.a();
+                } else {
+                    // A missing body yields an empty array, never null.
+                    bytes = new byte[0];
+                }
+            } catch (Throwable th) {
+                // Both the error path and the normal path hand the response to g3.a_2.b before
+                // leaving.
+                g3.a_2.b(responseExecute, th);
+                throw th;
+            }
+            g3.a_2.b(responseExecute, null);
+            return bytes;
+        } catch (IOException unused2) {
+            // Any IOException becomes "offline" with code 0.
+            throw new ScreenException("offline", 0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+class QuizLoadJob(
+  private val mode: String,
+  private val modeState: MutableState<String?>,
+  private val listState: MutableState<List<Any?>?>,
+  private val counterA: Q.d0_2,
+  private val counterB: Q.d0_2,
+  private val errorState: MutableState<String?>,
+  private val loadingState: MutableState<Boolean?>,
+  private val repository: ServiceViewModel
+) {
+  suspend fun run() {
+    // Zustand zuruecksetzen, dann Lernliste laden; bei Fehler leere Liste
+    modeState.value = mode
+    listState.value = null
+    counterA.i(0)
+    counterB.i(0)
+    errorState.value = null
+    loadingState.value = false
+    try {
+      // Any mode other than "quiz" fetches the "vokabeln" list.
+      listState.value = repository.fetchLearnItems(if (mode == "quiz") "quiz" else "vokabeln")
+    } catch (e: Throwable) {
+      repository.setTitle(ActionHelpers.errorMessage(e))
+      // An empty list, not null, marks that the failed load has ended.
+      listState.value = emptyList()
+    }
+  }
+}

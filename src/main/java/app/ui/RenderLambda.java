@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.screens.AuthScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Composable invoker that dispatches on $index: a text field bound to the view model, or a section header with an icon
+public final class RenderLambda implements Function2 {
+    /**
+     * Fixed by the constructor: 0 for the text-field variant, 1 for the section-header variant.
+     * The types held in content and contentLambda change with it.
+     */
+    public final int $index;
+    public final String text;
+    public final String label;
+    public final Object content;
+    public final Function2 contentLambda;
+    public final int $$changed1;
+    public final int $$default;
+
+    public RenderLambda(String str, String str2, AppViewModel appViewModel, Y.b_2 composableLambda, int i, int i2) {
+        this.$index = 0;
+        this.text = str;
+        this.label = str2;
+        this.content = appViewModel;
+        this.contentLambda = composableLambda;
+        this.$$changed1 = i;
+        this.$$default = i2;
+    }
+
+    public RenderLambda(p0.f_2 imageVector, String str, String str2, Function2 function2, int i, int i2) {
+        this.$index = 1;
+        this.content = imageVector;
+        this.text = str;
+        this.label = str2;
+        this.contentLambda = function2;
+        this.$$changed1 = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any $index other than 0 falls to the header branch, so content must then hold a p0.f_2.
+        switch (this.$index) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is forced on before Q.d_2.V, so a $$changed1 of 6 is passed as 7. The int
+                // in obj2 is read and ignored.
+                int updateChangedFlags = Q.d_2.V(this.$$changed1 | 1);
+                AppViewModel appViewModel = (AppViewModel) this.content;
+                Y.b_2 composableLambda = (Y.b_2) this.contentLambda;
+                int i = this.$$default;
+                AuthScreens.buildModelTextField(this.text, this.label, appViewModel, composableLambda, composer, updateChangedFlags, i);
+                return Unit.INSTANCE;
+            default:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = Q.d_2.V(this.$$changed1 | 1);
+                ColorRes.sectionHeader((p0.f_2) this.content, this.text, this.label, this.contentLambda, composer2, updateChangedFlags2, this.$$default);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import android.os.Build
+
+class ReportAiAnswerTask(
+    private val viewModel: AppViewModel,
+    private val report: String
+) {
+    suspend fun execute() {
+        val result = kotlin.runCatching {
+            // The report is cut to 4000 characters, and the markers show where it starts and ends.
+            val message = "Gemeldete KI-Antwort (Seite: ${viewModel.screen.value}):\n" +
+                "<<<\n" + report.take(4000) + "\n>>>"
+            val deviceInfo = "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}"
+            viewModel.sendSupportRequest("ki_meldung", message, deviceInfo)
+        }
+        // The reported state is set only when sending did not throw.
+        if (result.isSuccess) viewModel.setHerzState("ki_gemeldet")
+        val err = result.exceptionOrNull()
+        if (err != null) viewModel.setTitle((err as? ApiException)?.errorKey ?: "fehler")
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import app.screens.stringValue
+import org.json.JSONObject
+
+private suspend fun runTool(
+    viewModel: AppViewModel,  // index 0
+    toolId: String,  // index 1
+    inputs: JSONObject,  // index 2
+    imagePath: String?,  // index 3
+) {
+    // Holds the running toolId until the finally block clears it, whatever the outcome.
+    viewModel.errorMessage = toolId
+    viewModel.setTitle(null)
+    try {
+        val body = JSONObject()
+            .put("eingaben", inputs)
+            .put("lang", viewModel.getLanguage2())
+        // bild is sent only when an image path is given.
+        imagePath?.let { body.put("bild", it) }
+        val response = ApiClient.postJson("/api/werkzeug/$toolId", body)
+        // A missing result object is stored as an empty JSONObject.
+        viewModel.updates[toolId] =
+            response.stringValue("id") to (response?.optJSONObject("ergebnis") ?: JSONObject())
+        viewModel.refreshStand(true)
+    } catch (e: Throwable) {
+        viewModel.setTitle(AppViewModel.mapError(viewModel, e))
+    } finally {
+        viewModel.errorMessage = null
+    }
+}

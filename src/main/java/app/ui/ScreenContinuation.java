@@ -1,0 +1,26 @@
+package app.ui;
+
+import org.json.JSONException;
+
+// Continuation state for AppViewModel.applyHerzCode.
+public final class ScreenContinuation extends X2.c_2 {
+    public final AppViewModel owner;
+    public int stateFlags;
+    public Object result;
+    public AppViewModel host;
+
+    public ScreenContinuation(AppViewModel appViewModel, X2.c_2 continuation) {
+        super(continuation);
+        this.owner = appViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) throws JSONException {
+        // Keeps the value this continuation was resumed with, before applyHerzCode is re-entered
+        // with this object.
+        this.result = obj;
+        // high bit marks the call as resumed
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.applyHerzCode(null, this);
+    }
+}

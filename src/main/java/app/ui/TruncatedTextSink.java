@@ -1,0 +1,31 @@
+package app.ui;
+
+import java.util.List;
+
+import app.compose.runtime.MutableState;
+import functions.Function1;
+import jvm.DebugLog;
+import kotlin.Unit;
+import strings.StringUtils;
+
+// Stores the entered text, limited to 5000 characters, in the captured state.
+public final class TruncatedTextSink implements Function1 {
+    public final MutableState state;
+
+    public TruncatedTextSink(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws on the check below.
+        String str = (String) obj;
+        DebugLog.checkNotNullParameter(str, "it");
+        // Keeps at most the first 5000 characters. A 6200-character entry stores 5000, and shorter
+        // text is stored unchanged.
+        String strH = StringUtils.take(str, 5000);
+        List list = SupportNotice.categories;
+        this.state.setValue(strH);
+        return Unit.INSTANCE;
+    }
+}
