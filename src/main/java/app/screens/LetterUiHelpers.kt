@@ -1,5 +1,6 @@
 package app.screens
 
+import de.sydevio.bonian.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -1,5 +1,6 @@
 package app.ui;
 
+import de.sydevio.bonian.R;
 import androidx.compose.foundation.layout.c_2;
 
 import org.json.JSONObject;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import de.sydevio.bonian.R;
 import android.content.Context;
 import android.widget.Toast;
 import app.compose.runtime.MutableState;

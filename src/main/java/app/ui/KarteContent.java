@@ -1,5 +1,6 @@
 package app.ui;
 
+import de.sydevio.bonian.R;
 import android.content.Context;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import de.sydevio.bonian.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import de.sydevio.bonian.R;
 import app.common.ItemTextResolver;
 import app.compose.graphics.Color;
 import app.compose.lambda.ComposableLambdaFactory;
