@@ -19,4 +19,9 @@ public final class ComposableFn implements Function2, Function3, Function4, Func
     @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) target).invoke(a, b, p_2.wrap(c), ch); }
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) target).invoke(a, b, d, p_2.wrap(c), ch); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) target).invoke(a, b, d, e, p_2.wrap(c), ch); }
+
+    // The runtime compares a remembered lambda's block with the new one (ComposableLambdaImpl.update); the same app
+    // lambda must count as the same block.
+    @Override public boolean equals(Object o) { return o instanceof ComposableFn && ((ComposableFn) o).target == target; }
+    @Override public int hashCode() { return System.identityHashCode(target); }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the minified RecomposeScope/ScopeUpdateScope name (Q.n0_2) that the Composer facade's
-// endRestartGroup returns: the app assigns its restart block to field d; the runtime runs it on recomposition
-// with the facade.
+// endRestartGroup returns. R8 turned the app's `scope.updateScope(block)` into a field store (`scope.d = block`;
+// the readable files write `scope.block = block`). Fields can't delegate, so the runtime's scope gets, at once, a
+// restart block that runs whichever field the app set, with the facade. The app sets it on every non-null scope
+// right after endRestartGroup (as the compiled code calls updateScope); a scope restarted with neither field set
+// fails like the runtime's own RecomposeScopeImpl.compose ("Invalid restart scope").
+// app.compose.runtime.ScopeUpdate extends this class and is what the facade makes.
 package Q;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,13 +12,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class n0_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope real;
-    /** The restart block (an app Function2 taking the facade and the changed flags). */
+    /** The restart block (an app Function2 taking the composer and the changed flags). */
     public Object d;
+    /** Readable alias of d. */
+    public Object block;
 
     public n0_2(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((c, changed) -> {
-            if (d != null) ((kotlin.jvm.functions.Function2) d).invoke(p_2.wrap(c), changed);
+            Object b = d != null ? d : block;
+            if (b == null) throw new IllegalStateException("Invalid restart scope");
+            ((kotlin.jvm.functions.Function2) b).invoke(p_2.wrap(c), changed);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -9,4 +9,17 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);
     }
+
+    /**
+     * The app's function objects under another name (a real kotlin.jvm.functions.Function2, e.g. typed with the
+     * invented name functions.Function2) as this interface: itself if it already is one, else a bridge to its invoke.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static e_2 of(Object function) {
+        if (function == null || function instanceof e_2) {
+            return (e_2) function;
+        }
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) function;
+        return (Object p1, Object p2) -> f.invoke(p1, p2);
+    }
 }

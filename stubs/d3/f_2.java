@@ -2,7 +2,7 @@
 // it and stay real Kotlin functions, so library code can call them.
 package d3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

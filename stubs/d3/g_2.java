@@ -2,7 +2,7 @@
 // it and stay real Kotlin functions, so library code can call them.
 package d3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

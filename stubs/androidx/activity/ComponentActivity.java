@@ -4,10 +4,46 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.AndroidViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.ImageComposeScene;
 import org.jetbrains.skia.Image;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    // --- added by helper-G: view models (one store per activity) and activity results ---
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+
+    @Override
+    public ViewModelStore getViewModelStore() { return viewModelStore; }
+
+    /** As on Android: AndroidViewModel subclasses get the Application, others their no-argument constructor. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return new AndroidViewModelFactory(getApplication()); }
+
+    /** The registry behind rememberLauncherForActivityResult (androidx.activity.compose). */
+    public ActivityResultRegistry getActivityResultRegistry() { return activityResultRegistry; }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+    // --- end helper-G ---
+
     private ImageComposeScene scene;
     private long frameNanos;
 
@@ -29,6 +65,7 @@ public class ComponentActivity extends Activity {
     protected void onDestroy() {
         if (scene != null) scene.close();
         scene = null;
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 }

@@ -53,11 +53,11 @@ import app.compose.ui.modifier.Modifier;
 import app.compose.ui.modifier.ModifierCompanion;
 import app.compose.ui.modifier.ModifierFactory;
 import app.compose.ui.modifier.VerticalAlignment;
-import app.compose.unit.Density;
-import app.coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.graphics.vector.ImageVector;
@@ -66,7 +66,7 @@ import app.graphics.vector.VectorDefaults;
 import app.internal.NodeHashes;
 import app.io.CloseableHelper;
 import app.iterators.MatchIterator;
-import app.lang.ResultFailure;
+import kotlin.Result.Failure;
 import app.lang.Triple;
 import app.material.BottomSheet;
 import app.material.Button;
@@ -445,7 +445,7 @@ public abstract class ActivityItems {
      * Chat-style detail screen with a header, history list, hint and form-message rows, and an
      * input row. nested and onClosePath are optional, with defaults false and null.
      */
-    public static final void detailScreen(final ServiceViewModel model, final Function1 gehe, boolean nested, Function1 onEditPath, Function0 onClosePath, Composer composer, final int i, final int i2) {
+    public static final void detailScreen(final AppViewModel model, final Function1 gehe, boolean nested, Function1 onEditPath, Function0 onClosePath, Composer composer, final int i, final int i2) {
         int i3;
         Function0 onClosePath2;
         composer.startRestartGroup(-184663568);
@@ -968,7 +968,7 @@ public abstract class ActivityItems {
             result = Results.failure(th);
         }
         // A caught failure is turned into null here.
-        return (Attachment) (!(result instanceof ResultFailure) ? result : null);
+        return (Attachment) (!(result instanceof Failure) ? result : null);
     }
 
     /* Sucht die Steuerbefehle im Antworttext und macht daraus Verlaufseinträge */

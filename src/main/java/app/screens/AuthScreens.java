@@ -51,8 +51,8 @@ import app.ui.TextLines;
 import app.ui.ThemeComponents;
 import app.util.ComposerHelper;
 import app.util.DebugLog;
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen composables for the auth flow. Each screen remembers its own form state and hands its
@@ -63,7 +63,7 @@ public abstract class AuthScreens {
      * Welcome form screen backed by six remembered states. The first state also picks the title,
      * and the subtitle is left to default to null.
      */
-    public static final void showWelcome(ServiceViewModel serviceViewModel, UiComposer composer, int changed) {
+    public static final void showWelcome(AppViewModel serviceViewModel, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-351924295);
         // Bits 1-2 (mask 6) hold the view model's change state. If the caller left them clear,
@@ -91,7 +91,7 @@ public abstract class AuthScreens {
             // Remembered values are read and written in call order, so these six calls must keep
             // their order and must never run conditionally, or stored state would land on the
             // wrong field.
-            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Lambda0) rememberedValue, composer, 3072, 6);
+            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Function0) rememberedValue, composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             composer.startReplaceGroup(1860889844);
             Object rememberedValue2 = composer.rememberedValue();
@@ -100,7 +100,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
-            ObservableValue mutableState2 = (ObservableValue) StateHolder.rememberState(inputs2, null, (Lambda0) rememberedValue2, composer, 3072, 6);
+            ObservableValue mutableState2 = (ObservableValue) StateHolder.rememberState(inputs2, null, (Function0) rememberedValue2, composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             composer.startReplaceGroup(1860891572);
             Object rememberedValue3 = composer.rememberedValue();
@@ -109,7 +109,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);
-            ObservableValue mutableState3 = (ObservableValue) StateHolder.rememberState(inputs3, null, (Lambda0) rememberedValue3, composer, 3072, 6);
+            ObservableValue mutableState3 = (ObservableValue) StateHolder.rememberState(inputs3, null, (Function0) rememberedValue3, composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             composer.startReplaceGroup(1860893524);
             Object rememberedValue4 = composer.rememberedValue();
@@ -118,7 +118,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endGroup(false);
-            ObservableValue mutableState4 = (ObservableValue) StateHolder.rememberState(inputs4, null, (Lambda0) rememberedValue4, composer, 3072, 6);
+            ObservableValue mutableState4 = (ObservableValue) StateHolder.rememberState(inputs4, null, (Function0) rememberedValue4, composer, 3072, 6);
             Object[] inputs5 = new Object[0];
             composer.startReplaceGroup(1860895287);
             Object rememberedValue5 = composer.rememberedValue();
@@ -127,7 +127,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            ObservableValue mutableState5 = (ObservableValue) StateHolder.rememberState(inputs5, null, (Lambda0) rememberedValue5, composer, 3072, 6);
+            ObservableValue mutableState5 = (ObservableValue) StateHolder.rememberState(inputs5, null, (Function0) rememberedValue5, composer, 3072, 6);
             Object[] inputs6 = new Object[0];
             composer.startReplaceGroup(1860897143);
             Object rememberedValue6 = composer.rememberedValue();
@@ -136,7 +136,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endGroup(false);
-            ObservableValue mutableState6 = (ObservableValue) StateHolder.rememberState(inputs6, null, (Lambda0) rememberedValue6, composer, 3072, 6);
+            ObservableValue mutableState6 = (ObservableValue) StateHolder.rememberState(inputs6, null, (Function0) rememberedValue6, composer, 3072, 6);
             // The string resource switches on the boolean held by the first state. FormContent
             // receives that same state last, so the content can change the title.
             String title = StringResources.getString(((Boolean) mutableState.getValue()).booleanValue() ? 2131690197 : 2131689538, composer);
@@ -161,7 +161,7 @@ public abstract class AuthScreens {
      * Email prompt screen. Its subtitle is formatted with the "email" field of the view model's
      * stand.
      */
-    public static final void showEmailPrompt(ServiceViewModel serviceViewModel, UiComposer composer, int changed) {
+    public static final void showEmailPrompt(AppViewModel serviceViewModel, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1812273944);
         if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Lambda0) rememberedValue, composer, 3072, 6);
+            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Function0) rememberedValue, composer, 3072, 6);
             String title = StringResources.getString(2131690307, composer);
             String stringFormatted = StringResources.getStringFormatted(2131690306, new Object[]{JsonUtils.optField(serviceViewModel.getStand(), "email")}, composer);
             ActionButtonsContent actionButtonsContent = new ActionButtonsContent(0, serviceViewModel, mutableState);
@@ -198,7 +198,7 @@ public abstract class AuthScreens {
      * Full-width rounded text field. Defaults bit 8 means isPassword was not given and becomes
      * false; bit 16 means keyboardType was not given and becomes 1.
      */
-    public static final void buildLabeledTextField(String value, Lambda1 onValueChange, String label, boolean isPassword, int keyboardType, UiComposer composer, int changed, int defaults) {
+    public static final void buildLabeledTextField(String value, Function1 onValueChange, String label, boolean isPassword, int keyboardType, UiComposer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-568340182);
         if ((changed & 6) == 0) {
@@ -421,7 +421,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void showSettings(ServiceViewModel serviceViewModel, UiComposer composer, int changed) {
+    public static final void showSettings(AppViewModel serviceViewModel, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(2136775569);
         if ((changed & 6) == 0) {
@@ -438,7 +438,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
-            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Lambda0) objRememberedValue, composer, 3072, 6);
+            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Function0) objRememberedValue, composer, 3072, 6);
             String title = StringResources.getString(2131690390, composer);
             String subtitle = StringResources.getString(2131690389, composer);
             // The first ActionButtonsContent argument differs per screen: 0 for the email prompt,
@@ -454,7 +454,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void showHome(ServiceViewModel serviceViewModel, UiComposer composer, int changed) {
+    public static final void showHome(AppViewModel serviceViewModel, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(131804759);
         if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
-            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Lambda0) objRememberedValue, composer, 3072, 6);
+            ObservableValue mutableState = (ObservableValue) StateHolder.rememberState(inputs, null, (Function0) objRememberedValue, composer, 3072, 6);
             String title = StringResources.getString(2131690402, composer);
             String subtitle = StringResources.getString(2131690401, composer);
             ActionButtonsContent actionButtonsContent = new ActionButtonsContent(2, serviceViewModel, mutableState);

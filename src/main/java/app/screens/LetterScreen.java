@@ -29,7 +29,7 @@ public abstract class LetterScreen {
      * Shows the letter with id letterId from the "briefe" list of model.getStand(), or nothing if
      * none matches.
      */
-    public static final void LetterContent(ServiceViewModel model, String letterId, d3.a_2 onDone, Q.p_2 composer, int $changed) {
+    public static final void LetterContent(AppViewModel model, String letterId, d3.a_2 onDone, Q.p_2 composer, int $changed) {
         composer.S(683943765);
         int dirty;
         if (($changed & 6) == 0) {

@@ -216,7 +216,7 @@ public abstract class ReminderScheduler
             // result of type R2.i_2 is returned as null.
             a = app.screens.C6.a(th);
         }
-        return (Long) (a instanceof R2.i_2 ? null : a);
+        return (Long) (a instanceof kotlin.Result.Failure ? null : a);
     }
 
     // Rethrows checked exceptions such as JSONException without declaring them

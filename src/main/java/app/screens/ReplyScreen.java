@@ -27,14 +27,14 @@ public abstract class ReplyScreen {
      * Lays out a list above a panel that holds a row of two buttons and an input row. Both buttons
      * and send stay disabled while model.working is true.
      */
-    public static final void ReplyContent(ServiceViewModel model, Q.p_2 composer, int $changed) {
+    public static final void ReplyContent(AppViewModel model, Q.p_2 composer, int $changed) {
         composer.S(384002904);
         // Skip when the model is unchanged and the composer allows skipping.
         if ((((($changed & 6) == 0 ? (composer.i(model) ? 4 : 2) | $changed : $changed)) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             composer.Q(-1378349269);
             // The effect is rebuilt whenever the context differs, so it never keeps an earlier
             // context.

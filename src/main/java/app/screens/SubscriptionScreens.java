@@ -105,7 +105,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void showCreditsInfo(ServiceViewModel serviceViewModel, Q.p_2 composer, int changed) {
+    public static final void showCreditsInfo(AppViewModel serviceViewModel, Q.p_2 composer, int changed) {
         composer.S(-1721038326);
         // Single-parameter skip check: mask 3 keeps bits 0 and 1, and the value 2 means bit 1 set
         // with bit 0 clear.
@@ -139,7 +139,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void showPlanHeader(ServiceViewModel serviceViewModel, Q.p_2 composer, int changed) {
+    public static final void showPlanHeader(AppViewModel serviceViewModel, Q.p_2 composer, int changed) {
         composer.S(-1106131140);
         if ((((changed & 6) == 0 ? (composer.i(serviceViewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
@@ -164,7 +164,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void showPlanLabel(ServiceViewModel serviceViewModel, Q.p_2 composer, int changed) {
+    public static final void showPlanLabel(AppViewModel serviceViewModel, Q.p_2 composer, int changed) {
         composer.S(1486318191);
         if ((((changed & 6) == 0 ? (composer.i(serviceViewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.L();
@@ -292,7 +292,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void showQuotaWarning(ServiceViewModel vm, Q.p_2 composer, int changed) {
+    public static final void showQuotaWarning(AppViewModel vm, Q.p_2 composer, int changed) {
         e3.j.f(vm, "vm");
         composer.S(-1336633860);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
@@ -480,7 +480,7 @@ public abstract class SubscriptionScreens {
      * Returns false when no paket exists, so callers treat that like a test phase. A paket without
      * testphase counts as not in test.
      */
-    public static final boolean isNotTestPhase(ServiceViewModel serviceViewModel) {
+    public static final boolean isNotTestPhase(AppViewModel serviceViewModel) {
         e3.j.f(serviceViewModel, "<this>");
         JSONObject paket = getPaket(serviceViewModel);
         return paket != null ? !paket.optBoolean("testphase") : false;
@@ -489,7 +489,7 @@ public abstract class SubscriptionScreens {
     /**
      * Null when the stand or its paket object is absent.
      */
-    public static final JSONObject getPaket(ServiceViewModel serviceViewModel) {
+    public static final JSONObject getPaket(AppViewModel serviceViewModel) {
         e3.j.f(serviceViewModel, "<this>");
         JSONObject stand = serviceViewModel.getStand();
         return stand != null ? stand.optJSONObject("paket") : null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.runtime.Composer;
@@ -43,9 +43,9 @@ import app.ui.TermsContent;
 import app.ui.TextLines;
 import app.ui.UiCallback;
 import app.ui.UriPickHandler;
-import functions.Function0;
-import functions.Function1;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.ItemTextResolver;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeSetter;
@@ -85,7 +85,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class VorgangScreens {
-    public static final void DashboardContent(ServiceViewModel viewModel, Composer composer, int changedMask) {
+    public static final void DashboardContent(AppViewModel viewModel, Composer composer, int changedMask) {
         int dirty;
         composer.startRestartGroup(1397259017);
         // Each parameter has a slot of bits in changedMask. If the caller left viewModel's slot at
@@ -383,7 +383,7 @@ public abstract class VorgangScreens {
         }
     }
 
-    public static final void VorgangList(ServiceViewModel viewModel, Function1 gehe, Composer composer, int changedMask) {
+    public static final void VorgangList(AppViewModel viewModel, Function1 gehe, Composer composer, int changedMask) {
         // gehe is checked before any group is started, so a null callback fails before the
         // composer state is touched.
         DebugLog.checkParameter(gehe, "gehe");
@@ -436,7 +436,7 @@ public abstract class VorgangScreens {
         }
     }
 
-    public static final void SettingsContent(ServiceViewModel viewModel, Function1 gehe, boolean lockActive, Function1 sperreSetzen, Function0 mitteilungenErlauben, Composer composer, int changedMask) {
+    public static final void SettingsContent(AppViewModel viewModel, Function1 gehe, boolean lockActive, Function1 sperreSetzen, Function0 mitteilungenErlauben, Composer composer, int changedMask) {
         int dirty;
         DebugLog.checkParameter(gehe, "gehe");
         DebugLog.checkParameter(sperreSetzen, "sperreSetzen");
@@ -582,7 +582,7 @@ public abstract class VorgangScreens {
         }
     }
 
-    public static final void ProcessList(ServiceViewModel viewModel, Function1 gehe, Composer composer, int changedMask) {
+    public static final void ProcessList(AppViewModel viewModel, Function1 gehe, Composer composer, int changedMask) {
         DebugLog.checkParameter(gehe, "gehe");
         composer.startRestartGroup(-284600781);
         int dirty;
@@ -620,7 +620,7 @@ public abstract class VorgangScreens {
         }
     }
 
-    public static final void ProcessDetail(ServiceViewModel viewModel, String processId, Function1 gehe, Composer composer, int changedMask) {
+    public static final void ProcessDetail(AppViewModel viewModel, String processId, Function1 gehe, Composer composer, int changedMask) {
         DebugLog.checkParameter(gehe, "gehe");
         composer.startRestartGroup(1671186346);
         int dirty;

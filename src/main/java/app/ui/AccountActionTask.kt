@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.screens.JsonUtils
 import org.json.JSONObject
 
@@ -8,7 +11,10 @@ class AccountActionTask(
     private val value: String,
     private val viewModel: AppViewModel,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    constructor(key: String?, value: String, viewModel: AppViewModel, continuation: Continuation<*>?, kind: Int) : this(key, value, viewModel, kind)
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         when (kind) {
             // key must be non-null here, or !! throws. The email is trimmed and the password is

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.screens.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,8 +11,12 @@ import org.json.JSONObject
 class AccountApiCall(
   private val kind: Int,
   private val value: String,
-  private val repository: ServiceViewModel
-) {
+  private val repository: AppViewModel
+) : suspend (CoroutineScope) -> Unit {
+  // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+  constructor(value: String, repository: AppViewModel, continuation: Continuation<*>?, kind: Int) : this(kind, value, repository)
+  constructor(repository: AppViewModel, value: String, continuation: Continuation<*>?, kind: Int) : this(kind, value, repository)
+  override suspend fun invoke(scope: CoroutineScope) = run()
   /**
    * kind picks the request, and any kind outside 0 to 5 sends a second-factor code.
    */

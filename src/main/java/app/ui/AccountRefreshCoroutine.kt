@@ -1,9 +1,12 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 
 // Coroutine body
-suspend fun accountRefresh(viewModel: ServiceViewModel, loadingLiveData: MutableState<Boolean>) {
+suspend fun accountRefresh(viewModel: AppViewModel, loadingLiveData: MutableState<Boolean>) {
     try {
         // The response body is ignored; only whether the request succeeds decides the path.
         ApiClient.getText("/api/konto")
@@ -13,4 +16,9 @@ suspend fun accountRefresh(viewModel: ServiceViewModel, loadingLiveData: Mutable
     } catch (e: Throwable) {
         viewModel.setTitle(HouseholdScreens.errorMessage(e))
     }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class AccountRefreshCoroutine(private val viewModel: AppViewModel, private val loading: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = accountRefresh(viewModel, loading)
 }

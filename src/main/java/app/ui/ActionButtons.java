@@ -31,7 +31,7 @@ public final class ActionButtons implements d3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         switch (this.kind) {
             case 0:
                 y.x_2 columnScope = (y.x_2) obj;

@@ -22,7 +22,7 @@ public final class ActionDispatcher implements d3.c_2 {
     @Override
     public final Object i(Object it) {
         boolean equal = false;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         switch (kind) {
             case 0: {
                 // Builds a new list of the documents whose "id" differs from payload. The input
@@ -39,14 +39,14 @@ public final class ActionDispatcher implements d3.c_2 {
                 return destination$iv;
             }
             case 1: {
-                w3.h_2 entry = (w3.h_2) it;
+                okhttp3.Cookie entry = (okhttp3.Cookie) it;
                 e3.j.f(entry, "it");
-                w3.h_2 other = (w3.h_2) payload;
+                okhttp3.Cookie other = (okhttp3.Cookie) payload;
                 // True only when fields a, d and e all match under e3.j.a. Field e is compared
                 // last.
-                boolean firstEqual = e3.j.a(entry.a, other.a);
-                if (firstEqual && e3.j.a(entry.d, other.d)) {
-                    if (e3.j.a(entry.e, other.e)) {
+                boolean firstEqual = e3.j.a(entry.name(), other.name());
+                if (firstEqual && e3.j.a(entry.domain(), other.domain())) {
+                    if (e3.j.a(entry.path(), other.path())) {
                         equal = true;
                     }
                 }

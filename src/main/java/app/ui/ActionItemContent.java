@@ -17,7 +17,7 @@ public final class ActionItemContent implements d3.f_2 {
 
     public final Q.Z_2 text;
 
-    public ActionItemContent(int kind, ServiceViewModel viewModel, Q.Z_2 text, Context context, s3.c_2 scope) {
+    public ActionItemContent(int kind, AppViewModel viewModel, Q.Z_2 text, Context context, s3.c_2 scope) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;

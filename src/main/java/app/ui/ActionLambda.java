@@ -108,13 +108,13 @@ public final class ActionLambda implements Function0 {
                 String text = StringsKt.trim((String) mutableState.getValue()).toString();
                 ItemCallback callback = new ItemCallback(0, (Function2) obj3);
                 List list2 = ServiceViewModel.SUPPORTED_LANGUAGES;
-                S2.v_2 tools = S2.v_2.e;
+                java.util.List tools = S2.v_2.e;
                 ServiceViewModel serviceViewModel2 = (ServiceViewModel) obj;
                 serviceViewModel2.askAssistant(text, true, tools, callback);
                 mutableState.setValue("");
                 return unit;
             case 4:
-                Sentence sentence = (Sentence) obj3;
+                HistoryEntry sentence = (HistoryEntry) obj3;
                 String str2 = sentence.translation;
                 boolean z = sentence.fromMe;
                 Function2 function2 = (Function2) obj2;

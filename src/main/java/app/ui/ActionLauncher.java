@@ -2,7 +2,7 @@ package app.ui;
 
 import Q.MutableState;
 import R2.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 runs ValueSubmitCoroutine, and any other mode runs SubmitInputJob.

@@ -42,7 +42,7 @@ public final class ActionTask implements d3.a_2 {
     /**
      * The caller supplies kind. The state goes into first and the view model into owner.
      */
-    public ActionTask(int kind, ServiceViewModel serviceViewModel, Q.Z_2 mutableState, Object second, Object third) {
+    public ActionTask(int kind, AppViewModel serviceViewModel, Q.Z_2 mutableState, Object second, Object third) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -50,7 +50,7 @@ public final class ActionTask implements d3.a_2 {
         this.owner = serviceViewModel;
     }
 
-    public ActionTask(ServiceViewModel serviceViewModel, Q.Z_2 first, Q.Z_2 second, Q.Z_2 third) {
+    public ActionTask(AppViewModel serviceViewModel, Q.Z_2 first, Q.Z_2 second, Q.Z_2 third) {
         this.kind = 2;
         this.owner = serviceViewModel;
         this.first = first;
@@ -58,7 +58,7 @@ public final class ActionTask implements d3.a_2 {
         this.third = third;
     }
 
-    public ActionTask(ServiceViewModel serviceViewModel, Q.Z_2 first, Q.Z_2 third, JSONObject second) {
+    public ActionTask(AppViewModel serviceViewModel, Q.Z_2 first, Q.Z_2 third, JSONObject second) {
         this.kind = 5;
         this.owner = serviceViewModel;
         this.second = second;
@@ -66,7 +66,7 @@ public final class ActionTask implements d3.a_2 {
         this.third = third;
     }
 
-    public ActionTask(ServiceViewModel serviceViewModel, Q.Z_2 mutableState, String str, n3.u_2 coroutineScope) {
+    public ActionTask(AppViewModel serviceViewModel, Q.Z_2 mutableState, String str, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.second = coroutineScope;
         this.first = mutableState;
@@ -74,7 +74,7 @@ public final class ActionTask implements d3.a_2 {
         this.third = str;
     }
 
-    public ActionTask(ServiceViewModel serviceViewModel, String str, Object second, Object first, int kind) {
+    public ActionTask(AppViewModel serviceViewModel, String str, Object second, Object first, int kind) {
         this.kind = kind;
         this.owner = serviceViewModel;
         this.third = str;
@@ -112,7 +112,7 @@ public final class ActionTask implements d3.a_2 {
         this.first = first;
     }
 
-    public ActionTask(s3.c_2 coroutineScope, ServiceViewModel serviceViewModel, String str, Q.Z_2 mutableState) {
+    public ActionTask(s3.c_2 coroutineScope, AppViewModel serviceViewModel, String str, Q.Z_2 mutableState) {
         this.kind = 8;
         this.second = coroutineScope;
         this.owner = serviceViewModel;
@@ -125,7 +125,7 @@ public final class ActionTask implements d3.a_2 {
         // a() declares no checked exceptions, so the whole switch is wrapped and anything thrown
         // is passed on unchanged.
         try {
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             Object first = this.first;
             Object second = this.second;
             Object third = this.third;
@@ -135,7 +135,7 @@ public final class ActionTask implements d3.a_2 {
                     Q.Z_2 mutableState = (Q.Z_2) first;
                     // The state is cleared before the report job is started.
                     mutableState.setValue(null);
-                    n3.w_2.s((n3.u_2) second, null, null, new ReportAiAnswerTask((ServiceViewModel) owner, (String) third, null), 3);
+                    n3.w_2.s((kotlinx.coroutines.CoroutineScope) second, null, null, new ReportAiAnswerTask((ServiceViewModel) owner, (String) third, null), 3);
                     return unit;
                 }
                 case 1: {

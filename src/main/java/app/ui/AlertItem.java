@@ -47,7 +47,7 @@ public final class AlertItem implements d3.f_2 {
         y.l0_2 rowScope = y.l0_2.a;
         c0.n_2 modifier = c0.n_2.a;
         Q.T_2 empty = Q.l_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         // Values 0 to 11 select a case. Any other value, including negatives, falls through to the
         // default permission sheet.
         int i = this.variant;

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.screens.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
@@ -7,7 +10,10 @@ import org.json.JSONObject
 class AnalyseImagesTask(
     private val viewModel: AppViewModel,
     private val images: List<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    constructor(viewModel: AppViewModel, images: List<String>, continuation: Continuation<*>?) : this(viewModel, images)
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         viewModel.loading.value = true
         // An earlier error title is cleared before the new request.

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.net.CookieStore
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +14,10 @@ import org.json.JSONObject
 
 /** HTTP client for the backend with fixed request headers. */
 object ApiClient {
-    const val baseUrl = "https://api.example"
+    /** The backend; the system property "bonian.baseUrl" points it elsewhere (tests, the backend stand-in). */
+    @JvmField val baseUrl: String = System.getProperty("bonian.baseUrl") ?: "https://api.example"
     /** Media type of the JSON request bodies. */
+    @JvmField
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /**
@@ -24,6 +27,19 @@ object ApiClient {
 
     lateinit var session: CookieStore
 
+    /** The same cookie store as [session], under the name AppViewModel.kt writes it. */
+    var keksDose: CookieStore
+        get() = session
+        set(value) { session = value }
+
+    /** The same media type as [jsonMediaType]. */
+    @JvmField
+    val JSON_MEDIA_TYPE = jsonMediaType
+
+    /** Whether [client] has been assigned. */
+    fun hasClient(): Boolean = ::client.isInitialized
+
+    @JvmStatic
     fun buildRequest(path: String): Request.Builder {
         return Request.Builder()
             .url(baseUrl + path)
@@ -32,6 +48,7 @@ object ApiClient {
             .header("User-Agent", "ExampleApp/3.18.0 (Android)")
     }
 
+    @JvmStatic
     fun execute(request: Request): String {
         try {
             client.newCall(request).execute().use { response ->
@@ -56,6 +73,7 @@ object ApiClient {
         }
     }
 
+    @JvmStatic
     fun parseJson(text: String): JSONObject = try {
         // A blank body becomes an empty object, so an empty 2xx reply does not raise an error.
         JSONObject(if (text.isBlank()) "{}" else text)
@@ -76,28 +94,74 @@ object ApiClient {
         }
     }
 
-    suspend fun getText(path: String): Any? = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).build())) }
+    suspend fun getText(path: String): JSONObject = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).delete().build())) }
 
     /**
-     * Sends DELETE.
+     * Sends GET (getText above sends DELETE).
      */
-    suspend fun getRaw(path: String): Any? = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).delete().build())) }
+    suspend fun getRaw(path: String): JSONObject = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).build())) }
 
-    suspend fun postJson(path: String, body: JSONObject): Any? = withContext(Dispatchers.IO) {
+    suspend fun postJson(path: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
         parseJson(execute(buildRequest(path).method("POST", body.toString().toRequestBody(jsonMediaType)).build()))
     }
 
-    suspend fun postEmpty(path: String): Any? = postJson(path, JSONObject())
+    suspend fun postEmpty(path: String): JSONObject = postJson(path, JSONObject())
 
-    suspend fun sendJson(path: String, body: JSONObject): Any? = withContext(Dispatchers.IO) {
+    suspend fun sendJson(path: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
         parseJson(execute(buildRequest(path).method("PUT", body.toString().toRequestBody(jsonMediaType)).build()))
+    }
+
+    // ---- the same requests under the names other callers use ----
+    /** GET, answer as JSON. */
+    suspend fun getJson(path: String): JSONObject = getRaw(path)
+
+    /** GET, answer as JSON. */
+    suspend fun get(path: String): JSONObject = getRaw(path)
+
+    /** GET of [path], answer as JSON. */
+    suspend fun execute(path: String): JSONObject = getRaw(path)
+
+    /** DELETE, answer as JSON. */
+    suspend fun delete(path: String): JSONObject = getText(path)
+
+    /** DELETE, answer as JSON. */
+    suspend fun deleteText(path: String): JSONObject = getText(path)
+
+    /** POST of a JSON body, answer as JSON. */
+    suspend fun post(path: String, body: JSONObject): JSONObject = postJson(path, body)
+
+    /** PUT of a JSON body, answer as JSON. */
+    suspend fun put(path: String, body: JSONObject): JSONObject = sendJson(path, body)
+
+    /** The request builder with the fixed headers (= buildRequest). */
+    @JvmStatic
+    fun newRequest(path: String): Request.Builder = buildRequest(path)
+
+    /** POSTs a JSON body and returns the answer's bytes (a PDF); errors as in [execute]. */
+    suspend fun postPdf(path: String, body: JSONObject): ByteArray = withContext(Dispatchers.IO) {
+        val request = buildRequest(path).method("POST", body.toString().toRequestBody(jsonMediaType)).build()
+        try {
+            client.newCall(request).execute().use { response ->
+                when (response.code) {
+                    in 200..299 -> response.body?.bytes() ?: ByteArray(0)
+                    in 300..399 -> throw ScreenException("zugang", response.code)
+                    else -> {
+                        val text = response.body?.string() ?: ""
+                        val key = try { JSONObject(text).optString("fehler", "fehler") } catch (e: Exception) { "fehler" }
+                        throw ScreenException(key, response.code)
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            throw ScreenException("offline", 0)
+        }
     }
 
     /** Posts JSON and reads the response in chunks, passing the text so far to the collector on the main thread. */
     suspend fun postJsonStreaming(
         path: String,
         payload: JSONObject,
-        collector: (String) -> Unit
+        collector: (String) -> Any?
     ): String = withContext(Dispatchers.IO) {
         val request = buildRequest(path).method("POST", payload.toString().toRequestBody(jsonMediaType)).build()
         try {

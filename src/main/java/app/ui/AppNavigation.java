@@ -17,8 +17,8 @@ import app.screens.NavRegistrar;
 import app.session.ToolSession;
 import app.util.ItemTextResolver;
 import de.sydevio.bonian.MainActivity;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

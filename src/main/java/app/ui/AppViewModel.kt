@@ -7,6 +7,12 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlin.coroutines.cancellation.CancellationException
 import app.net.CookieStore
 import app.util.obj
 import app.util.paths
@@ -21,30 +27,61 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** Stand, Chat und gemeinsamer Zustand der App. */
-class AppViewModel(app: Application) : AndroidViewModel(app) {
+open class AppViewModel(app: Application) : AndroidViewModel(app) {
 
+    @JvmField
     var pendingPath: String? = null
     private var loadJob: Job? = null
-    private val prefs = app.getSharedPreferences("bonian", android.content.Context.MODE_PRIVATE)
+    val prefs = app.getSharedPreferences("bonian", android.content.Context.MODE_PRIVATE)
 
     // ---- Zustand (beobachtbar) ----
+    @JvmField
     val status = mutableStateOf(AppStatus.LADEN)
+    @JvmField
     val standData = mutableStateOf<JSONObject?>(null)
-    private val apData = mutableStateOf<JSONObject?>(null)
+    @JvmField
+    val apData = mutableStateOf<JSONObject?>(null)
+    @JvmField
     val title = mutableStateOf<String?>(null)
+    @JvmField
     val herzState = mutableStateOf<String?>(null)
+    @JvmField
     val limitState = mutableStateOf<String?>(null)
+    @JvmField
     val aboActive = mutableStateOf(false)
+    @JvmField
     val busy = mutableStateOf(false)
+    @JvmField
     val loading = mutableStateOf(false)
+    @JvmField
     val lastFile = mutableStateOf<String?>(null)
+    @JvmField
     val chatMessages = mutableStateListOf<ChatMessage>()
 
+    @JvmField
     val ready = mutableStateOf(false)
+
+    // ---- further state, declared before init because the first load may run while init runs ----
+    /** The login step under the name StandLoadCoroutine.kt uses (= [status]). */
+    val screenState: MutableState<LoginStep> get() = status
+    /** The autopilot JSON under the name StandLoadCoroutine.kt uses (= [apData]). */
+    val apState: MutableState<JSONObject?> get() = apData
+    /** The last stand load found the server offline; a cached stand stays on screen. */
+    @JvmField
+    val offlineState = mutableStateOf(false)
+    /** (= [offlineState]) read by the navigation. */
+    @JvmField
+    val bootError = offlineState
+    /** A pull-to-refresh reload is running. */
+    @JvmField
+    val refreshing = mutableStateOf(false)
+    /** A screen asked for its data to be refreshed (read and cleared by RefreshStateCollector). */
+    @JvmField
+    val refreshPending = mutableStateOf(false)
 
     init {
         // Der HTTP-Client wird nur einmal je Prozess angelegt.
-        if (ApiClient.client == null) {
+        if (!ApiClient.hasClient()) {
             ApiClient.keksDose = CookieStore(app.applicationContext)
             ApiClient.client = OkHttpClient.Builder()
                 .cookieJar(ApiClient.keksDose)
@@ -60,14 +97,23 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         reloadStand(false)
     }
 
+    @JvmField
     val consent = mutableStateOf(false)
-    val formMessages = mutableStateListOf<ChatMessage>()
+    @JvmField
+    val formMessages = mutableStateListOf<Attachment>()
+    @JvmField
     val draftText = mutableStateOf("")
+    @JvmField
     val sending = mutableStateOf(false)
+    @JvmField
     val screen = mutableStateOf("start")
+    @JvmField
     val updates = mutableStateMapOf<String, Any>()
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
-    val supportMessages = mutableStateListOf<ChatMessage>()
+    @JvmField
+    val supportMessages = mutableStateListOf<HistoryEntry>()
+    @JvmField
     val working = mutableStateOf(false)
 
     // ---- Sprache ----
@@ -79,6 +125,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- Stand laden ----
     fun reloadStand(force: Boolean): Job = viewModelScope.launch {
+        // The stand is loaded from the server (StandLoadCoroutine.kt) as a child of this job; the
+        // lines below show the cached stand meanwhile.
+        launch { loadStand(this, force, this@AppViewModel) }
         // Without a stand, nothing is loaded and status keeps its previous value, which is LADEN
         // right after start.
         val stand = standData.value ?: return@launch
@@ -102,7 +151,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun loadChatMessages(stand: JSONObject) {
+    fun loadChatMessages(stand: JSONObject) {
         val eintrag = stand.paths("eintraege").firstOrNull { it.str("id") == "chat-assistent" } ?: return
         val alle = eintrag.paths("nachrichten")
         // Only the last 30 messages are shown. A message counts as the user's own when its role
@@ -117,7 +166,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Ersetzt die Einträge des Stands durch das Ergebnis von [transform]. */
-    private fun updateEntries(transform: (List<JSONObject>) -> Collection<*>) {
+    fun updateEntries(transform: (List<JSONObject>) -> Collection<*>) {
         val stand = standData.value ?: return
         // The round trip through toString gives a fresh object, so assigning it makes observers of
         // standData see a change. Editing the current value in place would not notify them.
@@ -149,12 +198,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- Chat ----
     fun sendChat(text: String) {
-        viewModelScope.launch {
-            chatMessages += ChatMessage(true, text, emptyList())
-            // Cancelling the previous job first leaves at most one pending reload started from
-            // here.
-            restartLoadJob()
-        }
+        // The argument is an entry id: the entry is deleted (DeleteEntry.kt).
+        viewModelScope.launch { deleteEntry(this@AppViewModel, text) }
     }
 
     fun askAssistant(
@@ -172,9 +217,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // Any existing entry with the same id is dropped and the new one is appended, so a saved
         // entry moves to the end of the list. The id and art arguments override any fields of the
         // same name in data. data is copied first, so the caller's object stays unchanged.
-        updateEntries { entries ->
-            entries.filter { it.str("id") != id } + JSONObject(data.toString()).put("id", id).put("art", art)
-        }
+        updateEntry(this@AppViewModel, id, art, data)
     }
 
     fun addTask(titel: String, datum: String?) {
@@ -301,6 +344,107 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         return ApiClient.baseUrl + pfadOhneAnker + trenner + "lang=" + getLanguage() + (anker?.let { "#$it" } ?: "")
     }
 
+    // ---- the same state and actions under the names the callers use ----
+    /** The login step (LoginStep). */
+    fun getStatus(): LoginStep = status.value
+    fun setStatus(step: LoginStep) { status.value = step }
+    fun showScreen(step: LoginStep) { status.value = step }
+
+    /** The stand (the backend's JSON document) under its several names. */
+    @get:JvmName("standValue")
+    val stand: JSONObject? get() = standData.value
+    fun getStand(): JSONObject? = standData.value
+    fun setStand(value: JSONObject?) { standData.value = value }
+    fun currentData(): JSONObject? = standData.value
+    fun getCurrentData(): JSONObject? = standData.value
+    fun setData(value: JSONObject?) { standData.value = value }
+
+    /** The pending error code (shown as the error snackbar). */
+    fun setTitle(code: String?) { title.value = code }
+    fun showError(code: String?) { title.value = code }
+    /** The pending info code (shown as the info snackbar). */
+    fun setHerzState(code: String?) { herzState.value = code }
+    fun showMessage(code: String?) { herzState.value = code }
+    fun setNotice(code: String?) { herzState.value = code }
+    fun setLimitState(value: String?) { limitState.value = value }
+
+    /** The error key of [e] ("fehler" unless it is an ApiException); "paket" also sets the limit. */
+    fun mapError(e: Throwable): String = errorCode(e)
+
+    fun getLanguage2(): String = getLanguage()
+    fun language(): String = getLanguage()
+    fun languageTag(): String = getLanguage()
+
+    /** An assistant query is running. */
+    fun isReady(): Boolean = ready.value
+    /** An action is running (disables the login buttons). */
+    fun isAboActive(): Boolean = busy.value
+    /** The avatar badge: the autopilot asks to secure the account (a "sicherheit_2fa" point). */
+    fun hasBadge(): Boolean = apData.value.paths("punkte").any { it.str("typ") == "sicherheit_2fa" }
+
+    val context: Context get() = getApplication()
+
+    /** Tool results by tool id (= [updates]). */
+    @JvmField
+    val toolResults = updates
+    /** The interpreter transcript (= [supportMessages]). */
+    @JvmField
+    val rawValueMap = supportMessages
+
+    /** Loads the stand from the server (StandLoadCoroutine.kt); [silent] keeps the loading screen away. */
+    fun refreshStand(silent: Boolean = false): Deferred<Unit> =
+        viewModelScope.async { loadStand(this, silent, this@AppViewModel) }
+    fun reloadAll(): Job = refreshStand(false)
+    fun refresh(force: Boolean): Job = refreshStand(force)
+
+    /** Runs [block] in the view model's scope; busy meanwhile, a failure becomes the error code. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        busy.value = true
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            title.value = errorCode(e)
+        } finally {
+            busy.value = false
+        }
+    }
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+
+    // entries
+    fun updateEntry(id: String, art: String, data: JSONObject): Job = saveObject(id, art, data)
+    fun saveItem(id: String, art: String, data: JSONObject): Job = saveObject(id, art, data)
+    fun createTask(titel: String, datum: String?) = addTask(titel, datum)
+    fun submitAddress(name: String, strasse: String, ort: String, telefon: String): Job =
+        saveAddress(name, strasse, ort, telefon)
+    /** Deletes a letter (AccountApiCall kind 1). */
+    fun deleteLetter(id: String): Job = launch(AccountApiCall(1, id, this))
+
+    // network calls under the callers' names
+    suspend fun applyHerz(grund: String) = requestHerz(grund)
+    suspend fun applyHerzCode(code: String) = redeemHerzCode(code)
+    suspend fun submit(code: String) = redeemHerzCode(code)
+    suspend fun createGiftUrl(betrag: Int): String = giftHerzUrl(betrag)
+    suspend fun fetchSubscriptionUrl(): String = manageSubscriptionUrl()
+    suspend fun fetchExtraUrl(): String = extraSubscriptionUrl()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLearnItems(art: String): List<Any?> = fetchLearningItems(art) as List<Any?>
+    suspend fun fetchStatus(id: String): String = caseStatusText(id)
+    suspend fun fetchFormHelp(bild: String): JSONObject = analyzeForm(bild)
+    fun absoluteUrl(pfad: String): String = webUrl(pfad)
+    fun buildUrl(pfad: String): String = webUrl(pfad)
+    fun caseMapUrl(id: String): String = folderPath(id)
+    suspend fun sendSupportRequest(kategorie: String, text: String, geraet: String) = sendSupport(kategorie, text, geraet)
+    suspend fun createPdf(titel: String, text: String): ByteArray = Companion.createPdf(titel, text)
+
+    /** Imports an exported record (POST /api/import); the answer holds the counts briefe/eintraege/dateien. */
+    suspend fun loadCase(jsonText: String): JSONObject {
+        val antwort = ApiClient.postJson("/api/import", JSONObject(jsonText))
+        refreshStand(true)
+        return antwort
+    }
+
     companion object {
         val supportedLanguages = listOf("de", "en", "ar", "tr", "uk", "ru", "fa", "sq", "ro")
 
@@ -337,5 +481,26 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             JSONObject(e.toString()).also {
                 for (f in listOf("id", "art", "erstellt")) it.remove(f)
             }
+
+        // ---- the same under the names the callers use ----
+        @JvmField
+        val SUPPORTED_LANGUAGES: List<String> = supportedLanguages
+        @JvmField
+        val PRESETS: List<String> = supportedLanguages
+        @JvmStatic
+        fun copyWithoutMeta(e: JSONObject): JSONObject = ohneMeta(e)
+        @JvmStatic
+        fun copyOf(e: JSONObject): JSONObject = ohneMeta(e)
+        fun caseMapUrl(id: String): String = folderPath(id)
+        suspend fun uploadLetterPackage(id: String, text: String, dateien: List<String>, verzeichnis: Boolean) =
+            letterPackage(id, text, dateien, verzeichnis)
+        suspend fun downloadPdf(titel: String, text: String) = createPdf(titel, text)
+        suspend fun submitText(id: Int, text: String) = replySupport(id, text)
+        @JvmStatic
+        fun mapError(viewModel: AppViewModel, e: Throwable): String = viewModel.mapError(e)
+        @JvmStatic
+        fun errorMessage(viewModel: AppViewModel, e: Throwable): String = viewModel.mapError(e)
+        @JvmStatic
+        fun reloadStand(viewModel: AppViewModel): Job = viewModel.refreshStand(true)
     }
 }

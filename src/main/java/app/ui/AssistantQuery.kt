@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.screens.ActivityItems
 import org.json.JSONArray
 import org.json.JSONObject
@@ -47,4 +50,9 @@ internal suspend fun assistantQuery(
     if (ActivityItems.parseEntries(reply).isNotEmpty() || attachments.isNotEmpty()) {
         viewModel.refreshStand(silent = true)
     }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class AssistantQuery(private val question: String, private val attachments: List<Attachment>, private val viewModel: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = assistantQuery(question, attachments, viewModel)
 }

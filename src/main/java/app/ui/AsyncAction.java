@@ -27,7 +27,7 @@ public final class AsyncAction implements d3.a_2 {
 
     public final Q.Z_2 state;
 
-    public AsyncAction(ServiceViewModel viewModel, Q.Z_2 consent, Q.Z_2 terms, Q.Z_2 email, Q.Z_2 password, Q.Z_2 invitation) {
+    public AsyncAction(AppViewModel viewModel, Q.Z_2 consent, Q.Z_2 terms, Q.Z_2 email, Q.Z_2 password, Q.Z_2 invitation) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = consent;
@@ -37,7 +37,7 @@ public final class AsyncAction implements d3.a_2 {
         this.fourth = invitation;
     }
 
-    public AsyncAction(Tool tool, ServiceViewModel viewModel, String label, a0.u_2 values, Context ctx, Q.Z_2 state) {
+    public AsyncAction(Tool tool, AppViewModel viewModel, String label, a0.u_2 values, Context ctx, Q.Z_2 state) {
         this.kind = 2;
         this.first = tool;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class AsyncAction implements d3.a_2 {
         this.state = state;
     }
 
-    public AsyncAction(s3.c_2 scope, Q.Z_2 state, ServiceViewModel viewModel, Q.Z_2 first, Q.Z_2 second, Q.Z_2 third) {
+    public AsyncAction(s3.c_2 scope, Q.Z_2 state, AppViewModel viewModel, Q.Z_2 first, Q.Z_2 second, Q.Z_2 third) {
         this.kind = 1;
         this.fourth = scope;
         this.state = state;
@@ -61,7 +61,7 @@ public final class AsyncAction implements d3.a_2 {
     public final Object a() {
         try {
             Q.R0_2 stateValue = this.state;
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             Object second = this.second;
             Object fourth = this.fourth;
             Object third = this.third;

@@ -10,8 +10,8 @@ import app.compose.runtime.EmptyMarker;
 import app.core.Unit;
 import app.material.Button;
 import app.material.Text;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a status label as text. Kinds 1 and 2 show a button whose action is
@@ -31,7 +31,7 @@ public final class BannerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = ComposerEmpty.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String status = this.status;
         Context context = this.context;
         switch (this.switching_field) {

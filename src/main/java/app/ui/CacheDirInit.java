@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.async.CoroutineScope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.lang.Unit;
 import app.screens.ResultKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Prepares the speech manager and its cache folder with the given Context.
  */
-public final class CacheDirInit extends SuspendLambda implements Function2 {
+public final class CacheDirInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheDirInit(Context context, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class CacheDirInit extends SuspendLambda implements Function2 {
         // Each call works on a fresh copy bound to the given continuation and runs the body
         // directly. The result is always Unit.
         CacheDirInit task = (CacheDirInit) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

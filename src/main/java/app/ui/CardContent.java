@@ -16,7 +16,7 @@ public final class CardContent implements d3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Y.b_2 composableLambda = this.content;
         switch (this.kind) {
             case 0:

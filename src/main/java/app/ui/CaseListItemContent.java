@@ -16,9 +16,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.DebugLog;
 import app.lang.FunctionBase;
 import app.lazylist.LazyItemScope;
@@ -27,7 +27,7 @@ import app.screens.JsonUtils;
 import app.screens.ResultKt;
 import app.screens.SaveableState;
 import app.text.StringUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 /**
@@ -46,7 +46,7 @@ public final class CaseListItemContent extends FunctionBase implements Function4
      * Kind 0. Items, source and extras must be lists of JSONObject, and callback is handed on to
      * PatientHeader as a List.
      */
-    public CaseListItemContent(ArrayList items, List source, List extras, List callback, ServiceViewModel navigator) {
+    public CaseListItemContent(ArrayList items, List source, List extras, List callback, AppViewModel navigator) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -60,7 +60,7 @@ public final class CaseListItemContent extends FunctionBase implements Function4
      * Kind 1. Source holds the currently selected id as a Number, extras is the scope passed to
      * the card, and callback is a MutableState passed through unchanged.
      */
-    public CaseListItemContent(List items, MutableState source, CoroutineScope extras, ServiceViewModel navigator, MutableState callback) {
+    public CaseListItemContent(List items, MutableState source, CoroutineScope extras, AppViewModel navigator, MutableState callback) {
         super(4);
         this.kind = 1;
         this.items = items;

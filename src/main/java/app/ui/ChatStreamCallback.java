@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatStreamCallback implements Function1 {
     public final AppViewModel model;

@@ -7,7 +7,7 @@ import app.screens.DimensionUtils;
 import app.screens.StringResources;
 import concat.StringConcat;
 import fonts.Colors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import jvm.ComposerHelper;
 import jvm.DebugLog;

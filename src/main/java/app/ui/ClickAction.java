@@ -19,7 +19,7 @@ public final class ClickAction implements d3.a_2 {
 
     @Override
     public final Object a() {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Q.Z_2 state = this.state;
         // Mode 0 launches AccountApiCall and then applies code as the application locales. Any
         // other mode launches AccountActionTask only. Both set state to FALSE before launching.

@@ -4,8 +4,8 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import base.Unit;
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import layout.Modifier;
 
@@ -61,7 +61,7 @@ public final class ComposeAction implements Function2 {
                 // Every branch passes flags with its lowest bit set through updateChangedFlags.
                 // extra is passed on unchanged.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                Modifier modifier = this.style;
+                c0.ModifierValue modifier = c0.ModifierValue.of(this.style);
                 int extra = this.extra;
                 LebenslageScreens.actionButton((Function0) this.first, modifier, (String) this.second, composer, changedFlags, extra);
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ComposeAction implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                Modifier modifier = this.style;
+                c0.ModifierValue modifier = c0.ModifierValue.of(this.style);
                 int extra = this.extra;
                 ThemeComponents.ContentCard(modifier, (Color) this.first, (ComposableLambda) this.second, composer, changedFlags, extra);
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ComposeAction implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                Modifier modifier = this.style;
+                c0.ModifierValue modifier = c0.ModifierValue.of(this.style);
                 int extra = this.extra;
                 // second, the constructor's text, goes first and first, otherText, goes second,
                 // which keeps the constructor's order.

@@ -4,9 +4,9 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.screens.LetterUiHelpers;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same letterDetailScreen call, so kind does not change what is drawn. The

@@ -23,7 +23,7 @@ public final class ContactListContent implements d3.f_2 {
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
         Q.T_2 empty = Q.l_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Context context = this.context;
         switch (this.variant) {
             case 0:

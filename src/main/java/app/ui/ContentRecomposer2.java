@@ -4,7 +4,7 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.screens.SubscriptionScreens;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes showPurchaseOption with the captured arguments.

@@ -3,12 +3,12 @@ package app.ui;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 import app.screens.AppScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable with the flags captured at creation. Kind 0 expects a Function1, kind

@@ -4,8 +4,8 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.screens.LetterScreen;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper2 implements Function2 {
     public final int kind;

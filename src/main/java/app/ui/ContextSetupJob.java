@@ -3,16 +3,16 @@ package app.ui;
 import android.content.Context;
 
 import app.screens.ResultKt;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that initialises TtsManager with the captured context.
  */
-public final class ContextSetupJob extends SuspendBlock implements Function2 {
+public final class ContextSetupJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextSetupJob(Context context, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class ContextSetupJob extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ContextSetupJob job = (ContextSetupJob) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns Unit.
         job.invokeSuspend(unit);
         return unit;

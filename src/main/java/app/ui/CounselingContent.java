@@ -28,7 +28,7 @@ public final class CounselingContent implements d3.f_2 {
     public final Object g(Object scope, Object composerArg, Object changed) {
         String string;
         Q.T_2 emptyMarker = Q.l_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         d3.c_2 function1 = this.onAction;
         JSONObject jSONObject = this.json;
         switch (this.caseIndex) {

@@ -39,4 +39,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             proc.uncaughtException(thread, throwable);
         }
     }
+
+    /** Maker, model and Android version, as the reports send it. */
+    public static final String deviceInfo = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + " \u00b7 Android " + android.os.Build.VERSION.RELEASE;
 }

@@ -119,7 +119,7 @@ public final class DeadlineCommand implements d3.a_2 {
                             sent = app.screens.C6.a(e);
                         }
                         // A failed start is mapped to false, so the next package is tried.
-                        if (sent instanceof R2.i_2) {
+                        if (sent instanceof kotlin.Result.Failure) {
                             sent = Boolean.FALSE;
                         }
                         if (((Boolean) sent).booleanValue()) {

@@ -30,7 +30,7 @@ public final class DeadlineList implements d3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object dirtyArg) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Context context = this.context;
         d3.c_2 onOpen = this.onOpen;
         List items = this.items;

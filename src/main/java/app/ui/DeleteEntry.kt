@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun deleteEntry(viewModel: AppViewModel, id: String) {
+internal suspend fun deleteEntry(viewModel: AppViewModel, id: String) {
         // Snapshot taken before the local removal so a failed delete restores it.
         val alterStand = viewModel.getStand()
         // Matches on id, falling back to schluessel when id is null.

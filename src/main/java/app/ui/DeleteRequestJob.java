@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.screens.ResultKt;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.RequestBuilder;
 import httputil.HttpUtil;
 
 /**
  * Coroutine body that sends a DELETE to path and returns the parsed JSON response.
  */
-public final class DeleteRequestJob extends SuspendBlock implements Function2 {
+public final class DeleteRequestJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String path;
 
     public DeleteRequestJob(String path, Continuation continuation) {

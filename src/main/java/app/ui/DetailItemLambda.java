@@ -28,7 +28,7 @@ public final class DetailItemLambda implements d3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Context context = this.context;
         JSONObject data = this.item;
         switch (this.classId) {

@@ -2,12 +2,12 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2.PaddingKt;
 import app.screens.DimensionUtils;
 import app.screens.JsonUtils;
 import core.Unit;
 import fonts.TextWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Text;
 import runtime.ComposerImpl;
 import text.StringUtils;

@@ -23,9 +23,9 @@ import app.screens.DimensionUtils;
 import app.screens.JsonUtils;
 import app.screens.StringResources;
 import app.text.StringUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, and `kind` fixes the types of the extras. With kind 0

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import y.x_2.HorizontalAlignElement
 import app.screens.JsonUtils
 import app.screens.Sections
 import app.screens.SubscriptionScreens

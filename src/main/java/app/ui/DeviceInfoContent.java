@@ -7,12 +7,12 @@ import app.compose.runtime.CompositionLocalScope;
 import app.compose.runtime.EmptyMarker;
 import app.screens.DimensionUtils;
 import app.screens.StringResources;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2.PaddingKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import core.Unit;
 import font.Colors;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.ComposerHelper;
 import internal.DebugLog;
 import layout.Arrangement;
@@ -42,7 +42,7 @@ public final class DeviceInfoContent implements Function2 {
 
     public final String title;
 
-    public final Sentence info;
+    public final HistoryEntry info;
 
     public final ServiceViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class DeviceInfoContent implements Function2 {
 
     public final Function2 content;
 
-    public DeviceInfoContent(String title, Sentence info, ServiceViewModel viewModel, int index, Function2 content) {
+    public DeviceInfoContent(String title, HistoryEntry info, AppViewModel viewModel, int index, Function2 content) {
         this.title = title;
         this.info = info;
         this.viewModel = viewModel;
@@ -100,7 +100,7 @@ public final class DeviceInfoContent implements Function2 {
             Colors colors = Colors.Black;
             String content2 = this.title;
             Text.Text(content2, null, 0L, titleSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            Sentence sentence = this.info;
+            HistoryEntry sentence = this.info;
             String hint = sentence.suggestion;
             // Each optional line has its own group. This keeps slot positions stable whether the
             // hint and source are present or null.
@@ -127,7 +127,7 @@ public final class DeviceInfoContent implements Function2 {
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             Function2 callback = this.content;
             if (titleChanged || taken == empty) {
-                taken = new CallbackAction(callback, str2, 1);
+                taken = new CallbackAction(d3.e_2.of(callback), str2, 1);
                 composer.updateRememberedValue(taken);
             }
             Function0 function0 = (Function0) taken;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import Q.MutableState;
 import R2.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers three actions chosen by mode. Modes 0 and 1 build a PdfExportCoroutine, and any

@@ -17,7 +17,7 @@ public final class EntryListContent implements d3.f_2 {
     public final List items;
     public final ServiceViewModel state;
 
-    public EntryListContent(List list, ServiceViewModel serviceViewModel, int kind) {
+    public EntryListContent(List list, AppViewModel serviceViewModel, int kind) {
         this.kind = kind;
         this.items = list;
         this.state = serviceViewModel;
@@ -26,7 +26,7 @@ public final class EntryListContent implements d3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         Q.T_2 composerEmpty = Q.l_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         ServiceViewModel serviceViewModel = this.state;
         List entries = this.items;
         switch (this.kind) {

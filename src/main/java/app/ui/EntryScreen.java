@@ -45,7 +45,7 @@ public final class EntryScreen implements d3.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object extraValue = extra;
         AppViewModel model = viewModel;
         Q.T_2 empty = Q.l_2.a;

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -37,4 +40,9 @@ internal suspend fun exportAndShareJson(
         viewModel.setTitle(HouseholdScreens.errorMessage(e))
     }
     busy.value = false
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class ExportAndShareJson(private val busyState: MutableState<Boolean>, private val context: Context, private val viewModel: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportAndShareJson(busyState, context, viewModel)
 }

@@ -18,7 +18,7 @@ public final class FactActionTask implements a_2 {
   public final ServiceViewModel repository;
   public final JSONObject payload;
 
-  public FactActionTask(ServiceViewModel repository, JSONObject payload, int action) {
+  public FactActionTask(AppViewModel repository, JSONObject payload, int action) {
     this.action = action;
     this.repository = repository;
     this.payload = payload;

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
@@ -13,4 +16,9 @@ internal suspend fun fetchJson(
     runCatching {
         resultState.value = ApiClient.getRaw(viewModel.caseMapUrl(key))
     }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class FetchJsonCoroutine(private val viewModel: AppViewModel, private val key: String, private val resultState: MutableState<JSONObject?>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchJson(viewModel, key, resultState)
 }

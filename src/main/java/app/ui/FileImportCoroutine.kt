@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -28,4 +31,9 @@ private suspend fun importFile(
     }
     // Reset after both success and failure, so the loading flag never stays set.
     loadingFlag.value = false
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class FileImportCoroutine(private val loadingFlag: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val viewModel: ServiceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importFile(loadingFlag, context, uri, viewModel)
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import launchers.PermissionLauncher;
 
 public final class FilePickerLauncher implements Function0 {
@@ -15,7 +15,7 @@ public final class FilePickerLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.launcher.launch(new String[]{"application/json", "text/plain", "*/*"});

@@ -3,7 +3,7 @@ package app.ui;
 import org.json.JSONObject;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a boolean preference for entry under a prefix plus index. Kind 0 uses "d", kind 1 uses

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.screens.RangeUtils;
 import app.screens.SubscriptionScreens;
 import collections.BaseList;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexChecks;
 import collections.ListHelpers;
 import composables.ComposableLambda;
 import concurrency.CoroutineLauncher;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.ComposerHelper;
 import intrinsics.Intrinsics;
 import lambdas.MultiLambda;
@@ -40,7 +40,7 @@ public final class FormEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

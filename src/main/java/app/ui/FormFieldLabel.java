@@ -4,7 +4,7 @@ import app.compose.material.Text;
 import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.screens.StringResources;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label content for a form field. Both modes render the field's label string resource the same

@@ -11,8 +11,8 @@ import app.compose.runtime.MutableState;
 import app.screens.JsonUtils;
 import base.Unit;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 
 /**
@@ -20,7 +20,7 @@ import lazy.LazyListScope;
  * holds a PermissionLauncher for kind 0 and a Function1 for kind 1, and each branch casts it to
  * match.
  */
-public final class LambdaMapper implements Function1 {
+public final class FormListBuilder implements Function1 {
     public final int kind;
 
     public final Object callback;
@@ -30,7 +30,7 @@ public final class LambdaMapper implements Function1 {
     public final MutableState state2;
     public final Context context;
 
-    public LambdaMapper(CoroutineScope coroutineScope, Context context, ServiceViewModel serviceViewModel, PermissionLauncher permissionLauncher, MutableState mutableState, MutableState mutableState2) {
+    public FormListBuilder(CoroutineScope coroutineScope, Context context, ServiceViewModel serviceViewModel, PermissionLauncher permissionLauncher, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.context = context;
@@ -40,7 +40,7 @@ public final class LambdaMapper implements Function1 {
         this.state2 = mutableState2;
     }
 
-    public LambdaMapper(Function1 function1, CoroutineScope coroutineScope, ServiceViewModel serviceViewModel, MutableState mutableState, MutableState mutableState2, Context context) {
+    public FormListBuilder(Function1 function1, CoroutineScope coroutineScope, ServiceViewModel serviceViewModel, MutableState mutableState, MutableState mutableState2, Context context) {
         this.kind = 1;
         this.callback = function1;
         this.scope = coroutineScope;

@@ -9,7 +9,7 @@ import brush.Gradients;
 import collections.IndexUtils;
 import core.Pair;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.Color;
 import graphics.ColorFactory;
@@ -200,7 +200,7 @@ public final class FormSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyMarker emptyMarker = ComposerEmpty.empty;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         MutableState mutableState = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.screens.ResultKt;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.RequestBuilder;
 
 /**
  * Coroutine body that sends a GET to path and returns the parsed JSON response.
  */
-public final class GetRequestJob extends SuspendBlock implements Function2 {
+public final class GetRequestJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String path;
 
     public GetRequestJob(String path, Continuation continuation) {

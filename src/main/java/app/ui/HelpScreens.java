@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -278,7 +278,7 @@ public abstract class HelpScreens
         }
         else {
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             composer.Q(-290232894);
             boolean contextChanged = composer.i(context);
             Object cachedEffect = composer.H();

@@ -65,7 +65,7 @@ public final class HomeScreenContent implements d3.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         Q.T_2 empty = Q.l_2.a;
         c0.n_2 modifier = c0.n_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object counterOrContext = this.counterOrContext;
         Object counterOrLauncher = this.counterOrLauncher;
         Object stateOrActivity = this.stateOrActivity;

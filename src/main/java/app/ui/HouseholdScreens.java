@@ -3,7 +3,7 @@ package app.ui;
 import de.sydevio.bonian.R;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.JsonUtils;
@@ -28,7 +28,7 @@ public abstract class HouseholdScreens {
     public static final List categories = S2.m_2.f(new String[]{"lebensmittel", "wohnen", "energie", "mobilitaet", "gesundheit", "kinder", "kleidung", "telefon", "freizeit", "sonstiges"});
     public static final List categoryLimits = S2.m_2.f(new R2.g_2[]{new R2.g_2("U4", 90), new R2.g_2("U5", 180), new R2.g_2("U6", 300), new R2.g_2("U7", 630), new R2.g_2("U7a", 1020), new R2.g_2("U8", 1380), new R2.g_2("U9", 1800), new R2.g_2("J1", 4380)});
 
-    public static final void cvForm(ServiceViewModel vm, Q.p_2 $composer, int $changed) {
+    public static final void cvForm(AppViewModel vm, Q.p_2 $composer, int $changed) {
         $composer.S(-496400190);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class HouseholdScreens {
         }
     }
 
-    public static final void actionSection(ServiceViewModel vm, Q.p_2 $composer, int $changed) {
+    public static final void actionSection(AppViewModel vm, Q.p_2 $composer, int $changed) {
         $composer.S(-1469665555);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -405,7 +405,7 @@ public abstract class HouseholdScreens {
             }
             Q.d0_2 totalState = (Q.d0_2) it$iv6;
             $composer.q(false);
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             $composer.Q(1399896488);
             boolean invalid$iv = $composer.i(context);
             Object value$iv2 = $composer.H();
@@ -444,7 +444,7 @@ public abstract class HouseholdScreens {
         }
     }
 
-    public static final void shoppingList(ServiceViewModel vm, Q.p_2 $composer, int $changed) {
+    public static final void shoppingList(AppViewModel vm, Q.p_2 $composer, int $changed) {
         $composer.S(1923230694);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -565,7 +565,7 @@ public abstract class HouseholdScreens {
         }
     }
 
-    public static final void personList(ServiceViewModel vm, Q.p_2 $composer, int $changed) {
+    public static final void personList(AppViewModel vm, Q.p_2 $composer, int $changed) {
         $composer.S(2083371462);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -755,7 +755,7 @@ public abstract class HouseholdScreens {
         }
     }
 
-    public static final void securitySettings(ServiceViewModel vm, Q.p_2 $composer, int $changed) {
+    public static final void securitySettings(AppViewModel vm, Q.p_2 $composer, int $changed) {
         $composer.S(1684837434);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -897,7 +897,7 @@ public abstract class HouseholdScreens {
             }
             Q.Z_2 labelState = (Q.Z_2) it$iv8;
             $composer.q(false);
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             $composer.Q(-81748801);
             boolean invalid$iv = $composer.i(scope);
             Object value$iv = $composer.H();
@@ -977,7 +977,7 @@ public abstract class HouseholdScreens {
         n3.w_2.s(scope, null, null, new SecuritySettingsContinuation(value2, null), 3);
     }
 
-    public static final void launchUpload(n3.u_2 scope, ServiceViewModel vm, d3.c_2 foto) {
+    public static final void launchUpload(kotlinx.coroutines.CoroutineScope scope, AppViewModel vm, d3.c_2 foto) {
         n3.w_2.s(scope, null, null, new RunOperationCoroutine(vm, null, foto), 3);
     }
 
@@ -1066,5 +1066,10 @@ public abstract class HouseholdScreens {
         // checked or not. The method never returns; its RuntimeException return type only lets
         // callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** Reloads the account data into state in scope (= saveValue). */
+    public static final void refresh(Object scope, Object state) {
+        saveValue((s3.c_2) scope, (Q.Z_2) state);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2.PaddingKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import app.screens.DimensionUtils;
 import app.screens.JsonUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import intrinsics.ComposerHelper;
 import intrinsics.Intrinsics;
@@ -66,7 +66,7 @@ public final class IconTextRow implements Function2 {
     /** Kleine farbige Zeile mit Symbol und Beschriftung. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object iconOrContext = this.iconOrContext;
         Object textOrData = this.textOrData;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.ui;
 public final class ImportJob extends X2.i_2 implements d3.e_2 {
     public final String payload;
 
-    public ImportJob(String str, V2.d_2 continuation) {
+    public ImportJob(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.payload = str;
     }
@@ -12,7 +12,7 @@ public final class ImportJob extends X2.i_2 implements d3.e_2 {
      * Each continuation gets a fresh job carrying the same payload.
      */
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ImportJob(this.payload, continuation);
     }
 
@@ -21,8 +21,8 @@ public final class ImportJob extends X2.i_2 implements d3.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        n3.u_2 scope = (n3.u_2) obj;
-        return ((ImportJob) j((V2.d_2) obj2, scope)).l(R2.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ImportJob) j((kotlin.coroutines.Continuation) obj2, scope)).l(R2.o_2.a);
     }
 
     /**

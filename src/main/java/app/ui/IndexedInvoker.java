@@ -2,7 +2,7 @@ package app.ui;
 
 import Q.Composer;
 import R2.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screens.AuthScreens;
 import app.screens.ReplyScreen;
 import app.screens.SubscriptionScreens;

@@ -28,7 +28,7 @@ public final class InfoCardContent implements d3.f_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         switch (kind) {
             case 0:
                 {

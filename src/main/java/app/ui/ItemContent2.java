@@ -29,8 +29,8 @@ import app.compose.ui.ModifierFactory;
 import app.jvm.ComposerHelper;
 import app.jvm.DebugLog;
 import app.lang.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 /**
@@ -62,7 +62,7 @@ public final class ItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Composer composer = (Composer) obj2;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;

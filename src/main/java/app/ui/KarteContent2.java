@@ -57,7 +57,7 @@ public final class KarteContent2 implements d3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Q.T_2 emptyMarker = Q.l_2.a;
         y.l0_2 columnScopeHolder = y.l0_2.a;
         // Holds a Long for kind 2, and a Q.Z_2 holding a String for kinds 0 and 1.

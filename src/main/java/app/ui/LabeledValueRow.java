@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2.PaddingKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import app.screens.AppIcons;
 import app.screens.DimensionUtils;
 import app.screens.StringResources;
 import core.Unit;
 import fonts.TextWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import intrinsics.ComposerHelper;
 import intrinsics.Intrinsics;

@@ -19,7 +19,7 @@ public final class LambdaMapper implements d3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object result = null;
         switch (this.kind) {
             case 0: {
@@ -81,15 +81,15 @@ public final class LambdaMapper implements d3.c_2 {
             }
             case 5: {
                 // Cookie has expired
-                w3.h_2 cookie = (w3.h_2) obj;
+                okhttp3.Cookie cookie = (okhttp3.Cookie) obj;
                 long currentTimeMillis = System.currentTimeMillis();
                 // An expiry equal to the current time already counts as expired.
-                return cookie.c <= currentTimeMillis;
+                return cookie.expiresAt() <= currentTimeMillis;
             }
             case 6: {
-                w3.h_2 cookie = (w3.h_2) obj;
+                okhttp3.Cookie cookie = (okhttp3.Cookie) obj;
                 // True for every cookie except one named "bn_zugang".
-                return !e3.j.a(cookie.a, "bn_zugang");
+                return !e3.j.a(cookie.name(), "bn_zugang");
             }
             case 7: {
                 H1.G_2 navBuilder = (H1.G_2) obj;

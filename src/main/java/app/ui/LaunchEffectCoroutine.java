@@ -7,7 +7,7 @@ public final class LaunchEffectCoroutine extends X2.i_2 implements d3.e_2 {
     public final AppViewModel owner;
     public final Q.Z_2 state;
 
-    public LaunchEffectCoroutine(s3.c_2 coroutineScope, AppViewModel appViewModel, Q.Z_2 mutableState, V2.d_2 continuation) {
+    public LaunchEffectCoroutine(s3.c_2 coroutineScope, AppViewModel appViewModel, Q.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.owner = appViewModel;
@@ -16,12 +16,12 @@ public final class LaunchEffectCoroutine extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((LaunchEffectCoroutine) j((V2.d_2) obj2, (n3.u_2) obj)).l(R2.o_2.a);
+        ((LaunchEffectCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(R2.o_2.a);
         return R2.o_2.a;
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LaunchEffectCoroutine(this.scope, this.owner, this.state, continuation);
     }
 

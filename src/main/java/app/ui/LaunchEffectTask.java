@@ -7,7 +7,7 @@ import java.util.List;
 import app.compose.runtime.CounterState;
 import app.compose.runtime.MutableState;
 import coroutines.Parsers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import scopes.ContextScope;
 import snapshot.FilterState;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.graphics.SolidFill;
@@ -115,9 +115,9 @@ import app.text.StringUtils;
 import app.vector.IconBuilder;
 import app.vector.ImageVector;
 import app.vector.VectorDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LebenslageScreens {
 
@@ -859,7 +859,7 @@ public abstract class LebenslageScreens {
             }
             MutableState busyState = (MutableState) rememberedBusy;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(898497226);
             // The loader is rebuilt when the coroutine scope or the vm instance changes. The
             // effect itself is keyed on Unit.
@@ -937,7 +937,7 @@ public abstract class LebenslageScreens {
             }
             MutableState heartState = (MutableState) remembered;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1867302017);
             boolean vmChanged = composer.changedInstance(vm);
             Object loader = composer.rememberedValue();
@@ -1656,7 +1656,7 @@ public abstract class LebenslageScreens {
         }
         MutableState link = (MutableState) remembered;
         composer.end(false);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(1531505710);
         boolean vmChanged = composer.changedInstance(vm);
         Object loader = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class LetterCard implements d3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object dirtyArg) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         String selection = this.selection;
         Object target = this.target;
         String text = this.text;

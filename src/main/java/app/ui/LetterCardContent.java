@@ -26,7 +26,7 @@ public final class LetterCardContent implements d3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Q.p_2 composer = (Q.p_2) obj2;
         switch (this.classId) {
             case 0:

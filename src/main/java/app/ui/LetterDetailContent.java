@@ -26,8 +26,8 @@ import app.screens.StringResources;
 import collections.ArrayUtils;
 import collections.ListUtils;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Color;
 import graphics.SolidBrush;
@@ -102,7 +102,7 @@ public final class LetterDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
         JSONObject jSONObject = this.matchedLetter;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;

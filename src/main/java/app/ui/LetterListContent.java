@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.runtime.MutableState;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.DebugLog;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.screens.ResultChecks;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import intrinsics.DebugLog;
 import scopes.LaunchScope;
 import tasks.SuspendLambda;
@@ -15,7 +15,7 @@ import tasks.SuspendLambda;
  * Coroutine body bound to the model and context. Each run is built as a fresh instance through
  * create.
  */
-public final class LetterLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LetterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel model;
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class LetterLoadCoroutine extends SuspendLambda implements Function
         // create takes the continuation first and the scope second, the reverse of invoke's
         // parameter order.
         LetterLoadCoroutine loader = (LetterLoadCoroutine) create((Continuation) continuation, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

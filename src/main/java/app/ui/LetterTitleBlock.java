@@ -6,7 +6,7 @@ import app.compose.runtime.CompositionLocalScope;
 import app.screens.DimensionUtils;
 import app.screens.StringResources;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ComposerHelper;
 import intrinsics.DebugLog;
 import layout.CardDefaults;

@@ -53,7 +53,7 @@ public final class ListActionHandler implements d3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object extra = this.extra;
         Object target = this.target;
         Object source = this.source;
@@ -62,7 +62,7 @@ public final class ListActionHandler implements d3.c_2 {
                 List uris = (List) obj;
                 e3.j.f(uris, "uris");
                 LoadEntries loadEntries = new LoadEntries((AppViewModel) target, uris, (Context) extra, null);
-                n3.w_2.s((n3.u_2) source, null, null, loadEntries, 3);
+                n3.w_2.s((kotlinx.coroutines.CoroutineScope) source, null, null, loadEntries, 3);
                 return unit;
             case 1:
                 z.h_2 LazyColumn = (z.h_2) obj;

@@ -6,8 +6,8 @@ import java.util.List;
 
 import composables.ComposableLambda;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lazy.LazyListScope;
 import app.compose.runtime.MutableState;

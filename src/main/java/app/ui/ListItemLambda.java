@@ -22,10 +22,10 @@ public final class ListItemLambda extends e3.k_2 implements d3.g_2 {
     public final Object tenantId;
 
     public ListItemLambda(List list, Object obj, int i) {
+        super(4);
         this.classId = i;
         this.items = list;
         this.tenantId = obj;
-        super(4);
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class LoadBitmapsTask extends X2.i_2 implements d3.e_2 {
 	public final List<Uri> uris;
 	public final Context context;
 
-	public LoadBitmapsTask(List<Uri> uris, Context context, V2.d_2 continuation) {
+	public LoadBitmapsTask(List<Uri> uris, Context context, kotlin.coroutines.Continuation continuation) {
+		super(2, continuation);
 		this.uris = uris;
 		this.context = context;
-		super(2, continuation);
 	}
 
 	@Override
-	public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+	public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
 		// Every run gets a new instance with the same uris and context, bound to the given
 		// continuation.
 		return new LoadBitmapsTask(this.uris, this.context, continuation);
@@ -46,8 +46,8 @@ public final class LoadBitmapsTask extends X2.i_2 implements d3.e_2 {
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
-		n3.u_2 scope = (n3.u_2) obj;
+		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
 		// A new instance is built and l is run directly with unit.
-		return ((LoadBitmapsTask) j((V2.d_2) obj2, scope)).l(R2.o_2.a);
+		return ((LoadBitmapsTask) j((kotlin.coroutines.Continuation) obj2, scope)).l(R2.o_2.a);
 	}
 }

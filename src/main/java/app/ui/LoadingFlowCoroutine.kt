@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 
 private suspend fun loadingFlow(
@@ -13,4 +16,9 @@ private suspend fun loadingFlow(
     runCatching { viewModel.uploadReceipt(items.first() as String) }
         .onFailure { error -> viewModel.setTitle(error.errorMessage()) }
     loadingState.value = false
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class LoadingFlowCoroutine(private val loadingState: MutableState<Boolean>, private val viewModel: AppViewModel, private val items: List<*>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadingFlow(loadingState, viewModel, items)
 }

@@ -28,7 +28,7 @@ class LogoutTask(
                 Intent(context, ErinnerungEmpfaenger::class.java),
                 PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
             if (pd != null) {
-                alarmManager.cancel(pd)
+                alarmManager?.cancel(pd)
                 pd.cancel()
             }
         }

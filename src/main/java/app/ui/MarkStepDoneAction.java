@@ -3,7 +3,7 @@ package app.ui;
 import app.lang.Unit;
 import app.screens.JsonUtils;
 import app.support.DebugLog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

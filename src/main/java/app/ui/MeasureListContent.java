@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import app.screens.ClipUtils;
 import app.screens.StringResources;
 import collections.IndexChecks;
@@ -12,7 +12,7 @@ import composables.ComposableLambdas;
 import core.Pair;
 import core.Unit;
 import fonts.TextWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import intrinsics.ComposerHelper;
 import intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
 

@@ -20,7 +20,7 @@ public final class MessageContent implements d3.e_2 {
     @Override
     public final Object h(Object composerObject, Object changedFlags) {
         c0.n_2 modifierCompanion = c0.n_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object text = this.text;
         boolean selected = this.selected;
         switch (this.kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.compose.runtime.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MonthNavigator implements Function0 {
 
@@ -23,7 +23,7 @@ public final class MonthNavigator implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         YearMonth month = this.month;
         // Kind 0 moves back one month and every other kind moves forward one. YearMonth rolls the

@@ -6,7 +6,7 @@ public final class NavigateRouteEffect extends X2.i_2 implements d3.e_2 {
     public final H1.C_2 $navigator;
     public final d3.a_2 $onDone;
 
-    public NavigateRouteEffect(String str, AppViewModel appViewModel, H1.C_2 navigator, d3.a_2 function0, V2.d_2 continuation) {
+    public NavigateRouteEffect(String str, AppViewModel appViewModel, H1.C_2 navigator, d3.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$route = str;
         this.$viewModel = appViewModel;
@@ -16,15 +16,15 @@ public final class NavigateRouteEffect extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        n3.u_2 scope = (n3.u_2) obj;
-        NavigateRouteEffect effect = (NavigateRouteEffect) j((V2.d_2) obj2, scope);
-        R2.o_2 unit = R2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        NavigateRouteEffect effect = (NavigateRouteEffect) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = R2.o_2.a;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NavigateRouteEffect(this.$route, this.$viewModel, this.$navigator, this.$onDone, continuation);
     }
 

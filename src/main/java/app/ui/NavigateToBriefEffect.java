@@ -4,7 +4,7 @@ public final class NavigateToBriefEffect extends X2.i_2 implements d3.e_2 {
     public final AppViewModel $viewModel;
     public final H1.C_2 $navigator;
 
-    public NavigateToBriefEffect(AppViewModel appViewModel, H1.C_2 navigator, V2.d_2 continuation) {
+    public NavigateToBriefEffect(AppViewModel appViewModel, H1.C_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appViewModel;
         this.$navigator = navigator;
@@ -12,15 +12,15 @@ public final class NavigateToBriefEffect extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        n3.u_2 scope = (n3.u_2) obj;
-        NavigateToBriefEffect effect = (NavigateToBriefEffect) j((V2.d_2) obj2, scope);
-        R2.o_2 unit = R2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        NavigateToBriefEffect effect = (NavigateToBriefEffect) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = R2.o_2.a;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NavigateToBriefEffect(this.$viewModel, this.$navigator, continuation);
     }
 

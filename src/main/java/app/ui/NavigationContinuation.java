@@ -20,7 +20,7 @@ public final class NavigationContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.lastInput = result;
         // The sign bit marks this continuation as resumed before sendLetter is entered again with
         // it.

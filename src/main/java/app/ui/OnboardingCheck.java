@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Coroutine body that sends the user to onboarding once, as long as the loaded data has no
  * "lebenslage" entry.
  */
-public final class OnboardingCheck extends X2.i_2 implements Function2 {
+public final class OnboardingCheck extends X2.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final H1.C_2 $navigator;
     public final ServiceViewModel $repository;
@@ -35,7 +35,7 @@ public final class OnboardingCheck extends X2.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through j and runs it, so no state carries over between
         // runs.
-        return ((OnboardingCheck) j((Continuation) obj2, (n3.u_2) obj)).l(Unit.INSTANCE);
+        return ((OnboardingCheck) j((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override

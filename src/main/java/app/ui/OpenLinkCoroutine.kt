@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -19,8 +22,13 @@ internal suspend fun openLink(
     runCatching { viewModel.createGiftUrl(index) }.onSuccess {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
     }.onFailure { e ->
-        val code = (e as? ScreenException)?.code ?: "fehler"
+        val code = (e as? ScreenException)?.errorKey ?: "fehler"
         viewModel.setTitle(code)
     }
     busyState.value = false
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class OpenLinkCoroutine(private val busyState: MutableState<Boolean>, private val viewModel: AppViewModel, private val index: Int, private val context: Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openLink(busyState, viewModel, index, context)
 }

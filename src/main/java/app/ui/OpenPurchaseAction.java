@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.compose.runtime.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 = open the "plus" purchase, any other kind = open the "premium" purchase
 public final class OpenPurchaseAction implements Function0 {

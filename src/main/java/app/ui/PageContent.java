@@ -45,7 +45,7 @@ public final class PageContent implements d3.e_2 {
     public final Object h(Object composer, Object p) {
         c0.n_2 modifier = c0.n_2.a;
         Q.T_2 empty = Q.l_2.a;
-        R2.o_2 u = R2.o_2.a;
+        kotlin.Unit u = R2.o_2.a;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;
@@ -479,7 +479,7 @@ public final class PageContent implements d3.e_2 {
                     P0.y_2 titleWeight = P0.y_2.l;
                     M.X3.b(s17, null, titleColor, DimensionUtils.sp(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199680, 0, 131026);
-                    final Sentence sentence = (Sentence) first;
+                    final HistoryEntry sentence = (HistoryEntry) first;
                     final String followUp = sentence.followUp;
                     composerImpl.Q(-62371);
                     // Each text, and its button further down, appears only when the matching field

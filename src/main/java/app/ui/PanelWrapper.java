@@ -4,7 +4,7 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.lang.Unit;
 import app.screens.LetterUiHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * `kind` chooses which label composable is replayed with the captured text and color. The Integer

@@ -5,23 +5,33 @@ import java.util.ArrayList;
 
 import app.screens.ResultKt;
 import closeables.Closeables;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import exchange.RealCall;
-import functions.Function2;
-import http.Request;
+import kotlin.jvm.functions.Function2;
+import okhttp3.Request;
 import jvm.DebugLog;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
 import net.FormBody;
-import net.HttpClient;
-import net.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import net.UrlCodec;
 import requests.RequestBuilder;
 
 // Posts the password to the access endpoint; a redirect (302/303) means it was accepted.
-public final class PasswordLoginCheck extends SuspendLambda implements Function2 {
+public final class PasswordLoginCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $password;
+
+    /** The check as AccountApiCall.kt runs it: blocking, on the caller's (IO) thread. */
+    public PasswordLoginCheck(String password) {
+        this(password, null);
+    }
+
+    /** Posts the password; true when the server accepted it (a 302/303 redirect). */
+    public final boolean check() {
+        return (Boolean) invokeSuspend(Unit.INSTANCE);
+    }
 
     public PasswordLoginCheck(String str, Continuation continuation) {
         super(2, continuation);
@@ -61,7 +71,7 @@ public final class PasswordLoginCheck extends SuspendLambda implements Function2
         builder.method("POST", new FormBody(arrayList, arrayList2));
         Request request = builder.build();
         try {
-            HttpClient client = ApiClient.client;
+            OkHttpClient client = ApiClient.client;
             // Using the client before it is assigned throws instead of sending the request.
             if (client == null) {
                 DebugLog.throwUninitializedProperty("client");
@@ -69,7 +79,7 @@ public final class PasswordLoginCheck extends SuspendLambda implements Function2
             }
             Response c = new RealCall(client, request).execute();
             try {
-                int code = c.code;
+                int code = c.code();
                 // Only a 302 or 303 redirect counts as accepted. Any other status, 200 included,
                 // returns false.
                 z = code == 303 || code == 302;

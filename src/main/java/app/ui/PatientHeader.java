@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2.BackgroundKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import app.checks.Checks;
 import app.checks.ComposerHelper;
 import app.collections.IndexUtils;
@@ -50,7 +50,7 @@ import app.screens.ShapeModifiers;
 import app.screens.StringResources;
 import app.screens.TextUnits;
 import app.text.StringUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import org.json.JSONObject;

@@ -9,8 +9,8 @@ public abstract class PaymentNavigator {
     public static final s3.c_2 scope;
 
     static {
-        n3.k0_2 job = n3.w_2.b();
-        u3.e_2 dispatcher = n3.E_2.a;
+        kotlinx.coroutines.CompletableJob job = n3.w_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = n3.E_2.a;
         scope = n3.w_2.a(app.screens.U6.c(job, s3.m_2.a));
     }
 

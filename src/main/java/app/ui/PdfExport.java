@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -278,7 +278,7 @@ public abstract class PdfExport {
      * Reads pdf_vorlage and pdf_farbe from the profile in the current stand. profil is null when
      * there is no stand.
      */
-    public static final void showPdfPreview(ServiceViewModel vm, Q.p_2 composer, int changed) {
+    public static final void showPdfPreview(AppViewModel vm, Q.p_2 composer, int changed) {
         composer.S(-159271894);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -393,4 +393,8 @@ public abstract class PdfExport {
         ctx.startActivity(Intent.createChooser(intent.addFlags(1), null));
     }
 
+    /** Saves and shares the PDF (with further files) (= sharePdfs). */
+    public static final void save(Context ctx, String name, byte[] bytes, List<kotlin.Pair<String, byte[]>> weitere) throws IOException {
+        sharePdfs(ctx, name, bytes, weitere);
+    }
 }

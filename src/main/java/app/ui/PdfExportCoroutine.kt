@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
@@ -39,4 +42,9 @@ suspend fun exportPdf(
     }
     // Cleared after both success and failure.
     loadingFlag.value = false
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class PdfExportCoroutine(private val loadingFlag: MutableState<Boolean>, private val viewModel: ServiceViewModel, private val title: String, private val extrasEnabled: Boolean, private val appContext: Context, private val folder: String, private val extraFlow: MutableState<Any>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportPdf(loadingFlag, viewModel, title, extrasEnabled, appContext, folder, extraFlow)
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import z.w_2
 
 // Coroutine body: scrolls by the number of support messages, if there are any
@@ -10,4 +13,9 @@ private suspend fun scrollMessages(
     val messages = viewModel.supportMessages
     // With an empty list, scrollState is never touched.
     if (!messages.isEmpty()) scrollState.f(messages.size)
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class PendingCountCoroutine(private val viewModel: ServiceViewModel, private val scrollState: w_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollMessages(viewModel, scrollState)
 }

@@ -10,7 +10,7 @@ public final class PostJsonRequest extends X2.i_2 implements d3.e_2 {
     public final String url;
     public final JSONObject body;
 
-    public PostJsonRequest(String url, JSONObject body, V2.d_2 continuation) {
+    public PostJsonRequest(String url, JSONObject body, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.body = body;
@@ -18,12 +18,12 @@ public final class PostJsonRequest extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        n3.u_2 coroutineScope = (n3.u_2) scopeArg;
-        return ((PostJsonRequest) j((V2.d_2) continuationArg, coroutineScope)).l(R2.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((PostJsonRequest) j((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).l(R2.o_2.a);
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new PostJsonRequest(this.url, this.body, continuation);
     }
 

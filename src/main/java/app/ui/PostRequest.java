@@ -12,7 +12,7 @@ public final class PostRequest extends X2.i_2 implements d3.e_2 {
     public final String $id;
     public final JSONObject $postObject;
 
-    public PostRequest(String str, JSONObject jSONObject, V2.d_2 continuation) {
+    public PostRequest(String str, JSONObject jSONObject, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$id = str;
         this.$postObject = jSONObject;
@@ -20,11 +20,11 @@ public final class PostRequest extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PostRequest) j((V2.d_2) obj2, (n3.u_2) obj)).l(R2.o_2.a);
+        return ((PostRequest) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(R2.o_2.a);
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh copy bound to the given continuation, carrying the same id and
         // payload.
         return new PostRequest(this.$id, this.$postObject, continuation);

@@ -39,7 +39,7 @@ public final class ProfileFormContent implements d3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 
 class QuizLoadJob(
@@ -11,7 +14,10 @@ class QuizLoadJob(
   private val errorState: MutableState<String?>,
   private val loadingState: MutableState<Boolean?>,
   private val repository: ServiceViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+  constructor(mode: String, modeState: MutableState<String?>, listState: MutableState<List<Any?>?>, counterA: Q.d0_2, counterB: Q.d0_2, errorState: MutableState<String?>, loadingState: MutableState<Boolean?>, repository: ServiceViewModel, continuation: Continuation<*>?) : this(mode, modeState, listState, counterA, counterB, errorState, loadingState, repository)
+  override suspend fun invoke(scope: CoroutineScope) = run()
   suspend fun run() {
     // Zustand zuruecksetzen, dann Lernliste laden; bei Fehler leere Liste
     modeState.value = mode

@@ -11,12 +11,12 @@ public final class RecipeContinuation extends ContinuationBase {
     public final AppViewModel owner;
 
     public RecipeContinuation(AppViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the high bit as a resumption marker before re-entering uploadFile with this
         // continuation and a null argument.

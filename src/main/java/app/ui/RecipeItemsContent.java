@@ -39,8 +39,8 @@ import app.res.DimensionRes;
 import app.screens.ActivityItems;
 import app.util.StringUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import java.util.Iterator;

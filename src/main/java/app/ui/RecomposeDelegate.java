@@ -2,7 +2,7 @@ package app.ui;
 
 import app.screens.VorgangScreens;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 

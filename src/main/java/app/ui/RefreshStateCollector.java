@@ -5,7 +5,7 @@ public final class RefreshStateCollector extends X2.i_2 implements d3.e_2 {
     public final AppViewModel viewModel;
     public final Q.Z_2 state;
 
-    public RefreshStateCollector(AppViewModel viewModel, Q.Z_2 state, V2.d_2 continuation) {
+    public RefreshStateCollector(AppViewModel viewModel, Q.Z_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -13,16 +13,16 @@ public final class RefreshStateCollector extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        n3.u_2 scope = (n3.u_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
         // Each call gets a fresh instance through j and runs it at once with unit.
-        RefreshStateCollector collector = (RefreshStateCollector) j((V2.d_2) o2, scope);
-        R2.o_2 unit = R2.o_2.a;
+        RefreshStateCollector collector = (RefreshStateCollector) j((kotlin.coroutines.Continuation) o2, scope);
+        kotlin.Unit unit = R2.o_2.a;
         collector.l(unit);
         return unit;
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object o1) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o1) {
         return new RefreshStateCollector(viewModel, state, continuation);
     }
 

@@ -1,11 +1,17 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.Build
 
 class ReportAiAnswerTask(
     private val viewModel: AppViewModel,
     private val report: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    constructor(viewModel: AppViewModel, report: String, continuation: Continuation<*>?) : this(viewModel, report)
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         val result = kotlin.runCatching {
             // The report is cut to 4000 characters, and the markers show where it starts and ends.

@@ -40,7 +40,7 @@ public final class ReportItem implements d3.f_2 {
      * kind is passed in. first goes to payload, the view model to state, second to extra and the
      * Q.Z_2 to holder.
      */
-    public ReportItem(int kind, ServiceViewModel serviceViewModel, Q.Z_2 mutableState, Object first, Object second) {
+    public ReportItem(int kind, AppViewModel serviceViewModel, Q.Z_2 mutableState, Object first, Object second) {
         this.kind = kind;
         payload = first;
         state = serviceViewModel;
@@ -52,7 +52,7 @@ public final class ReportItem implements d3.f_2 {
      * This constructor always produces kind 7 and fills the fields exactly as case 7 reads them:
      * callback in payload, due item in extra, Context in holder.
      */
-    public ReportItem(DueItem dueItem, ServiceViewModel serviceViewModel, d3.c_2 function1, Context context) {
+    public ReportItem(DueItem dueItem, AppViewModel serviceViewModel, d3.c_2 function1, Context context) {
         kind = 7;
         extra = dueItem;
         state = serviceViewModel;
@@ -75,7 +75,7 @@ public final class ReportItem implements d3.f_2 {
      * This overload is chosen when the third argument is statically a ServiceViewModel. Unlike the
      * overloads below, it puts first into payload, not state.
      */
-    public ReportItem(Object first, Object second, ServiceViewModel serviceViewModel, Object third, int kind) {
+    public ReportItem(Object first, Object second, AppViewModel serviceViewModel, Object third, int kind) {
         this.kind = kind;
         payload = first;
         extra = second;
@@ -251,7 +251,7 @@ public final class ReportItem implements d3.f_2 {
         y.l0_2 rowScope = y.l0_2.a;
         c0.n_2 modifierCompanion = c0.n_2.a;
         Q.T_2 empty = Q.l_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object holderValue = holder;
         Object extraValue = extra;
         Object stateValue = state;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Clears, sets or toggles the captured state, depending on the kind it was created with.

@@ -47,7 +47,7 @@ public final class ResultContentLambda implements d3.e_2 {
 
     @Override
     public final Object h(Object marker, Object changed) {
-        R2.o_2 unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0:
                 Q.p_2 composer = (Q.p_2) marker;

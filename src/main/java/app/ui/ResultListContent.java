@@ -15,7 +15,7 @@ import app.screens.JsonUtils;
 import app.screens.LetterUiHelpers;
 import app.util.StringUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ResultListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ColumnScope $this$Karte = (ColumnScope) scope;

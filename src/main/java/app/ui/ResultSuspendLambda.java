@@ -22,12 +22,12 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each invoke runs on a new instance from create, which carries over only $repository and
         // $state.
-        return ((ResultSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultSuspendLambda) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ResultSuspendLambda(this.$repository, this.$state, continuation);
+        return (Continuation) new ResultSuspendLambda(this.$repository, this.$state, continuation);
     }
 
     @Override

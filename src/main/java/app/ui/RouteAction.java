@@ -1,8 +1,8 @@
 package app.ui;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each index to one fixed navigator argument. Indices 0 and 1 both go to

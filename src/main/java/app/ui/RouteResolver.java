@@ -1,8 +1,8 @@
 package app.ui;
 
 import R2.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.screens.JsonUtils;
 
 import org.json.JSONObject;

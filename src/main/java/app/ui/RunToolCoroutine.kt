@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.screens.stringValue
 import org.json.JSONObject
 
@@ -10,7 +13,7 @@ private suspend fun runTool(
     imagePath: String?,  // index 3
 ) {
     // Holds the running toolId until the finally block clears it, whatever the outcome.
-    viewModel.errorMessage = toolId
+    viewModel.errorMessage.value = toolId
     viewModel.setTitle(null)
     try {
         val body = JSONObject()
@@ -26,6 +29,11 @@ private suspend fun runTool(
     } catch (e: Throwable) {
         viewModel.setTitle(AppViewModel.mapError(viewModel, e))
     } finally {
-        viewModel.errorMessage = null
+        viewModel.errorMessage.value = null
     }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class RunToolCoroutine(private val viewModel: AppViewModel, continuationSlot: Continuation<*>?, private val toolId: String, private val imagePath: String?, private val inputs: JSONObject) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runTool(viewModel, toolId, inputs, imagePath)
 }

@@ -11,7 +11,7 @@ import app.lang.Unit;
 import app.text.NumberParser;
 import app.text.StringReplacer;
 import app.text.StringUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action whose `kind` selects between saving a hand-entered expense and submitting an
@@ -43,7 +43,7 @@ public final class SaveExpenseAction implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             MutableState fourth = this.fourthInput;
             AppViewModel model = this.viewModel;
             MutableState third = this.thirdInput;

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 
 class SavePdfTask(
@@ -7,7 +10,10 @@ class SavePdfTask(
     private val baseName: String,
     private val viewModel: AppViewModel,
     private val subject: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    constructor(appContext: Context, baseName: String, viewModel: AppViewModel, subject: String, continuation: Continuation<*>?) : this(appContext, baseName, viewModel, subject)
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         // Any failure while building or opening the PDF is shown as a title key, "fehler" for
         // non-API errors.

@@ -1,14 +1,18 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 import app.screens.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class SaveProfilePdfJob(
-    private val viewModel: ServiceViewModel,
+    private val viewModel: AppViewModel,
     private val template: String,
     private val color: String
 ) : suspend (CoroutineScope) -> Unit {
+    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    constructor(viewModel: AppViewModel, template: String, color: String, continuation: Continuation<*>?) : this(viewModel, template, color)
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val previous = viewModel.currentData()
         // An absent profile becomes an empty object so the field reads below still work.

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 import app.screens.JsonUtils
 import kotlinx.coroutines.CoroutineScope
@@ -12,15 +14,17 @@ import org.json.JSONObject
 class SaveSettingsJob private constructor(
     // 0: save profile fields, 1: change password
     private val mode: Int,
-    private val viewModel: ServiceViewModel,
+    private val viewModel: AppViewModel,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?
 ) : suspend () -> Unit {
+    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    constructor(viewModel: AppViewModel, oldPassword: MutableState<String>, newPassword: MutableState<String>, scope: CoroutineScope, onPasswordChanged: MutableState<Any?>, continuation: Continuation<*>?) : this(viewModel, oldPassword, newPassword, scope, onPasswordChanged)
 
-    constructor(name: String, street: String, city: String, phone: String, viewModel: ServiceViewModel) : this(mode = 0, viewModel, name, street, city, phone)
-    constructor(viewModel: ServiceViewModel, oldPassword: MutableState<String>, newPassword: MutableState<String>, scope: CoroutineScope, onPasswordChanged: MutableState<Any?>) : this(mode = 1, viewModel, oldPassword, newPassword, scope, onPasswordChanged)
+    constructor(name: String, street: String, city: String, phone: String, viewModel: AppViewModel) : this(mode = 0, viewModel, name, street, city, phone)
+    constructor(viewModel: AppViewModel, oldPassword: MutableState<String>, newPassword: MutableState<String>, scope: CoroutineScope, onPasswordChanged: MutableState<Any?>) : this(mode = 1, viewModel, oldPassword, newPassword, scope, onPasswordChanged)
 
     override suspend fun invoke() {
         if (mode == 0) {

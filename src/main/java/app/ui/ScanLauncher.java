@@ -62,7 +62,7 @@ public final class ScanLauncher implements d3.c_2 {
 
 	@Override
 	public final Object i(Object obj) {
-		R2.o_2 unit = R2.o_2.a;
+		kotlin.Unit unit = R2.o_2.a;
 		final Q.Z_2 mutableState = this.state;
 		final Object argObj = this.arg;
 		final Object extraObj = this.extra;

@@ -32,7 +32,7 @@ public final class ScreenContent3 implements d3.e_2 {
         this.data = data;
     }
 
-    public ScreenContent3(AppViewModel owner, Q.Z_2 storage, String text, n3.u_2 data) {
+    public ScreenContent3(AppViewModel owner, Q.Z_2 storage, String text, kotlinx.coroutines.CoroutineScope data) {
         this.kind = 0;
         this.owner = owner;
         this.state = storage;
@@ -82,7 +82,7 @@ public final class ScreenContent3 implements d3.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedFlags) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object extra = this.extra;
         Object state = this.state;
         Object owner = this.owner;
@@ -98,7 +98,7 @@ public final class ScreenContent3 implements d3.e_2 {
                     composer.L();
                 } else {
                     composer.Q(794193443);
-                    n3.u_2 scope = (n3.u_2) data;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) data;
                     boolean changed = composer.i(scope) | composer.i((AppViewModel) owner);
                     String str = (String) extra;
                     boolean changed2 = changed | composer.g(str);

@@ -105,7 +105,7 @@ public final class ScreenLambdas implements d3.e_2 {
    @Override
    public final Object h(Object obj, Object obj2) {
       c0.n_2 modifierCompanion = c0.n_2.a;
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       switch (variant) {
          case 0:
             p_2 composer = (p_2) obj;

@@ -4,7 +4,7 @@ import app.compose.graphics.ImageVector;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.lang.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a StatusIcon call with the captured arguments. The Integer passed in is unboxed but not

@@ -22,6 +22,10 @@ import java.io.ByteArrayOutputStream
  * skaliert es klein und meldet es. Standard: aus.
  */
 object ScreenshotHelper {
+    /** The object itself, under the name some callers use. */
+    @JvmField
+    val instance: ScreenshotHelper = this
+
     /**
      * SupervisorJob keeps one failed report from cancelling the others still running.
      */

@@ -54,7 +54,7 @@ public final class SectionItem implements d3.f_2 {
         y.l0_2 columnHolder = y.l0_2.a;
         c0.n_2 modifierCompanion = c0.n_2.a;
         Q.T_2 emptyMarker = Q.l_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object label = this.label;
         Object state = this.state;
         Object data = this.data;

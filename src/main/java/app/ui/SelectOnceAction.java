@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.runtime.CounterState;
 import app.compose.runtime.MutableState;
 import app.lang.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class SelectOnceAction implements Function0 {

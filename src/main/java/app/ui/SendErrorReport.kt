@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -13,4 +15,9 @@ suspend fun CoroutineScope.sendErrorReport(text: String) {
             .put("geraet", "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}")
         ApiClient.postJson("/api/fehlerbericht", body)
     }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class SendErrorReport(private val text: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.sendErrorReport(text)
 }

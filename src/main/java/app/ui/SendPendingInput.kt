@@ -5,7 +5,7 @@ import de.sydevio.bonian.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun sendPendingInput(viewModel: AppViewModel, activity: MainActivity, resolver: Context) {
+internal suspend fun sendPendingInput(viewModel: AppViewModel, activity: MainActivity, resolver: Context) {
         // Shared content is only taken over in the HAUPT flavor.
         if (viewModel.getStatus() != BuildFlavor.HAUPT) return
         // Nur übernehmen, wenn etwas geteilt wurde.
@@ -22,7 +22,7 @@ private suspend fun sendPendingInput(viewModel: AppViewModel, activity: MainActi
         }
         // Form holds at most 4 images; surplus loaded bitmaps are dropped.
         val plaetze = 4 - viewModel.formMessages.size
-        viewModel.formMessages.addAll(bilder.take(plaetze))
+        viewModel.formMessages.addAll(bilder.filterNotNull().take(plaetze))
         if (!text.isNullOrBlank()) {
             // Draft text is capped at 4000 characters.
             viewModel.draftText.value = text.take(4000)

@@ -18,11 +18,11 @@ import app.screens.DimensionUtils;
 import app.screens.IconCache;
 import app.screens.JsonUtils;
 import app.screens.StringResources;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.Colors;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.Color;
 import graphics.SolidBrush;
@@ -70,7 +70,7 @@ public final class SessionCardContent implements Function3 {
 
     public final MutableState sessionsState;
 
-    public SessionCardContent(CoroutineScope sessions, ServiceViewModel viewModel, MutableState sessionsState, int kind) {
+    public SessionCardContent(CoroutineScope sessions, AppViewModel viewModel, MutableState sessionsState, int kind) {
         this.kind = kind;
         this.sessions = sessions;
         this.viewModel = viewModel;
@@ -79,7 +79,7 @@ public final class SessionCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ColumnScope KarteScope = (ColumnScope) p1;

@@ -5,7 +5,7 @@ public final class SetSearchTextAction extends X2.i_2 implements d3.e_2
     public final AppViewModel owner;
     public final String text;
 
-    public SetSearchTextAction(AppViewModel viewmodel, String s, V2.d_2 continuation) {
+    public SetSearchTextAction(AppViewModel viewmodel, String s, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         owner = viewmodel;
         text = s;
@@ -15,14 +15,14 @@ public final class SetSearchTextAction extends X2.i_2 implements d3.e_2
     public final Object h(Object object, Object object1) {
         // Each call builds a fresh copy bound to the given continuation and runs it, so stored
         // fields are never shared between runs.
-        SetSearchTextAction action = (SetSearchTextAction) j((V2.d_2) object1, object);
-        R2.o_2 unit = R2.o_2.a;
+        SetSearchTextAction action = (SetSearchTextAction) j((kotlin.coroutines.Continuation) object1, object);
+        kotlin.Unit unit = R2.o_2.a;
         action.l(unit);
         return unit;
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object object) {
         return new SetSearchTextAction(owner, text, continuation);
     }
 

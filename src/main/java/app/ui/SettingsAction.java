@@ -22,7 +22,7 @@ public final class SettingsAction implements d3.a_2 {
 
     @Override
     public final Object a() {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         ServiceViewModel viewModel = this.viewModel;
         Context context = this.context;
         switch (variant) {

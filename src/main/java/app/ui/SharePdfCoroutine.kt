@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
@@ -32,4 +35,9 @@ suspend fun sharePdf(appContext: android.content.Context, repository: ServiceVie
     } catch (e: Throwable) {
         repository.setTitle((e as? ScreenException)?.message ?: "fehler")
     }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class SharePdfCoroutine(private val repository: ServiceViewModel, continuationSlot: Continuation<*>?, private val appContext: android.content.Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sharePdf(appContext, repository)
 }

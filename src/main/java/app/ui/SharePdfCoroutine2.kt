@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
@@ -46,4 +49,9 @@ private suspend fun sharePdf(
         viewModel.setTitle((it as? ScreenException)?.errorKey ?: "fehler")
     }
     loadingState.value = false
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class SharePdfCoroutine2(private val loadingState: MutableState<Boolean>, private val viewModel: AppViewModel, private val letterId: String, private val session: FilterState, private val context: Context, private val nameState: MutableState<String>, private val consentState: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sharePdf(loadingState, viewModel, letterId, session, context, nameState, consentState)
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.compose.runtime.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.DebugLog;
 import text.NumberParser;
 import text.StringUtils;
@@ -25,7 +25,7 @@ public final class ShoppingActions implements Function0 {
 
     public final MutableState state;
 
-    public ShoppingActions(int mode, ServiceViewModel viewModel, MutableState state) {
+    public ShoppingActions(int mode, AppViewModel viewModel, MutableState state) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ShoppingActions implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             ServiceViewModel viewModel = this.viewModel;
             MutableState state = this.state;
             switch (this.mode) {

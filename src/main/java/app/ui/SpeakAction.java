@@ -20,7 +20,7 @@ public final class SpeakAction implements d3.a_2 {
 
     @Override
     public final Object a() {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object obj = this.value;
         switch (this.kind) {
             case 0:

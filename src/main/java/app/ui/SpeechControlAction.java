@@ -4,7 +4,7 @@ import android.speech.SpeechRecognizer;
 
 import app.screens.Failures;
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three speech actions chosen by mode. Modes 0 and 1 both stop recognition. Mode 2

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.screens.MathUtils;
 import collections.EmptyList;
 import collections.ListUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 
 /**

@@ -7,7 +7,7 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
 // Coroutine body
-suspend fun loadStand(scope: CoroutineScope, offlineRetry: Boolean, viewModel: ServiceViewModel) {
+suspend fun loadStand(scope: CoroutineScope, offlineRetry: Boolean, viewModel: AppViewModel) {
     val loadingStep = LoginStep.LADEN
     val loginStep = LoginStep.ANMELDEN
     val mainStep = LoginStep.HAUPT

@@ -5,16 +5,16 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StartupTask extends X2.i_2 implements Function2 {
+public final class StartupTask extends X2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public StartupTask(Context context, V2.d_2 continuation) {
+    public StartupTask(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new StartupTask(this.context, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class StartupTask extends X2.i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is passed through j into a fresh instance, and l then runs on that
         // instance.
-        return ((StartupTask) j((V2.d_2) continuation, scope)).l(Unit.INSTANCE);
+        return ((StartupTask) j((kotlin.coroutines.Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override

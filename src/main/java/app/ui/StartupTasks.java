@@ -20,7 +20,7 @@ public final class StartupTasks extends X2.i_2 implements d3.e_2 {
     /**
      * The arity 2 passed to super matches h, which takes a scope and a continuation.
      */
-    public StartupTasks(AppViewModel viewModel, Context context, d.f_2 permissionLauncher, V2.d_2 continuation) {
+    public StartupTasks(AppViewModel viewModel, Context context, d.f_2 permissionLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -29,17 +29,17 @@ public final class StartupTasks extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        n3.u_2 coroutineScope = (n3.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance through j and runs l on it. The scope argument is not
         // kept.
-        StartupTasks task = (StartupTasks) j((V2.d_2) continuation, coroutineScope);
-        R2.o_2 unit = R2.o_2.a;
+        StartupTasks task = (StartupTasks) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = R2.o_2.a;
         task.l(unit);
         return unit;
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         Context context = this.context;
         d.f_2 permissionLauncher = this.permissionLauncher;
         return new StartupTasks(viewModel, context, permissionLauncher, continuation);
@@ -49,8 +49,8 @@ public final class StartupTasks extends X2.i_2 implements d3.e_2 {
     public final Object l(Object result) {
         app.screens.C6.b(result);
         AppViewModel viewModel = this.viewModel;
-        BuildFlavor status = viewModel.getStatus();
-        BuildFlavor main = BuildFlavor.HAUPT;
+        LoginStep status = viewModel.getStatus();
+        LoginStep main = BuildFlavor.HAUPT;
         JSONObject noProfile = null;
         // Absturzbericht senden
         if (status == main) {

@@ -13,7 +13,7 @@ import app.compose.runtime.MutableState;
 import app.jvm.DebugLog;
 import app.lang.Unit;
 import app.text.StringUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument setter for a single MutableState, where `kind` picks how the incoming value is
@@ -32,7 +32,7 @@ public final class StateSetter2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState target = this.state;
         switch (this.kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class StateUpdater implements Function0 {
 
     @Override // functions.Function0
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         String str = this.value;
         switch (this.mode) {

@@ -13,21 +13,21 @@ public final class StringSinkCoroutine extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        n3.u_2 coroutineScope = (n3.u_2) scope;
-        StringSinkCoroutine coroutine = (StringSinkCoroutine) j((V2.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        StringSinkCoroutine coroutine = (StringSinkCoroutine) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
-    public StringSinkCoroutine(d3.c_2 emitter, StringBuilder sb, V2.d_2 continuation) {
+    public StringSinkCoroutine(d3.c_2 emitter, StringBuilder sb, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$emitter = emitter;
         this.$sb = sb;
-        super(2, continuation);
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start gets a fresh instance sharing the same builder and emitter.
         return new StringSinkCoroutine(this.$emitter, this.$sb, continuation);
     }

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import app.model.FilterState
 import app.screens.objectList
@@ -44,4 +47,9 @@ private suspend fun submitLetterFlow(
         .onFailure { viewModel.setTitle((it as? ScreenException)?.errorKey ?: "fehler") }
     // Reset after both success and failure.
     sendingState.value = false
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class SubmitLetterCoroutine(private val viewModel: AppViewModel, private val letterId: String, private val responseState: MutableState<JSONObject?>, private val textState: MutableState<String>, private val subjectState: MutableState<String>, private val excludedTypes: Set<String>, private val treffer: ArrayList<JSONObject>, private val selectedIds: FilterState, private val sendingState: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitLetterFlow(viewModel, letterId, responseState, textState, subjectState, excludedTypes, treffer, selectedIds, sendingState)
 }

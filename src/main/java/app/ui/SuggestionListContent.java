@@ -26,7 +26,7 @@ public final class SuggestionListContent implements d3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changed) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         AppViewModel appViewModel = this.viewModel;
         ArrayList entries = this.items;
         switch (this.variant) {

@@ -35,7 +35,7 @@ public abstract class SupportNotice {
      * Bits 1–2 of changed describe vm; when the caller leaves them at 0, they are filled from
      * composer.i(vm) as 4 or 2 in dirty.
      */
-    public static final void showBanner(ServiceViewModel vm, Q.p_2 composer, int changed) {
+    public static final void showBanner(AppViewModel vm, Q.p_2 composer, int changed) {
         composer.S(-1983213643);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -46,7 +46,7 @@ public abstract class SupportNotice {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            JSONObject status = vm.getStatus();
+            JSONObject status = vm.getStand();
             JSONObject operation = status != null ? status.optJSONObject("betrieb") : null;
             // With no status or no betrieb object, nothing is drawn, but a RecomposeDelegate is
             // still installed before returning, as on every exit path.
@@ -278,7 +278,7 @@ public abstract class SupportNotice {
      * Bit handling and skipping follow the same rule as in showBanner, and exit paths install
      * RecomposeDelegate with tag 4.
      */
-    public static final void showContent(ServiceViewModel vm, Q.p_2 composer, int changed) {
+    public static final void showContent(AppViewModel vm, Q.p_2 composer, int changed) {
         composer.S(-263099314);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -345,7 +345,7 @@ public abstract class SupportNotice {
             d3.a_2 sentInitial = (d3.a_2) sentInit;
             composer.q(false);
             Q.Z_2 sentState = (Q.Z_2) SaveableUtils.remember(sentInputs, null, sentInitial, composer, 3072, 6);
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             composer.Q(-1158539640);
             // The effect is recreated only when the coroutine scope or vm changes, and its key is
             // the constant unit, so it is not re-keyed otherwise.

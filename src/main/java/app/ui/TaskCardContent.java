@@ -16,7 +16,7 @@ public final class TaskCardContent extends e3.k_2 implements d3.g_2 {
     public final List $steps;
     public final ServiceViewModel $repository;
 
-    public TaskCardContent(List list, ServiceViewModel serviceViewModel, int i) {
+    public TaskCardContent(List list, AppViewModel serviceViewModel, int i) {
         super(4);
         this.classId = i;
         this.$steps = list;

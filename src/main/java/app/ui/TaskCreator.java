@@ -18,7 +18,7 @@ public final class TaskCreator implements a_2 {
     public final JSONObject header;
     public final String letterId;
 
-    public TaskCreator(boolean enabled, JSONObject letter, ServiceViewModel taskStore, JSONObject header, String letterId) {
+    public TaskCreator(boolean enabled, JSONObject letter, AppViewModel taskStore, JSONObject header, String letterId) {
         this.enabled = enabled;
         this.letter = letter;
         this.taskStore = taskStore;

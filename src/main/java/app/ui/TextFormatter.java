@@ -45,7 +45,7 @@ public abstract class TextFormatter {
         String str = iso;
         // A result of type R2.i_2 makes the method return the input string unchanged instead of a
         // formatted date.
-        if (o instanceof R2.i_2) {
+        if (o instanceof kotlin.Result.Failure) {
             o = str;
         }
         return (String) o;
@@ -308,7 +308,7 @@ public abstract class TextFormatter {
         } catch (Throwable th) {
             days = app.screens.C6.a(th);
         }
-        if (!(days instanceof R2.i_2)) {
+        if (!(days instanceof kotlin.Result.Failure)) {
             return (Long) days;
         }
         return null;

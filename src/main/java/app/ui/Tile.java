@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Tile {
+public class Tile {
     public final long color;
     public final Integer subtitle;
     public final p0.f_2 icon;

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.screens.JsonUtils.getArray
+import app.screens.JsonUtils.getString
 import org.json.JSONArray
 import org.json.JSONObject
 

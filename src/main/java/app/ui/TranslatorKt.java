@@ -29,7 +29,7 @@ public abstract class TranslatorKt {
         voiceMap = S2.C_2.c(pairs);
     }
 
-    public static final void TranslatorScreen(final ServiceViewModel service, Q.p_2 composer, final int i) {
+    public static final void TranslatorScreen(final AppViewModel service, Q.p_2 composer, final int i) {
         Object valueOf;
         composer.S(-1071108012);
         // If the caller left bits 6 clear, this records whether service changed: 4 when it did, 2
@@ -39,7 +39,7 @@ public abstract class TranslatorKt {
         // skipping. Otherwise the whole screen is rebuilt.
         if ((i2 & 3) != 2 || !composer.y()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             composer.Q(-885019992);
             boolean zChanged = composer.i(context);
             Object objRememberedValue = composer.H();
@@ -129,13 +129,13 @@ public abstract class TranslatorKt {
         }
     }
 
-    public static final void VoiceSettingsScreen(final ServiceViewModel viewModel, Q.p_2 composer, final int i) {
+    public static final void VoiceSettingsScreen(final AppViewModel viewModel, Q.p_2 composer, final int i) {
         Voice voice;
         composer.S(-855194887);
         int i2 = (i & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | i : i;
         if ((i2 & 3) != 2 || !composer.y()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            R2.o_2 unit = R2.o_2.a;
+            kotlin.Unit unit = R2.o_2.a;
             composer.Q(-1004100064);
             boolean zChanged = composer.i(context);
             Object objRememberedValue = composer.H();
@@ -147,7 +147,7 @@ public abstract class TranslatorKt {
             composer.q(false);
             Q.d_2.e(composer, (d3.e_2) objRememberedValue, unit);
             TtsManager ttsManager = TtsManager.INSTANCE;
-            final int iIntValue = ((Number) TtsManager.queue.getValue()).intValue();
+            final int iIntValue = ((Number) TtsManager.errorCount.getValue()).intValue();
             final String language2 = viewModel.getLanguage2();
             composer.Q(-1004096598);
             // Keyed on the queue value and language2, so a change in either rebuilds the voice

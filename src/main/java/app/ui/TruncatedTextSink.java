@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.compose.runtime.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.DebugLog;
 import kotlin.Unit;
 import strings.StringUtils;

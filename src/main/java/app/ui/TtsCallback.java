@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.UtteranceProgressListener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.DebugLog;
 import tasks.CallbackRunnable;
 

@@ -23,11 +23,11 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LoadingFlow;
 import app.coroutines.BuildersKt;
-import app.coroutines.Dispatcher;
+import kotlinx.coroutines.CompletableJob;
 import app.coroutines.Dispatchers;
-import app.coroutines.internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.DefaultDispatchers;
-import app.coroutines.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.screens.CoroutineBuilders;
 import app.screens.ResultKt;
 import kotlin.Pair;
@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
  * Process-wide speech state. There is one engine, one player, and observable status values shared
  * through static fields.
  */
-public final class TtsManager {
+public class TtsManager {
 
     final public static TtsManager INSTANCE = new TtsManager();
     // speech requests waiting for the engine to finish initialising
@@ -104,7 +104,7 @@ public final class TtsManager {
         EmptyMarker p = EmptyMarker.INSTANCE;
         premiumEnabled = ComposeUtils.mutableStateOf(initialValue, p);
         errorCount = ComposeUtils.mutableStateOf(0, p);
-        Dispatcher defaultDispatcher = BuildersKt.createDispatcher();
+        CompletableJob defaultDispatcher = BuildersKt.createDispatcher();
         CoroutineContext mainContext = Dispatchers.INSTANCE;
         CoroutineScope newScope = BuildersKt.CoroutineScope(CoroutineBuilders.plus(defaultDispatcher, DefaultDispatchers.INSTANCE));
         scope = newScope;
@@ -248,5 +248,33 @@ public final class TtsManager {
             result = ResultKt.createFailure(t);
         }
         return (List) (result instanceof Result.Failure ? EmptyList.INSTANCE : result);
+    }
+
+    // ---- the same members under the names other callers use (PlaybackController is this class too) ----
+    /** The pending speak tasks (= queue). */
+    public static final ArrayList pendingCallbacks = queue;
+    /** The engine-ready tick (= errorCount). */
+    public static LoadingFlow playCount;
+    /** "handy" or "premium" (= statusText). */
+    public static LoadingFlow voiceType;
+
+    static {
+        playCount = errorCount;
+        voiceType = statusText;
+    }
+
+    /** (= speakWithDelegate) */
+    public static void enqueueSpeech(String text, String sprache, Function0 onDone) {
+        speakWithDelegate(text, sprache, onDone);
+    }
+
+    /** Audio is playing (= setPremiumEnabled: the state premiumEnabled means "playing"). */
+    public static void setPlaying(boolean playing) {
+        setPremiumEnabled(playing);
+    }
+
+    /** (= voiceScore) */
+    public static Integer rankVoice(TtsManager manager, Voice voice, String lang) {
+        return voiceScore(manager, voice, lang);
     }
 }

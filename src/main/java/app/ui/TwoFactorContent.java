@@ -36,7 +36,7 @@ public final class TwoFactorContent implements Function3 {
      * The parameter order differs from the field order. The first Q.Z_2 becomes karteState,
      * followed by code, password, email and backup-code states.
      */
-    public TwoFactorContent(boolean z, s3.c_2 coroutineScope, ServiceViewModel serviceViewModel, Q.Z_2 mutableState, Context context, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, int i) {
+    public TwoFactorContent(boolean z, s3.c_2 coroutineScope, AppViewModel serviceViewModel, Q.Z_2 mutableState, Context context, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, int i) {
         this.kind = i;
         this.isBackupMode = z;
         this.navigator = coroutineScope;

@@ -18,9 +18,9 @@ import collections.Iterables;
 import collections.ListUtils;
 import composable.ComposableLambda;
 import dispatch.HandlerDispatcher;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ContextProvider;
 import helpers.ResumeTask;
 import lazy.LazyListScope;
@@ -168,7 +168,7 @@ public final class UiCallback implements Function1 {
                     if (((List) this.second).isEmpty()) {
                         LazyColumn.item(LazyColumn, ComposableLambdaCache.content33);
                     } else {
-                        LazyColumn.item(LazyColumn, new ComposableLambda(-743624709, new JsonEntriesContent((List) this.second, (Function1) this.first, 1), true));
+                        LazyColumn.item(LazyColumn, new ComposableLambda(-743624709, new JsonEntriesContent((List) this.second, d3.c_2.of(this.first), 1), true));
                     }
                     LazyColumn.item(LazyColumn, ComposableLambdaCache.content34);
                     return Unit.INSTANCE;
@@ -198,10 +198,10 @@ public final class UiCallback implements Function1 {
                     // and after = chars 13..26.
                     int start = Math.max(0, match.range().first - 2);
                     int end = match.range().first;
-                    String before = ((String) holder.value).substring(start, end);
+                    String before = ((String) holder.e).substring(start, end);
                     // Math.min keeps the end inside the string; a match at the very end gives an
                     // empty after.
-                    String after = ((String) holder.value).substring(match.range().last + 1, Math.min(((String) holder.value).length(), match.range().last + 15));
+                    String after = ((String) holder.e).substring(match.range().last + 1, Math.min(((String) holder.e).length(), match.range().last + 15));
                     Pattern currencyPattern = Pattern.compile("[\u20ac$\u00a3]\\s?$");
                     boolean currency = currencyPattern.matcher(before).find();
                     Matcher matcher = match.matcher;
@@ -222,9 +222,9 @@ public final class UiCallback implements Function1 {
                     LazyListScope LazyColumn = (LazyListScope) value;
                     LazyColumn.item(LazyColumn, ItemListSections.header);
                     LazyColumn.item(LazyColumn, ItemListSections.intro);
-                    LazyColumn.item(LazyColumn, new ComposableLambda(-860886920, new ItemListContent((ItemListModel) this.second, (Function1) this.first, 1), true));
+                    LazyColumn.item(LazyColumn, new ComposableLambda(-860886920, new ItemListContent((ItemListModel) this.second, d3.c_2.of(this.first), 1), true));
                     LazyColumn.item(LazyColumn, ItemListSections.middle);
-                    LazyColumn.item(LazyColumn, new ComposableLambda(1238851510, new ItemListContent((ItemListModel) this.second, (Function1) this.first, 3), true));
+                    LazyColumn.item(LazyColumn, new ComposableLambda(1238851510, new ItemListContent((ItemListModel) this.second, d3.c_2.of(this.first), 3), true));
                     LazyColumn.item(LazyColumn, ItemListSections.footer);
                     return Unit.INSTANCE;
                 }

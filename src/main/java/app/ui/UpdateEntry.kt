@@ -2,7 +2,7 @@ package app.ui
 
 import org.json.JSONObject
 
-private suspend fun updateEntry(viewModel: AppViewModel, id: String, art: String, daten: JSONObject) {
+internal suspend fun updateEntry(viewModel: AppViewModel, id: String, art: String, daten: JSONObject) {
         // Lokal sofort aktualisieren, dann den Server — bei Fehler zurückrollen.
         val lokal = JSONObject(daten.toString())
             .put("id", id).put("art", art).put("erstellt", System.currentTimeMillis())

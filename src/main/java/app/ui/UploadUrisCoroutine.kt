@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -27,4 +30,9 @@ suspend fun uploadUris(
         // Reset on every exit, including failure.
         loadingState.value = false
     }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class UploadUrisCoroutine(private val uris: List<Uri>, private val repository: ServiceViewModel, private val loadingState: MutableState<Boolean>, private val appContext: android.content.Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadUris(uris, repository, loadingState, appContext)
 }

@@ -15,7 +15,7 @@ public final class UriLoader extends X2.i_2 implements d3.e_2 {
     public final List uris;
     public final Context context;
 
-    public UriLoader(List uris, Context context, V2.d_2 continuation) {
+    public UriLoader(List uris, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uris = uris;
         this.context = context;
@@ -38,11 +38,11 @@ public final class UriLoader extends X2.i_2 implements d3.e_2 {
 
     @Override
     public final Object h(Object $this$invoke, Object $completion) {
-        return ((UriLoader) j((V2.d_2) $completion, $this$invoke)).l(R2.o_2.a);
+        return ((UriLoader) j((kotlin.coroutines.Continuation) $completion, $this$invoke)).l(R2.o_2.a);
     }
 
     @Override
-    public final V2.d_2 j(V2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new UriLoader(uris, context, completion);
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 import app.compose.runtime.MutableState;
 import base.Unit;
 import builders.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0, from the first constructor, imports one picked Uri. Kind 1 uploads a list of Uris. The

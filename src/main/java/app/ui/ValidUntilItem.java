@@ -12,8 +12,8 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.screens.JsonUtils;
 import composable.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import jvm.Lambda;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class ValidUntilItem extends Lambda implements Function4 {
             MutableState mutableState4 = this.stateD;
             Function1 function1 = this.callback;
             // The card receives both the raw date string and the computed day count.
-            ThemeComponents.ContentCard(modifierE, null, ComposableLambdaFactory.rememberComposableLambda(-1015835689, new KarteContent2(function1, jSONObject, strD, lDaysUntil, mutableState2, mutableState3, mutableState4), composer), composer, 384, 2);
+            ThemeComponents.ContentCard(modifierE, null, ComposableLambdaFactory.rememberComposableLambda(-1015835689, new KarteContent2(d3.c_2.of(function1), jSONObject, strD, lDaysUntil, mutableState2, mutableState3, mutableState4), composer), composer, 384, 2);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Coroutine body
 suspend fun submitValue(
-    viewModel: ServiceViewModel,
+    viewModel: AppViewModel,
     inputFlow: MutableState<Any>,
     coroutineScope: CoroutineScope,
     resultFlag: MutableState<Boolean>
@@ -19,4 +21,9 @@ suspend fun submitValue(
     }
     // Launched whether or not applyHerz succeeded.
     coroutineScope.launch { FetchHeartJob(viewModel, resultFlag) }
+}
+
+/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+class ValueSubmitCoroutine(private val viewModel: AppViewModel, private val inputFlow: MutableState<Any>, private val coroutineScope: CoroutineScope, private val resultFlag: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitValue(viewModel, inputFlow, coroutineScope, resultFlag)
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.runtime.MutableValue;
 import core.Unit;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.DebugLog;
 import persistent.Settings;
 import snapshots.FilterState;

@@ -23,7 +23,7 @@ public final class VocabularyContent implements d3.f_2 {
      * the coroutine scope and selectedAnswer the selected tab key. word, context and key hold
      * further states, and onAnswer and answers hold the counter states.
      */
-    public VocabularyContent(ServiceViewModel serviceViewModel, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.d0_2 counterState, Q.d0_2 counterState2, s3.c_2 coroutineScope) {
+    public VocabularyContent(AppViewModel serviceViewModel, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.d0_2 counterState, Q.d0_2 counterState2, s3.c_2 coroutineScope) {
         this.variant = 2;
         this.feedback = coroutineScope;
         this.selectedAnswer = mutableState;
@@ -39,7 +39,7 @@ public final class VocabularyContent implements d3.f_2 {
      * Only variants 0 and 1 read the fields as they are stored here. Any other i reaches the tab
      * row branch, which casts the fields to types this constructor never stores.
      */
-    public VocabularyContent(R2.g_2 pair, Tool tool, d3.c_2 function1, Q.Z_2 mutableState, a0.u_2 toolSession, Context context, ServiceViewModel serviceViewModel, String str, int i) {
+    public VocabularyContent(R2.g_2 pair, Tool tool, d3.c_2 function1, Q.Z_2 mutableState, a0.u_2 toolSession, Context context, AppViewModel serviceViewModel, String str, int i) {
         this.variant = i;
         this.feedback = pair;
         this.word = tool;
@@ -55,7 +55,7 @@ public final class VocabularyContent implements d3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
         c0.n_2 modifierCompanion = c0.n_2.a;
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         switch (this.variant) {
             case 0: {
                 y.x_2 columnScope = (y.x_2) obj;

@@ -55,7 +55,7 @@ public final class VoiceSettingsContent implements d3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        R2.o_2 unit = R2.o_2.a;
+        kotlin.Unit unit = R2.o_2.a;
         Object extra = this.extra;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Unit;
 import app.screens.JsonUtils;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 

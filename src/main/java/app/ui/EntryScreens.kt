@@ -1,0 +1,61 @@
+@file:JvmName("EntryScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+// The tool screens: the list of tools ("werkzeuge") and one tool ("werkzeug/{name}").
+
+/**
+ * Route "werkzeuge": the tool list (UiCallback kind 12). A click on a tool opens it, unless
+ * [isLocked] says the tool is not in the user's package: then [showLocked] runs (ListActionHandler's
+ * default branch).
+ */
+@Composable
+fun mainScreen(gehe: Any, isLocked: Any, showLocked: Any) {
+    val onTool = remember(gehe, isLocked, showLocked) { ListActionHandler(isLocked, showLocked, gehe, TOOL_CLICK) }
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        UiCallback(ItemListModel.INSTANCE, 12, onTool).invoke(c0.Scopes.adapt(this))
+    }
+}
+
+/** ListActionHandler's tool-click branch (its default). */
+private const val TOOL_CLICK = 8
+
+/**
+ * Route "werkzeug/{name}": one tool (AppNavigation kind 2): its form with an optional photo
+ * ([scanFor] scans it), the running state, and the result once there is one (vm.toolResults[name]).
+ */
+@Composable
+fun namedScreen(vm: AppViewModel, name: String, scanFor: Any) {
+    val context = LocalContext.current
+    val tool = ToolCatalog.all.firstOrNull { (it as Tool).name == name } as Tool? ?: return
+    val photo = remember(name) { Q.d_2.K(null, null) }
+    val session = remember(name) { app.session.ToolSession() }
+    val result = vm.toolResults[name]
+    // Earlier results of the tool: the code names no place they are kept, so none are listed.
+    val earlier = emptyList<Any>()
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        AppNavigation(
+            (vm as Any) as ServiceViewModel, name, (result as Any?) as app.core.Pair?, earlier, tool,
+            @Suppress("UNCHECKED_CAST") (scanFor as kotlin.jvm.functions.Function1<Any?, Any?>), photo,
+            session, context,
+        ).invoke(c0.Scopes.adapt(this))
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the invented name R2.Unit = kotlin.Unit (the code only reads INSTANCE).
+// kotlin.Unit is final, so this holder only hands out the real Unit object.
+package R2;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (activity, Android-only; not served
+// here): what to start for an input and how to read the answer.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
+
+    public abstract O parseResult(int resultCode, Intent intent);
+
+    /** An answer known without starting anything (e.g. a permission already granted), or null. */
+    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
+        return null;
+    }
+
+    public static final class SynchronousResult<T> {
+        private final T value;
+
+        public SynchronousResult(T value) { this.value = value; }
+
+        public T getValue() { return value; }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an invented readable name of the foundation-layout measure-policy functions (minified: y.i0_2
+// RowKt.rowMeasurePolicy, y.u_2 ColumnKt.columnMeasurePolicy, y.q_2 BoxKt). The readable code uses these names for
+// rows and columns alike, so the alignment's axis chooses (y.PolicyValue.rowOrColumn). Also the type of the value.
+package app.compose.layout;
+
+public interface ColumnLayout extends c0.Wrapped {
+    static y.PolicyValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue measure(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue column(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue columnMeasure(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue row(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
+    static y.PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
+    static y.PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
+    static y.PolicyValue boxMeasure(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
+    static y.PolicyValue box(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
+    static y.PolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
+    static void box(Object modifier, Object composer, int changed) { y.q_2.a(modifier, composer, changed); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an invented readable name of androidx.compose.ui.Alignment.Vertical (values: c0.AlignValue wrappers).
+package app.compose.ui.modifier;
+
+public interface VerticalAlignment extends c0.Wrapped {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the invented name app.coroutines.SuspendLambda = kotlin.coroutines.jvm.internal.SuspendLambda; one class
+// serves all invented SuspendLambda names: coroutines.SuspendBlock.
+package app.coroutines;
+
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends coroutines.SuspendBlock {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an invented name of androidx.compose.ui.graphics.SolidColor (app.graphics.SolidBrush): one link of the chain
+// j0.S_2 <- graphics.SolidBrush <- app.graphics.SolidBrush <- app.graphics.SolidFill <- app.compose.graphics.SolidFill; `new SolidBrush(color)` = SolidColor(color).
+package app.graphics;
+
+public class SolidBrush extends graphics.SolidBrush {
+    public SolidBrush(long color) { super(color); }
+}

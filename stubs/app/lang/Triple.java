@@ -1,0 +1,9 @@
+// Stand-in for the invented name app.lang.Triple = kotlin.Triple, created and read by the app (.first/.second/.third);
+// one class serves all triple names: R2.m_2.
+package app.lang;
+
+public class Triple extends R2.m_2 {
+    public Triple(Object first, Object second, Object third) {
+        super(first, second, third);
+    }
+}

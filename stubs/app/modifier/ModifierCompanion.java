@@ -1,0 +1,9 @@
+// Stand-in for an invented readable name of androidx.compose.ui.Modifier.Companion (the empty modifier; value: a
+// c0.ModifierValue wrapper of it).
+package app.modifier;
+
+public interface ModifierCompanion extends c0.n_2 {
+    ModifierCompanion INSTANCE = c0.ModifierValue.COMPANION;
+    ModifierCompanion instance = c0.ModifierValue.COMPANION;
+    ModifierCompanion companion = c0.ModifierValue.COMPANION;
+}

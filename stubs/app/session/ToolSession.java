@@ -1,0 +1,9 @@
+// Stand-in for an invented name of androidx.compose.runtime.snapshots.SnapshotStateMap: part of the one chain of
+// snapshot-map names (see a0.u_2, which holds all members).
+package app.session;
+
+public class ToolSession extends state.ToolSession {
+    public ToolSession() { super(); }
+
+    public ToolSession(androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> real) { super(real); }
+}

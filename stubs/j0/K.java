@@ -1,0 +1,13 @@
+// Stand-in for the minified name of androidx.compose.ui.graphics.ColorKt (+ RectangleShapeKt, R8-merged statics):
+// d(argb) = Color(Long) (a packed Color value), a = RectangleShape.
+package j0;
+
+public final class K {
+    private K() {}
+
+    /** androidx.compose.ui.graphics.RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a = GraphicsCalls.rectangleShape;
+
+    /** ColorKt.Color(Long): 0xAARRGGBB -> packed Color. */
+    public static long d(long argb) { return GraphicsCalls.color(argb); }
+}
