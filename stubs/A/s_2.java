@@ -23,6 +23,13 @@ public final class s_2 {
         return holder;
     }
 
+    /** new PathBuilder() then moveTo(x, y) (the start of an icon path). */
+    public static app.compose.runtime.PathBuilder c(float x, float y) {
+        app.compose.runtime.PathBuilder path = new app.compose.runtime.PathBuilder(1);
+        path.j(x, y);
+        return path;
+    }
+
     /** End the open replace group, start the next one (key), and return its remembered value. */
     public static Object d(Object composer, boolean isNode, int key) {
         Q.p_2 c = Q.p_2.wrap(composer);

@@ -2,7 +2,8 @@
 // controller (rememberNavController), so this carries it (real; c0.Wrapped); of(real) gives the one stand-in per
 // controller (so identity checks such as composer.i(nav) keep working). Static n(nav, route, navOptions, mask) =
 // NavController.navigate$default(route, navOptions, navigatorExtras) (mask bit 1: navOptions default, bit 2: extras).
-// The invented names navigation.Navigator and app.navigation.AuthSession extend it; the values are H1.NavControllerValue.
+// The invented names navigation.Navigator, app.navigation.AuthSession and session.AuthSession extend it; the values
+// are H1.NavControllerValue.
 package H1;
 
 import androidx.navigation.NavHostController;
@@ -29,6 +30,12 @@ public class C_2 implements c0.Wrapped {
     public static void n(C_2 nav, String route, Object navOptions, int mask) {
         nav.real.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
     }
+
+    /** popBackStack(route, inclusive, saveState). */
+    public boolean q(String route, boolean inclusive, boolean saveState) { return real.popBackStack(route, inclusive, saveState); }
+
+    /** Called after a successful q(...) (R8 name; its real member is not certain): getCurrentBackStackEntry(). */
+    public androidx.navigation.NavBackStackEntry b() { return real.getCurrentBackStackEntry(); }
 
     public void navigate(String route) { real.navigate(route, (NavOptions) null, null); }
 

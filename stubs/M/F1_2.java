@@ -13,7 +13,7 @@ public final class F1_2 {
         int def = (modifier == null ? 1 : 0) | (containerColor == 0L ? 2 : 0) | (contentColor == 0L ? 4 : 0)
                 | (tonalElevation == 0f ? 8 : 0) | (windowInsets == null ? 16 : 0);
         MaterialCalls.navigationBar(Cv.mod(modifier), containerColor, contentColor, tonalElevation, Cv.r(windowInsets),
-                Cv.fn(content), def, Cv.cp(composer), 0);
+                Cv.fn3(content), def, Cv.cp(composer), 0);
     }
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,

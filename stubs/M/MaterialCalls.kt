@@ -524,8 +524,8 @@ object MaterialCalls {
         TopAppBar(title = {}, navigationIcon = navigationIcon)
     }
 
-    @JvmStatic @JvmName("switch") @Composable
-    fun switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, thumbContent: (@Composable () -> Unit)?,
+    @JvmStatic @JvmName("switchControl") @Composable
+    fun switchControl(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, thumbContent: (@Composable () -> Unit)?,
                enabled: Boolean, colors: SwitchColors?, interactionSource: MutableInteractionSource?, def: Int) {
         Switch(checked, onCheckedChange, modifier = if (def.bit(2)) Modifier else modifier ?: Modifier,
             thumbContent = if (def.bit(3)) null else thumbContent,

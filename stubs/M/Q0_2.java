@@ -12,7 +12,7 @@ public final class Q0_2 {
                        Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                        Object composer, int def) {
         MaterialCalls.button(kind, Cv.f0(onClick), Cv.mod(modifier), enabled, Cv.r(shape), Cv.r(colors), Cv.r(elevation),
-                Cv.r(border), Cv.r(contentPadding), Cv.r(interactionSource), Cv.fn(content), def, Cv.cp(composer), 0, 0);
+                Cv.r(border), Cv.r(contentPadding), Cv.r(interactionSource), Cv.fn3(content), def, Cv.cp(composer), 0, 0);
     }
 
     /** Button. */
@@ -66,7 +66,7 @@ public final class Q0_2 {
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                          Object composer, int changed) {
         int def = (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | (colors == null ? 4 : 0) | (elevation == null ? 8 : 0);
-        MaterialCalls.card(Cv.mod(modifier), Cv.r(shape), Cv.r(colors), Cv.r(elevation), Cv.r(border), Cv.fn(content),
+        MaterialCalls.card(Cv.mod(modifier), Cv.r(shape), Cv.r(colors), Cv.r(elevation), Cv.r(border), Cv.fn3(content),
                 def, Cv.cp(composer), 0);
     }
 

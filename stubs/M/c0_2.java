@@ -4,6 +4,10 @@
 // invented names some decompiled files use (mapped by use; see helper-F's report). The value the app gets from
 // composer.l(M.e0_2.a) is an M.ColorSchemeValue (the leaf of the chain M.c0_2 <- material.ColorScheme <- ... that
 // gives every invented ColorScheme name one class); `new M.c0_2(36 colours)` builds a real ColorScheme.
+// Invented field names (their R8 letters are lost; read from use): mutedColor, secondaryText, labelColor =
+// onSurfaceVariant; outlineColor, divider = outline; tileColor = surface; containerColor, selectedColor = primaryContainer;
+// iconColor = primary; unselectedColor, briefBackground = surfaceVariant; messageBackground = primaryContainer;
+// tagBackground = secondaryContainer.
 package M;
 
 import androidx.compose.material3.ColorScheme;
@@ -66,8 +70,8 @@ public class c0_2 implements c0.Wrapped {
         selectedColor = primaryContainer;
         unselectedColor = surfaceVariant;
         tagBackground = secondaryContainer;
-        briefBackground = primary;
-        messageBackground = onSurfaceVariant;
+        briefBackground = surfaceVariant;
+        messageBackground = primaryContainer;
     }
 
     /** ColorScheme(36 colours) (material3 1.3 constructor); roles added after 1.3 keep the library defaults. */

@@ -16,7 +16,7 @@ public final class n_2 {
                 | (tonalElevation == 0f ? 256 : 0) | (shadowElevation == 0f ? 512 : 0) | (border == null ? 1024 : 0);
         MaterialCalls.dropdownMenu(expanded, Cv.f0(onDismissRequest), Cv.mod(modifier), offset, Cv.r(scrollState),
                 Cv.r(properties), Cv.r(shape), containerColor, tonalElevation, shadowElevation, Cv.r(border),
-                Cv.fn(content), def, Cv.cp(composer), 0, 0);
+                Cv.fn3(content), def, Cv.cp(composer), 0, 0);
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,

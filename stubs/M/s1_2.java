@@ -17,7 +17,7 @@ public final class s1_2 {
                 | (tonalElevation == 0f ? 128 : 0) | (scrimColor == 0L ? 256 : 0) | (dragHandle == null ? 512 : 0);
         MaterialCalls.modalBottomSheet(Cv.f0(onDismissRequest), Cv.mod(modifier), Cv.r(sheetState), sheetMaxWidth,
                 Cv.r(shape), containerColor, contentColor, tonalElevation, scrimColor, Cv.fn(dragHandle),
-                Cv.fn(content), def, Cv.cp(composer), 0, 0);
+                Cv.fn3(content), def, Cv.cp(composer), 0, 0);
     }
 
     public static SheetStateValue f(int changed, int def, Object composer, boolean skipPartiallyExpanded) {

@@ -49,4 +49,14 @@ object TextCalls {
     }
 
     @JvmStatic fun fontFamily(fonts: List<Font>): FontFamily = FontFamily(fonts)
+
+    /** KeyboardOptions(keyboardType = the KeyboardType whose value is v), the rest at the defaults. */
+    @JvmStatic fun keyboardOptions(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions {
+        val types = listOf(androidx.compose.ui.text.input.KeyboardType.Unspecified, androidx.compose.ui.text.input.KeyboardType.Text,
+            androidx.compose.ui.text.input.KeyboardType.Ascii, androidx.compose.ui.text.input.KeyboardType.Number,
+            androidx.compose.ui.text.input.KeyboardType.Phone, androidx.compose.ui.text.input.KeyboardType.Uri,
+            androidx.compose.ui.text.input.KeyboardType.Email, androidx.compose.ui.text.input.KeyboardType.Password,
+            androidx.compose.ui.text.input.KeyboardType.NumberPassword, androidx.compose.ui.text.input.KeyboardType.Decimal)
+        return androidx.compose.foundation.text.KeyboardOptions(keyboardType = types.first { it.hashCode() == keyboardType })
+    }
 }

@@ -3,5 +3,5 @@
 // ObservableValue <- SnapshotState <- MutableValue <- LoadingFlow) that the one state class Q.StateValue implements.
 package Q;
 
-public interface MutableState extends app.compose.runtime.MutableState {
+public interface MutableState<T> extends app.compose.runtime.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 // The root of the chain of state names (see Q.Z_2).
 package Q;
 
-public interface R0_2 extends androidx.compose.runtime.State<Object> {
+public interface R0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -10,7 +10,7 @@ package Q;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateValue implements app.compose.runtime.LoadingFlow {
+public class StateValue implements app.compose.runtime.LoadingFlow<Object> {
     private static final java.util.Map<Object, StateValue> WRAPPERS =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 

@@ -4,5 +4,5 @@
 // LoadingFlow, all implemented by the one state class Q.StateValue (see there).
 package Q;
 
-public interface Z_2 extends g0_2 {
+public interface Z_2<T> extends g0_2<T> {
 }

@@ -2,5 +2,5 @@
 // runtime's state class): part of the chain of state names implemented by Q.Z_2.
 package Q;
 
-public interface g0_2 extends R0_2, androidx.compose.runtime.MutableState<Object> {
+public interface g0_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T> {
 }

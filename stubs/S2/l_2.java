@@ -35,7 +35,7 @@ public final class l_2 {
     }
 
     /** getOrNull(list, index), parameters swapped. */
-    public static Object v(int index, List list) {
+    public static <T> T v(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -50,17 +50,17 @@ public final class l_2 {
     }
 
     /** first(list) */
-    public static Object t(List list) {
+    public static <T> T t(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     /** firstOrNull(list) */
-    public static Object u(List list) {
+    public static <T> T u(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     /** last(list) */
-    public static Object A(List list) {
+    public static <T> T A(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 

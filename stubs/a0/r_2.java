@@ -13,40 +13,57 @@ import java.util.List;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class r_2 implements List<Object>, java.util.RandomAccess {
+public class r_2<E> implements List<E>, java.util.RandomAccess {
     /** The runtime's snapshot list. */
-    public final SnapshotStateList<Object> real;
+    public final SnapshotStateList<E> real;
 
     public r_2() { this(new SnapshotStateList<>()); }
 
-    public r_2(SnapshotStateList<Object> real) { this.real = real; }
+    public r_2(SnapshotStateList<E> real) { this.real = real; }
 
-    /** The current immutable contents (the list of the readable StateListStateRecord). */
-    public final persistent.Settings.Holder getState() { return new persistent.Settings.Holder(real.toList()); }
+    /** The readable StateListStateRecord: its immutable list (R8 inlined readable().list; names from the callers). */
+    public final Record getState() { return new Record(real.toList()); }
+
+    /** Same as getState() (another caller's name). */
+    public final Record readRecord() { return new Record(real.toList()); }
+
+    /** Same as getState() (the Kotlin callers' name). */
+    public final Record current() { return new Record(real.toList()); }
+
+    /** The current contents of the list (StateListStateRecord.list), read-only. */
+    public static final class Record {
+        public final java.util.List<String> values;
+        public final persistent.Settings settings;
+
+        Record(java.util.List<?> list) {
+            this.values = (java.util.List<String>) list;
+            this.settings = new persistent.Settings(list);
+        }
+    }
 
     @Override public int size() { return real.size(); }
     @Override public boolean isEmpty() { return real.isEmpty(); }
     @Override public boolean contains(Object o) { return real.contains(o); }
-    @Override public Iterator<Object> iterator() { return real.iterator(); }
+    @Override public Iterator<E> iterator() { return real.iterator(); }
     @Override public Object[] toArray() { return real.toArray(); }
     @Override public <T> T[] toArray(T[] a) { return real.toArray(a); }
-    @Override public boolean add(Object e) { return real.add(e); }
+    @Override public boolean add(E e) { return real.add(e); }
     @Override public boolean remove(Object o) { return real.remove(o); }
     @Override public boolean containsAll(Collection<?> c) { return real.containsAll(c); }
-    @Override public boolean addAll(Collection<?> c) { return real.addAll(c); }
-    @Override public boolean addAll(int index, Collection<?> c) { return real.addAll(index, c); }
+    @Override public boolean addAll(Collection<? extends E> c) { return real.addAll(c); }
+    @Override public boolean addAll(int index, Collection<? extends E> c) { return real.addAll(index, c); }
     @Override public boolean removeAll(Collection<?> c) { return real.removeAll(c); }
     @Override public boolean retainAll(Collection<?> c) { return real.retainAll(c); }
     @Override public void clear() { real.clear(); }
-    @Override public Object get(int index) { return real.get(index); }
-    @Override public Object set(int index, Object element) { return real.set(index, element); }
-    @Override public void add(int index, Object element) { real.add(index, element); }
-    @Override public Object remove(int index) { return real.remove(index); }
+    @Override public E get(int index) { return real.get(index); }
+    @Override public E set(int index, E element) { return real.set(index, element); }
+    @Override public void add(int index, E element) { real.add(index, element); }
+    @Override public E remove(int index) { return real.remove(index); }
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return real.lastIndexOf(o); }
-    @Override public ListIterator<Object> listIterator() { return real.listIterator(); }
-    @Override public ListIterator<Object> listIterator(int index) { return real.listIterator(index); }
-    @Override public List<Object> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
+    @Override public ListIterator<E> listIterator() { return real.listIterator(); }
+    @Override public ListIterator<E> listIterator(int index) { return real.listIterator(index); }
+    @Override public List<E> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
     @Override public boolean equals(Object o) { return o == this || real.equals(o instanceof r_2 ? ((r_2) o).real : o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -10,26 +10,26 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u_2 implements Map<Object, Object> {
+public class u_2<K, V> implements Map<K, V> {
     /** The runtime's snapshot map. */
-    public final SnapshotStateMap<Object, Object> real;
+    public final SnapshotStateMap<K, V> real;
 
     public u_2() { this(new SnapshotStateMap<>()); }
 
-    public u_2(SnapshotStateMap<Object, Object> real) { this.real = real; }
+    public u_2(SnapshotStateMap<K, V> real) { this.real = real; }
 
     @Override public int size() { return real.size(); }
     @Override public boolean isEmpty() { return real.isEmpty(); }
     @Override public boolean containsKey(Object key) { return real.containsKey(key); }
     @Override public boolean containsValue(Object value) { return real.containsValue(value); }
-    @Override public Object get(Object key) { return real.get(key); }
-    @Override public Object put(Object key, Object value) { return real.put(key, value); }
-    @Override public Object remove(Object key) { return real.remove(key); }
-    @Override public void putAll(Map<?, ?> m) { real.putAll(m); }
+    @Override public V get(Object key) { return real.get(key); }
+    @Override public V put(K key, V value) { return real.put(key, value); }
+    @Override public V remove(Object key) { return real.remove(key); }
+    @Override public void putAll(Map<? extends K, ? extends V> m) { real.putAll(m); }
     @Override public void clear() { real.clear(); }
-    @Override public Set<Object> keySet() { return real.keySet(); }
-    @Override public Collection<Object> values() { return real.values(); }
-    @Override public Set<Map.Entry<Object, Object>> entrySet() { return real.entrySet(); }
+    @Override public Set<K> keySet() { return real.keySet(); }
+    @Override public Collection<V> values() { return real.values(); }
+    @Override public Set<Map.Entry<K, V>> entrySet() { return real.entrySet(); }
     @Override public boolean equals(Object o) { return o == this || real.equals(o instanceof u_2 ? ((u_2) o).real : o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -5,7 +5,7 @@
  * with a second factor, sessions (cookie bn_sitzung), the "stand" record, entries, letters, files
  * and trash, cases, plans, support tickets, Herz, profile, export/import and PDFs. Answers the real
  * server gets from an AI service are computed from the request by plain rules (see Rules). Every
- * account is on the unpaid plan "frei" unless test code calls setPlan. Paths the app's code calls
+ * account is on the unpaid plan "frei"; only test code (package backend, among the tests) can change that. Paths the app's code calls
  * but whose calling class is missing were chosen here: POST /api/registrieren {email, passwort,
  * einladung}, POST /api/bewerbung {art, ...}, POST /api/2fa/einrichten | backup | deaktivieren,
  * DELETE /api/sitzungen[/{id}].
@@ -223,17 +223,6 @@ public final class BackendServer {
         }
     }
 
-    /** Test setup: the plan ("frei", "plus" or "premium"); a paid plan runs 30 days. */
-    public void setPlan(String email, String plan) {
-        synchronized (lock) {
-            if (!PLANS.contains(plan)) throw new IllegalArgumentException(plan);
-            Account a = find(email);
-            a.plan = plan;
-            a.planUntil = "frei".equals(plan) ? 0 : System.currentTimeMillis() + 30 * DAY;
-            a.cancelled = false;
-        }
-    }
-
     /** Test helper: the e-mail confirmation code last "sent" to the account. */
     public String emailCode(String email) {
         synchronized (lock) {
@@ -287,7 +276,7 @@ public final class BackendServer {
         }
     }
 
-    private Account find(String email) {
+    Account find(String email) {
         Account a = accounts.get(email.trim().toLowerCase(Locale.ROOT));
         if (a == null) throw new IllegalArgumentException("no account " + email);
         return a;

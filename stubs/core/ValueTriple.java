@@ -1,5 +1,6 @@
 // Stand-in for the invented name core.ValueTriple = kotlin.Triple, created and read by the app (.first/.second/.third);
-// one class serves all triple names: R2.m_2.
+// one class serves all triple names: R2.m_2. The names form one line of subclasses (R2.m_2 <- core.ValueTriple <-
+// app.lang.ValueTriple <- app.lang.Triple), so a triple made under a later name can be read under every earlier one.
 package core;
 
 public class ValueTriple extends R2.m_2 {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asComposeImageBitmap
 
 object GraphicsCalls {
     @JvmField val black: Long = Color.Black.value.toLong()
@@ -30,4 +31,25 @@ object GraphicsCalls {
     /** Brush.verticalGradient(colors) with the remaining parameters at their defaults. */
     @JvmStatic fun verticalGradient(colors: List<Long>): Brush = Brush.verticalGradient(colors.map { Color(it.toULong()) })
     @JvmStatic fun horizontalGradient(colors: List<Long>): Brush = Brush.horizontalGradient(colors.map { Color(it.toULong()) })
+
+    /** BorderStroke(width.dp, color). */
+    @JvmStatic @JvmName("borderStroke") fun borderStroke(width: Float, color: Color): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), color)
+    @JvmStatic fun borderWidth(b: androidx.compose.foundation.BorderStroke): Float = b.width.value
+
+    /**
+     * The pixels of an Android Bitmap as a Compose ImageBitmap (the desktop form of Bitmap.asImageBitmap()): the ARGB
+     * pixels are copied into a skia bitmap.
+     */
+    @JvmStatic fun imageBitmapOf(b: android.graphics.Bitmap): androidx.compose.ui.graphics.ImageBitmap {
+        val w = b.width; val h = b.height
+        val px = IntArray(w * h); b.getPixels(px, 0, w, 0, 0, w, h)
+        val bytes = ByteArray(w * h * 4)
+        for (i in px.indices) { val c = px[i]
+            bytes[i * 4] = (c and 0xFF).toByte(); bytes[i * 4 + 1] = ((c shr 8) and 0xFF).toByte()
+            bytes[i * 4 + 2] = ((c shr 16) and 0xFF).toByte(); bytes[i * 4 + 3] = ((c ushr 24) and 0xFF).toByte() }
+        val info = org.jetbrains.skia.ImageInfo(w, h, org.jetbrains.skia.ColorType.BGRA_8888, org.jetbrains.skia.ColorAlphaType.UNPREMUL)
+        val sk = org.jetbrains.skia.Bitmap(); sk.allocPixels(info); sk.installPixels(info, bytes, w * 4)
+        return sk.asComposeImageBitmap()
+    }
 }

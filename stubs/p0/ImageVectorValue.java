@@ -7,5 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ImageVectorValue extends app.compose.graphics.IconImage {
     private ImageVectorValue(ImageVector real) { super(real); }
 
-    public static ImageVectorValue of(ImageVector real) { return real == null ? null : new ImageVectorValue(real); }
+    private static final java.util.Map<ImageVector, ImageVectorValue> CACHE =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The app value for a real ImageVector (one per ImageVector, so identity checks keep working). */
+    public static ImageVectorValue of(ImageVector real) { return real == null ? null : CACHE.computeIfAbsent(real, ImageVectorValue::new); }
 }

@@ -2,7 +2,7 @@
 // `new p0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
 // mask)` = the Builder constructor$default (mask 96: tint colour and blend mode at their defaults);
 // a(builder, nodes, fill) = addPath$default(nodes, fill = fill) as R8 reduced it; b() = build(). Nodes may be the
-// app's PathNode stand-ins (p0.n_2 ...) or real PathNodes; fill a j0.S_2 or a real Brush.
+// app's PathNode stand-ins (p0.n_2 ...) or real PathNodes; fill a j0.S_2 or a real Brush. build() = b().
 package p0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -27,6 +27,9 @@ public class e_2 implements c0.Wrapped {
 
     /** build(). */
     public ImageVectorValue b() { return ImageVectorValue.of(real.build()); }
+
+    /** build() (the name the invented builder names use). */
+    public ImageVectorValue build() { return b(); }
 
     @Override public Object unwrap() { return real; }
 }

@@ -1,24 +1,11 @@
-// Stand-in for the minified name of androidx.compose.ui.graphics.vector.ImageVector (R8: p0.f_2). ImageVector is
-// final, so this carries the real ImageVector (real; c0.Wrapped) and is unwrapped where the library takes one.
-// The invented ImageVector names extend it in one chain (app.vector.ImageVector <- ... <- p0.ImageVectorValue), so
-// every icon value the app holds (a p0.ImageVectorValue) fits every name.
+// Stand-in for the minified name of androidx.compose.ui.graphics.vector.ImageVector (R8: p0.f_2): one link of the chain
+// app.compose.graphics.ImageVector <- p0.f_2 <- app.vector.ImageVector <- graphics.ImageVector <- app.graphics.vector.ImageVector <- vector.ImageVector <- app.compose.vector.ImageVector <- app.icons.ImageVector <- app.compose.vector.VectorIcon <- app.compose.graphics.IconImage <- p0.ImageVectorValue
+// (root: app.compose.graphics.ImageVector, which carries the real ImageVector).
 package p0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+public class f_2 extends app.compose.graphics.ImageVector {
+    protected f_2(androidx.compose.ui.graphics.vector.ImageVector real) { super(real); }
 
-public class f_2 implements c0.Wrapped {
-    public final ImageVector real;
-
-    protected f_2(ImageVector real) { this.real = real; }
-
-    /** The real ImageVector behind o. */
-    public static ImageVector real(Object o) { return o == null ? null : o instanceof f_2 ? ((f_2) o).real : (ImageVector) c0.Wrapped.real(o); }
-
-    /** ImageVector.name. */
-    public String getName() { return real.getName(); }
-
-    @Override public Object unwrap() { return real; }
-    @Override public boolean equals(Object o) { return o instanceof f_2 && real.equals(((f_2) o).real); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.getName(); }
+    /** The real ImageVector behind o (as the chain root's real(o)). */
+    public static androidx.compose.ui.graphics.vector.ImageVector real(Object o) { return app.compose.graphics.ImageVector.real(o); }
 }

@@ -2,8 +2,8 @@
 // snapshot-map names (see a0.u_2, which holds all members).
 package state;
 
-public class ToolSession extends a0.u_2 {
+public class ToolSession<K, V> extends a0.u_2<K, V> {
     public ToolSession() { super(); }
 
-    public ToolSession(androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> real) { super(real); }
+    public ToolSession(androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> real) { super(real); }
 }

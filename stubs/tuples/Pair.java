@@ -1,8 +1,9 @@
 // Stand-in for the invented name tuples.Pair = kotlin.Pair, created and read by the app (.first/.second); one class
-// serves all pair names: R2.g_2.
+// serves all pair names: R2.g_2. The names form one line of subclasses (R2.g_2 <- core <- app.core <- app.lang <-
+// tuples), so a pair made under a later name can be read under every earlier one (app.lang pairs as app.core).
 package tuples;
 
-public class Pair extends R2.g_2 {
+public class Pair extends app.lang.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

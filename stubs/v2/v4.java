@@ -14,4 +14,7 @@ public final class v4 {
         int uiMode = ConfigurationState.context(Q.p_2.real(composer)).getResources().getConfiguration().uiMode;
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** helper-F: the material-icons getter merged here: Icons.Filled.Check (chosen by use: check marks). */
+    public static p0.ImageVectorValue a() { return p0.CoreIcons.check(); }
 }

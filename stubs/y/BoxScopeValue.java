@@ -22,4 +22,6 @@ public final class BoxScopeValue implements BoxScope, androidx.compose.foundatio
     @Override public ModifierValue a(Object modifier, Object alignment) { return ModifierValue.of(real.align(ModifierValue.orEmpty(modifier), (Alignment) c0.Wrapped.real(alignment))); }
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return a(modifier, alignment); }
     @Override public Modifier matchParentSize(Modifier modifier) { return ModifierValue.of(real.matchParentSize(ModifierValue.orEmpty(modifier))); }
+    @Override public boolean equals(Object o) { return o != null && real.equals(c0.Wrapped.real(o)); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

@@ -30,4 +30,6 @@ public final class ColumnScopeValue implements ColumnScope, x_2, layout.ColumnSc
     @Override public Modifier align(Modifier modifier, Alignment.Horizontal alignment) { return ModifierValue.of(real.align(ModifierValue.orEmpty(modifier), (Alignment.Horizontal) c0.Wrapped.real(alignment))); }
     @Override public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) { return ModifierValue.of(real.alignBy(ModifierValue.orEmpty(modifier), line)); }
     @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> f) { return ModifierValue.of(real.alignBy(ModifierValue.orEmpty(modifier), f)); }
+    @Override public boolean equals(Object o) { return o != null && real.equals(c0.Wrapped.real(o)); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

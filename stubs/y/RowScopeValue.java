@@ -30,4 +30,6 @@ public class RowScopeValue implements RowScope, k0_2, l0_2, layout.ButtonScope, 
     @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) { return ModifierValue.of(real.alignBy(ModifierValue.orEmpty(modifier), line)); }
     @Override public Modifier alignByBaseline(Modifier modifier) { return ModifierValue.of(real.alignByBaseline(ModifierValue.orEmpty(modifier))); }
     @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> f) { return ModifierValue.of(real.alignBy(ModifierValue.orEmpty(modifier), f)); }
+    @Override public boolean equals(Object o) { return o != null && real.equals(c0.Wrapped.real(o)); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

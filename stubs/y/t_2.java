@@ -25,4 +25,6 @@ public class t_2 implements androidx.compose.foundation.layout.b_2 {
         c0.EFns.boxWithConstraints(ModifierValue.real(modifier), (Alignment) c0.Wrapped.real(contentAlignment), propagateMinConstraints,
                 c0.Scopes.fn3(content), Q.p_2.real(composer), 0);
     }
+    @Override public boolean equals(Object o) { return o != null && real.equals(c0.Wrapped.real(o)); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

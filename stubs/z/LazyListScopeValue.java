@@ -1,6 +1,7 @@
 // Helper of the LazyListScope stand-ins (z.h_2 and the invented LazyListScope names): wraps the real
 // androidx.compose.foundation.lazy.LazyListScope (the LazyColumn DSL receiver) and delegates to it. Item content
-// functions are wrapped so their LazyItemScope argument reaches the app as z.LazyItemScopeValue (c0.Scopes.adapt).
+// functions are wrapped so their LazyItemScope argument reaches the app as z.LazyItemScopeValue (c0.Scopes.adapt)
+// and the composer as the facade (Q.p_2.fn; a Y.b_2 content unwraps it again).
 package z;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -22,7 +23,7 @@ public final class LazyListScopeValue extends app.lazylist.LazyListScope impleme
     /** Item content (LazyItemScope, Composer, Int): the scope argument is adapted. */
     public static Function3 item3(Object content) {
         if (content == null) return null;
-        final Function3 f = (Function3) content;
+        final Function3 f = (Function3) Q.p_2.fn(content);
         return new Function3() {
             @Override public Object invoke(Object scope, Object composer, Object changed) { return f.invoke(c0.Scopes.adapt(scope), composer, changed); }
         };
@@ -31,7 +32,7 @@ public final class LazyListScopeValue extends app.lazylist.LazyListScope impleme
     /** Items content (LazyItemScope, index, Composer, Int): the scope argument is adapted. */
     public static Function4 item4(Object content) {
         if (content == null) return null;
-        final Function4 f = (Function4) content;
+        final Function4 f = (Function4) Q.p_2.fn(content);
         return new Function4() {
             @Override public Object invoke(Object scope, Object index, Object composer, Object changed) { return f.invoke(c0.Scopes.adapt(scope), index, composer, changed); }
         };

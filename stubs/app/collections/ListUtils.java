@@ -20,15 +20,15 @@ public class ListUtils {
         return S2.l_2.z(it, separator, prefix, postfix, transform, mask);
     }
 
-    public static Object firstOrNull(List list) {
+    public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object lastOrNull(List list) {
+    public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 

@@ -15,4 +15,7 @@ public final class ComposeShortcuts {
     public static app.compose.runtime.CoroutineScopeHolder rememberScopeHolder(Object scope, Object composer) {
         return A.s_2.b(scope, composer);
     }
+
+    /** new PathBuilder() then moveTo(x, y) (outline A.s_2.c). */
+    public static app.compose.runtime.PathBuilder startPath(float x, float y) { return A.s_2.c(x, y); }
 }

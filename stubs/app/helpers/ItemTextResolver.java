@@ -16,4 +16,7 @@ public final class ItemTextResolver {
 
     /** Arrangement.spacedBy(space), then composer.startReplaceGroup(key) (outline A.s_2.n). */
     public static app.compose.layout.SpacerSize spacerSize(float space, Object composer, int key) { app.compose.layout.SpacerSize s = new app.compose.layout.SpacerSize(space); Q.p_2.wrap(composer).Q(key); return s; }
+
+    /** new PathBuilder() then moveTo(x, y) (outline A.s_2.c). */
+    public static app.compose.runtime.PathBuilder startPath(float x, float y) { return A.s_2.c(x, y); }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the invented name app.lang.Triple = kotlin.Triple, created and read by the app (.first/.second/.third);
-// one class serves all triple names: R2.m_2.
+// one class serves all triple names: R2.m_2. The names form one line of subclasses (R2.m_2 <- core.ValueTriple <-
+// app.lang.ValueTriple <- app.lang.Triple), so a triple made under a later name can be read under every earlier one.
 package app.lang;
 
-public class Triple extends R2.m_2 {
+public class Triple extends app.lang.ValueTriple {
     public Triple(Object first, Object second, Object third) {
         super(first, second, third);
     }

@@ -2,7 +2,7 @@
 // snapshot-list names (see a0.r_2, which holds all members).
 package app.model;
 
-public class FilterState extends a0.r_2 {
+public class FilterState extends a0.r_2<Object> {
     public FilterState() { super(); }
 
     public FilterState(androidx.compose.runtime.snapshots.SnapshotStateList<Object> real) { super(real); }

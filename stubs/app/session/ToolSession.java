@@ -2,8 +2,8 @@
 // snapshot-map names (see a0.u_2, which holds all members).
 package app.session;
 
-public class ToolSession extends state.ToolSession {
+public class ToolSession<K, V> extends state.ToolSession<K, V> {
     public ToolSession() { super(); }
 
-    public ToolSession(androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> real) { super(real); }
+    public ToolSession(androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> real) { super(real); }
 }

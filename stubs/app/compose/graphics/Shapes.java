@@ -6,6 +6,9 @@ package app.compose.graphics;
 public final class Shapes {
     private Shapes() {}
 
+    /** RectangleShape. */
+    public static final D.ShapeValue rectangle = new D.ShapeValue(j0.K.a);
+
     public static final D.ShapeValue circle = D.e_2.a, CIRCLE = D.e_2.a;
 
     public static D.ShapeValue defaultShape() { return D.e_2.a; }

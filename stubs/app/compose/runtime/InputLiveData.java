@@ -3,5 +3,5 @@
 // ObservableValue <- SnapshotState <- MutableValue <- LoadingFlow) that the one state class Q.StateValue implements.
 package app.compose.runtime;
 
-public interface InputLiveData extends Q.Z_2 {
+public interface InputLiveData<T> extends Q.Z_2<T> {
 }

@@ -3,5 +3,5 @@
 // ObservableValue <- SnapshotState <- MutableValue <- LoadingFlow) that the one state class Q.StateValue implements.
 package app.compose.runtime;
 
-public interface LoadingFlow extends app.compose.runtime.MutableValue {
+public interface LoadingFlow<T> extends app.compose.runtime.MutableValue<T> {
 }

@@ -3,5 +3,5 @@
 // ObservableValue <- SnapshotState <- MutableValue <- LoadingFlow) that the one state class Q.StateValue implements.
 package app.compose.runtime;
 
-public interface MutableState extends app.compose.runtime.InputLiveData {
+public interface MutableState<T> extends app.compose.runtime.InputLiveData<T> {
 }

@@ -3,5 +3,5 @@
 // ObservableValue <- SnapshotState <- MutableValue <- LoadingFlow) that the one state class Q.StateValue implements.
 package app.compose.runtime;
 
-public interface MutableValue extends app.compose.runtime.SnapshotState {
+public interface MutableValue<T> extends app.compose.runtime.SnapshotState<T> {
 }

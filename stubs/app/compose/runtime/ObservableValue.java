@@ -3,5 +3,5 @@
 // ObservableValue <- SnapshotState <- MutableValue <- LoadingFlow) that the one state class Q.StateValue implements.
 package app.compose.runtime;
 
-public interface ObservableValue extends Q.MutableState {
+public interface ObservableValue<T> extends Q.MutableState<T> {
 }

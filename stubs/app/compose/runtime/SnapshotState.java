@@ -3,5 +3,5 @@
 // ObservableValue <- SnapshotState <- MutableValue <- LoadingFlow) that the one state class Q.StateValue implements.
 package app.compose.runtime;
 
-public interface SnapshotState extends app.compose.runtime.ObservableValue {
+public interface SnapshotState<T> extends app.compose.runtime.ObservableValue<T> {
 }

@@ -1,9 +1,8 @@
 // Stand-in for an invented name of androidx.compose.ui.graphics.vector.ImageVector (app.graphics.vector.ImageVector): one link of the chain
-// p0.f_2 <- app.vector.ImageVector <- app.graphics.vector.ImageVector <- vector.ImageVector <- graphics.ImageVector
-// <- app.compose.vector.ImageVector <- app.compose.graphics.ImageVector <- app.icons.ImageVector
-// <- app.compose.vector.VectorIcon <- app.compose.graphics.IconImage <- p0.ImageVectorValue (the values the app holds).
+// app.compose.graphics.ImageVector <- p0.f_2 <- app.vector.ImageVector <- graphics.ImageVector <- app.graphics.vector.ImageVector <- vector.ImageVector <- app.compose.vector.ImageVector <- app.icons.ImageVector <- app.compose.vector.VectorIcon <- app.compose.graphics.IconImage <- p0.ImageVectorValue
+// (root: app.compose.graphics.ImageVector, which carries the real ImageVector).
 package app.graphics.vector;
 
-public class ImageVector extends app.vector.ImageVector {
+public class ImageVector extends graphics.ImageVector {
     protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) { super(real); }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.ui.PlaybackController;
+import app.ui.AppViewModel;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -1128,5 +1130,19 @@ public abstract class ActivityItems {
             result.add(new ActivityEntry("ausgaben", amounts.size() + " · " + String.format(Locale.GERMANY, "%.2f €", Arrays.copyOf(objArr, 1)), (String) null, (String) null, 12));
         }
         return result;
+    }
+
+    /**
+     * taskRow: the entry row under the name RecipeItemsContent (the assistant's answer, its task rows) calls it; the
+     * same as activityEntry (the entries come from parseEntries, so they are ActivityEntry; the one view model is
+     * every view-model name).
+     */
+    public static final void taskRow(AppViewModel model, app.ui.TaskItem task, Function1 onOpenPath, Composer composer, int i) {
+        activityEntry((ServiceViewModel) model, (ActivityEntry) task, onOpenPath, composer, i);
+    }
+
+    /** detailScreen for callers holding the composer under its minified name (RouteContent, the "assistent" route). */
+    public static final void detailScreen(AppViewModel model, Function1 gehe, boolean nested, Function1 onEditPath, Function0 onClosePath, Q.p_2 composer, int i, int i2) {
+        detailScreen(model, gehe, nested, onEditPath, onClosePath, (Composer) Q.p_2.wrap(composer), i, i2);
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
@@ -45,17 +44,19 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.ui.AppState
 import app.ui.AppViewModel
 import app.ui.DeadlineCommand
 import app.ui.DelayedNavigation
 import app.ui.HomeScreenContent
 import app.ui.LetterLoadCoroutine
+import app.ui.ListActionHandler
 import app.ui.LoginStep
 import app.ui.NavigateRouteEffect
 import app.ui.NavigateToBriefEffect
 import app.ui.OnboardingCheck
+import app.ui.ScanLauncher
 import app.ui.SectionItem
-import app.ui.ServiceViewModel
 import app.ui.SetSearchTextAction
 import app.ui.StartupTasks
 import app.ui.sendPendingInput
@@ -75,14 +76,15 @@ import java.io.ByteArrayOutputStream
  * deep-link target from a reminder, cleared by [onTargetHandled] once navigated to.
  */
 @Composable
-fun MainScreen(locked: Boolean, unlock: () -> Unit, target: String?, onTargetHandled: () -> Unit) {
+fun MainScreen(locked: Boolean, unlock: () -> Any?, target: String?, onTargetHandled: () -> Any?) {
     if (locked) {
         LockedScreen(unlock)
         return
     }
     val context = LocalContext.current
     val activity = context as MainActivity
-    val vm: AppViewModel = viewModel { AppViewModel(activity.application) }
+    // The one view model of the activity (its ViewModelStore keeps it across recompositions).
+    val vm: AppState = viewModel(AppState::class.java)
     val status = vm.getStatus()
     val navController = rememberNavController()
     val nav = remember(navController) { appNavController(navController) }
@@ -92,10 +94,10 @@ fun MainScreen(locked: Boolean, unlock: () -> Unit, target: String?, onTargetHan
     // whose pages go to the pending callback or, without one, to the letter analysis.
     val permissionLauncher = rememberPermissionLauncher()
     val pendingScan = remember { appState(null) }
-    val scanResult = remember(vm, context, pendingScan) { app.ui.ListActionHandler(vm, context, pendingScan) }
+    val scanResult = remember(vm, context, pendingScan) { ListActionHandler(vm, context, pendingScan) }
     val scannerLauncher = rememberScannerLauncher(scanResult)
     val startScanner = remember(activity, scannerLauncher, pendingScan) {
-        app.ui.ScanLauncher(activity, scannerLauncher, context, pendingScan)
+        ScanLauncher(activity, scannerLauncher, context, pendingScan)
     }
     // Home page scan button: scan a letter for analysis.
     val scan = remember(startScanner, pendingScan) {
@@ -117,10 +119,10 @@ fun MainScreen(locked: Boolean, unlock: () -> Unit, target: String?, onTargetHan
     }
 
     when (status) {
-        LoginStep.ZUGANG -> app.screens.AuthScreens.showSettings(vm.asService(), uiComposer(), 0)
-        LoginStep.ANMELDEN -> app.screens.AuthScreens.showWelcome(vm.asService(), uiComposer(), 0)
-        LoginStep.ZWEIFAKTOR -> app.screens.AuthScreens.showHome(vm.asService(), uiComposer(), 0)
-        LoginStep.BESTAETIGEN -> app.screens.AuthScreens.showEmailPrompt(vm.asService(), uiComposer(), 0)
+        LoginStep.ZUGANG -> AuthScreens.showSettings(vm, uiComposer(), 0)
+        LoginStep.ANMELDEN -> AuthScreens.showWelcome(vm, uiComposer(), 0)
+        LoginStep.ZWEIFAKTOR -> AuthScreens.showHome(vm, uiComposer(), 0)
+        LoginStep.BESTAETIGEN -> AuthScreens.showEmailPrompt(vm, uiComposer(), 0)
         LoginStep.HAUPT -> MainScaffold(
             activity, vm, navController, nav, snackbarHostState, permissionLauncher, scan, navigate, scanFor,
             target, onTargetHandled,
@@ -136,7 +138,7 @@ private const val SCAN_PAGE_LIMIT = 6
 @Composable
 private fun MainScaffold(
     activity: MainActivity,
-    vm: AppViewModel,
+    vm: AppState,
     navController: NavHostController,
     nav: H1.C_2,
     snackbarHostState: SnackbarHostState,
@@ -145,7 +147,7 @@ private fun MainScaffold(
     navigate: d3.c_2,
     scanFor: d3.c_2,
     target: String?,
-    onTargetHandled: () -> Unit,
+    onTargetHandled: () -> Any?,
 ) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
@@ -157,14 +159,13 @@ private fun MainScaffold(
         LaunchedEffect(target, vm.getStatus()) {
             runTask(NavigateRouteEffect(target, vm, nav, fn0 { onTargetHandled() }, null), this)
         }
-        LaunchedEffect(vm.getStand()) { runTask(OnboardingCheck(activity, vm.asService(), nav, null), this) }
+        LaunchedEffect(vm.getStand()) { runTask(OnboardingCheck(activity, vm, nav, null), this) }
         LaunchedEffect(vm.lastFile.value) { runTask(NavigateToBriefEffect(vm, nav, null), this) }
     }
     LaunchedEffect(route) { if (route != null) runTask(SetSearchTextAction(vm, route, null), this) }
     // Diagnostics (ScreenshotHelper on): a screenshot of each page, named by its route and the
     // entry's id or name ("brief/{id}" -> "brief/<id>").
-    val shownEntry = remember { mutableStateOf<H1.h_2?>(null) }
-    shownEntry.value = entry?.let { appEntry(it) }
+    val shownEntry = remember(entry) { mutableStateOf(entry?.let { appEntry(it) }) }
     LaunchedEffect(entry) { DelayedNavigation(activity, route?.substringBefore("/{") ?: "", shownEntry).run() }
 
     Box(Modifier.fillMaxSize()) {
@@ -181,20 +182,20 @@ private fun MainScaffold(
                 padding,
             )
         }
-        ActivityItems.settingsBar(vm.asService(), navigate, scanFor, appComposer(), 0)
+        ActivityItems.settingsBar(vm, navigate, scanFor, appComposer(), 0)
     }
 }
 
 /** Shown instead of everything else while the app lock is on; [unlock] asks for the biometric check. */
 @Composable
-fun LockedScreen(unlock: () -> Unit) {
+fun LockedScreen(unlock: () -> Any?) {
     LaunchedEffect(Unit) { unlock() }
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        FilledIconButton(onClick = unlock, modifier = Modifier.size(72.dp)) {
+        FilledIconButton(onClick = { unlock() }, modifier = Modifier.size(72.dp)) {
             Icon(Icons.Filled.Lock, contentDescription = null, modifier = Modifier.size(36.dp))
         }
     }
@@ -216,7 +217,8 @@ fun ContentWithOverlay(vm: AppViewModel, content: Any) {
 
 /**
  * One item of the bottom bar (SectionItem kind 4): selected when [currentRoute] is [route]; a click
- * opens the route like every "gehe" (DeadlineCommand kind 6).
+ * opens the route like every "gehe" (DeadlineCommand kind 6). Every call passes false for [flag];
+ * what it switched is not in the code, so it changes nothing here.
  */
 @Composable
 fun bottomNavBar(
@@ -226,7 +228,7 @@ fun bottomNavBar(
     route: String,
     icon: Any,
     label: String,
-    alwaysShowLabel: Boolean,
+    flag: Boolean,
 ) {
     with(c0.Wrapped.real(rowScope) as RowScope) {
         NavigationBarItem(
@@ -234,7 +236,6 @@ fun bottomNavBar(
             onClick = { DeadlineCommand(nav, 6, route).a() },
             icon = { Icon(realIcon(icon), contentDescription = label) },
             label = { Text(label) },
-            alwaysShowLabel = alwaysShowLabel,
         )
     }
 }
@@ -248,8 +249,8 @@ fun BottomNavBar(
     route: String,
     icon: Any,
     label: String,
-    alwaysShowLabel: Boolean,
-) = bottomNavBar(rowScope, nav, currentRoute, route, icon, label, alwaysShowLabel)
+    flag: Boolean,
+) = bottomNavBar(rowScope, nav, currentRoute, route, icon, label, flag)
 
 /** True when [route] is already on the back stack, so going there means going back to it. */
 fun tryNavigate(nav: Any, route: String): Boolean =
@@ -285,8 +286,6 @@ private fun appComposer(): app.compose.runtime.Composer = (composerAs() as Any) 
 @Composable
 private fun uiComposer(): app.compose.runtime.UiComposer = (composerAs() as Any) as app.compose.runtime.UiComposer
 
-private fun AppViewModel.asService(): ServiceViewModel = (this as Any) as ServiceViewModel
-
 /**
  * Runs one of the app's composable lambdas (d3.e_2 / d3.f_2) here: [receiver] is the scope or
  * value the library passed (adapted to the app's names), the composer reaches it as the facade.
@@ -295,8 +294,12 @@ private fun AppViewModel.asService(): ServiceViewModel = (this as Any) as Servic
 private fun appContent(lambda: Any, receiver: Any? = null) {
     val composer = currentComposer
     if (receiver == null) {
-        @Suppress("UNCHECKED_CAST")
-        (Q.p_2.fn(lambda) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        if (lambda is androidx.compose.runtime.internal.ComposableLambda) {
+            lambda.invoke(composer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (Q.p_2.fn(lambda) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
     } else {
         c0.Scopes.fn3(lambda).invoke(receiver, composer, 0)
     }
@@ -329,10 +332,10 @@ private class AppFn1(val block: (Any?) -> Unit) : d3.c_2 {
 }
 
 /** A snapshot state as the app's Java code types it (Q.Z_2). */
-private fun appState(initial: Any?): Q.Z_2 = Q.d_2.K(initial, null)
+private fun appState(initial: Any?) = Q.d_2.K(initial, null)
 
 /** The app's name for the nav controller (H1.C_2) for the real one. */
-private fun appNavController(navController: NavHostController): H1.C_2 = H1.C_2.of(navController)
+private fun appNavController(navController: NavHostController): H1.C_2 = (H1.C_2.of(navController) as Any) as H1.C_2
 
 /** The app's name for a back stack entry (H1.h_2) for the real one. */
 private fun appEntry(entry: NavBackStackEntry): H1.h_2 = H1.h_2.of(entry)

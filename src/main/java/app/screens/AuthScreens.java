@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.AppViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -260,7 +261,7 @@ public abstract class AuthScreens {
      * column hosts a card with the title, subtitle and content. Defaults bit 2 forces the subtitle
      * to null.
      */
-    public static final void buildScaffold(String title, String subtitle, ServiceViewModel serviceViewModel, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void buildScaffold(String title, String subtitle, AppViewModel serviceViewModel, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1658177457);
         if ((changed & 6) == 0) {
@@ -419,6 +420,11 @@ public abstract class AuthScreens {
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScaffoldRenderArgs(title, shownSubtitle, serviceViewModel, content, changed, defaults);
         }
+    }
+
+    /** buildScaffold under the name its restart lambda (RenderLambda kind 0) calls. */
+    public static final void buildModelTextField(String title, String subtitle, AppViewModel serviceViewModel, Y.b_2 content, Q.p_2 composer, int changed, int defaults) {
+        buildScaffold(title, subtitle, serviceViewModel, (ComposableLambda) content, (UiComposer) composer, changed, defaults);
     }
 
     public static final void showSettings(AppViewModel serviceViewModel, UiComposer composer, int changed) {

@@ -263,4 +263,7 @@ public abstract class LazyListComposable
                     defaultMask);
         }
     }
+
+    /** The cached NotificationsActive icon LetterDetailContent builds once (an icon getter's cache field). */
+    public static vector.ImageVector notificationIcon;
 }

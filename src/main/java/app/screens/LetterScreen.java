@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.AppViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +73,7 @@ public abstract class LetterScreen {
             }
             // Keeps every file except those whose "quelle" is "brief".
             Iterable allFiles = JsonUtils.objectList(model.getStand(), "dateien");
-            ArrayList<Object> files = new ArrayList<>();
+            ArrayList files = new ArrayList<>();
             for (Object file : allFiles) {
                 if (!JsonUtils.text((JSONObject) file, "quelle").equals("brief")) {
                     files.add(file);
@@ -95,10 +96,10 @@ public abstract class LetterScreen {
             Q.Z_2 error = (Q.Z_2) errorHolder;
             Object selectionHolder = A.s_2.d(composer, false, 799691315);
             if (selectionHolder == localEmptyMarker) {
-                selectionHolder = new a0.r_2();
+                selectionHolder = new app.model.FilterState();
                 composer.a0(selectionHolder);
             }
-            a0.r_2 selectedItems = (a0.r_2) selectionHolder;
+            app.model.FilterState selectedItems = (app.model.FilterState) selectionHolder;
             Object replyHolder = A.s_2.d(composer, false, 799693178);
             if (replyHolder == localEmptyMarker) {
                 // "reply_de" is read only when the slot is first filled. A later letterId keeps
@@ -198,7 +199,7 @@ public abstract class LetterScreen {
                 composer.q(false);
                 M.Q0_2.a(onDismiss, Y.g_2.b(-1098925208, new SheetContent(model, showDialog, noResult, text, subjectDraft, reply, resultExpanded,
                                 selectedItems, onDone, letterId, scope), composer),
-                        null, Y.g_2.b(1145633190, new UiCallback(showDialog, 3), composer), null, ComposeKeys.k,
+                        null, Y.g_2.b(1145633190, new app.ui.DismissButtonContent(showDialog, 3), composer), null, ComposeKeys.k,
                         Y.g_2.b(217503491, new ResultContentLambda(selectedItems, 5, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }

@@ -1,3 +1,6 @@
+@file:JvmName("LetterUiHelpers")
+@file:JvmMultifileClass
+
 package app.screens
 
 import de.sydevio.bonian.R
@@ -51,7 +54,7 @@ import app.ui.DetailsLazyContent
 import app.ui.DueItem
 import app.ui.ServiceViewModel
 import app.ui.TextFormatter
-import app.ui.ThemeComponents
+import app.ui.ThemeUi as ThemeComponents
 import app.ui.UiCallback
 import org.json.JSONObject
 import java.time.LocalDate
@@ -141,7 +144,7 @@ fun letterDetailScreen(viewModel: ServiceViewModel, id: String, gehe: (String) -
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // The next open deadline is the earliest undone one by date string, which sorts
         // chronologically for yyyy-MM-dd. It is null when all are done.
-        DetailsLazyContent(letter, deadlines, deadlines.filter { !done.optBoolean("d${it.first}") }.sortedWith(compareBy { it.second.str("date") }).firstOrNull()?.second, docs, context, viewModel, gehe, id, eintraege, aufgabeGesamt, geblaettert, done, abschnittshaupt)
+        DetailsLazyContent(letter, ArrayList(deadlines), deadlines.filter { !done.optBoolean("d${it.first}") }.sortedWith(compareBy { it.second.str("date") }).firstOrNull()?.second, docs, context, viewModel, d3.c_2 { gehe(it as String) }, id, eintraege, aufgabeGesamt, Q.StateValue.of(geblaettert), done, Q.StateValue.of(abschnittshaupt)).i(z.LazyListScopeValue.of(this))
     }
 
     if (abschnittshaupt.value) {
@@ -185,7 +188,7 @@ fun letterList(viewModel: ServiceViewModel, gehe: (String) -> Unit) {
     // Newest first, by date string.
     val liste = viewModel.getStand().getArray("briefe").sortedWith(compareByDescending { it.str("date") })
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        UiCallback(liste, gehe)
+        UiCallback(liste, 10, d3.c_2 { gehe(it as String) }).invoke(z.LazyListScopeValue.of(this))
     }
 }
 
@@ -212,7 +215,7 @@ fun overviewScreen(viewModel: ServiceViewModel, gehe: (String) -> Unit, scannen:
     val faelligkeiten = collectDeadlines(stand).filter { it.datum.isNotBlank() }.take(4)
 
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        AppNavigation(viewModel, aufgaben, vorgaenge, faelligkeiten, gruss, name, scannen, gehe, context)
+        AppNavigation(viewModel, ArrayList(aufgaben), ArrayList(vorgaenge), faelligkeiten, gruss, name, scannen, gehe, context).invoke(z.LazyListScopeValue.of(this))
     }
 }
 

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.AppViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

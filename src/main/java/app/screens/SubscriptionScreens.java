@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.AppViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -495,7 +496,7 @@ public abstract class SubscriptionScreens {
         return stand != null ? stand.optJSONObject("paket") : null;
     }
 
-    public static final String getPlan(ServiceViewModel serviceViewModel) {
+    public static final String getPlan(AppViewModel serviceViewModel) {
         e3.j.f(serviceViewModel, "<this>");
         JSONObject paket = getPaket(serviceViewModel);
         // Falls back to "frei" only when paket is missing; a paket without plan yields optString's
@@ -507,5 +508,19 @@ public abstract class SubscriptionScreens {
             }
         }
         return "frei";
+    }
+
+    // ---- the same sections under the names DetailsItem.kt's plans sheet uses (its view model is the app's one
+    // AppState, which is a ServiceViewModel) ----
+    /** (= showPurchaseOption) */
+    public static final void CurrentPlan(AppViewModel vm, boolean selected, Q.p_2 composer, int changed) {
+        showPurchaseOption((ServiceViewModel) vm, selected, composer, changed);
+    }
+
+    /** (= showPlanPrice; the select action a Kotlin function object) */
+    public static final void PlanOption(AppViewModel vm, String tier, String interval, boolean selected, List list,
+            kotlin.jvm.functions.Function0 onSelect, Q.p_2 composer, int changed) {
+        d3.a_2 action = onSelect instanceof d3.a_2 ? (d3.a_2) onSelect : onSelect::invoke;
+        showPlanPrice((ServiceViewModel) vm, tier, interval, selected, list, action, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.AppViewModel;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -758,5 +759,25 @@ public abstract class VorgangScreens {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRecomposer2(viewModel, processId, gehe, changedMask, 3);
         }
+    }
+
+    /** VorgangList for callers holding the composer under its minified name (ContentUpdater). */
+    public static final void VorgangList(AppViewModel viewModel, Function1 gehe, Q.p_2 composer, int changedMask) {
+        VorgangList(viewModel, gehe, (Composer) Q.p_2.wrap(composer), changedMask);
+    }
+
+    /** ProcessList for callers holding the composer under its minified name (ContentUpdater). */
+    public static final void ProcessList(AppViewModel viewModel, Function1 gehe, Q.p_2 composer, int changedMask) {
+        ProcessList(viewModel, gehe, (Composer) Q.p_2.wrap(composer), changedMask);
+    }
+
+    /** ProcessDetail for callers holding the composer under its minified name (ScreenRecomposer2). */
+    public static final void ProcessDetail(AppViewModel viewModel, String processId, Function1 gehe, Q.p_2 composer, int changedMask) {
+        ProcessDetail(viewModel, processId, gehe, (Composer) Q.p_2.wrap(composer), changedMask);
+    }
+
+    /** SettingsContent for callers holding the composer under its minified name (MainScreenContent2, the "mehr" route). */
+    public static final void SettingsContent(AppViewModel viewModel, Function1 gehe, boolean lockActive, Function1 sperreSetzen, Function0 mitteilungenErlauben, Q.p_2 composer, int changedMask) {
+        SettingsContent(viewModel, gehe, lockActive, sperreSetzen, mitteilungenErlauben, (Composer) Q.p_2.wrap(composer), changedMask);
     }
 }

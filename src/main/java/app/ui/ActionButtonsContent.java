@@ -23,9 +23,9 @@ public final class ActionButtonsContent implements Function2 {
 
     public final int kind;
     public final MutableState $input;
-    public final ServiceViewModel $viewModel;
+    public final AppViewModel $viewModel;
 
-    public ActionButtonsContent(int kind, ServiceViewModel serviceViewModel, MutableState mutableState) {
+    public ActionButtonsContent(int kind, AppViewModel serviceViewModel, MutableState mutableState) {
         this.kind = kind;
         this.$input = mutableState;
         this.$viewModel = serviceViewModel;
@@ -59,7 +59,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     $composer.endReplaceableGroup(false);
                     AuthScreens.buildLabeledTextField(value, (Function1) value2, StringResources.getString(2131689618, $composer), false, 3, $composer, 24576, 8);
-                    final ServiceViewModel serviceViewModel = $viewModel;
+                    final AppViewModel serviceViewModel = $viewModel;
                     $composer.startReplaceableGroup(254168240);
                     // Non-short-circuit | runs both checks on every pass, so each comparison
                     // updates its own slot even when the first already reports a change.
@@ -117,7 +117,7 @@ public final class ActionButtonsContent implements Function2 {
                     // mask.
                     AuthScreens.buildLabeledTextField(value, (Function1) value2, StringResources.getString(2131690127, $composer), true, 0, $composer, 3072, 16);
                     $composer.startReplaceableGroup(-1280703066);
-                    final ServiceViewModel serviceViewModel = $viewModel;
+                    final AppViewModel serviceViewModel = $viewModel;
                     boolean changed2 = $composer.changedInstance(serviceViewModel) | $composer.changed(mutableState);
                     Object value3 = $composer.rememberedValue();
                     if (changed2 || value3 == ComposerEmpty.INSTANCE) {
@@ -148,7 +148,7 @@ public final class ActionButtonsContent implements Function2 {
                     $composer.endReplaceableGroup(false);
                     AuthScreens.buildLabeledTextField(value, (Function1) value2, StringResources.getString(2131689618, $composer), false, 3, $composer, 24576, 8);
                     $composer.startReplaceableGroup(-1918812174);
-                    final ServiceViewModel serviceViewModel = $viewModel;
+                    final AppViewModel serviceViewModel = $viewModel;
                     boolean changed2 = $composer.changedInstance(serviceViewModel) | $composer.changed(mutableState);
                     Object value3 = $composer.rememberedValue();
                     if (changed2 || value3 == ComposerEmpty.INSTANCE) {

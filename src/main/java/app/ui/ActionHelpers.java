@@ -35,6 +35,11 @@ public final class ActionHelpers {
         return HouseholdScreens.formatEuro(amount);
     }
 
+    /** The error code of a failure ("fehler" unless the server named one). */
+    public static String errorMessage(Throwable e) {
+        return HouseholdScreens.errorMessage(e);
+    }
+
     public static String categoryLabel(String key, Object composer) {
         return HouseholdScreens.categoryLabel(key, (Q.p_2) composer);
     }

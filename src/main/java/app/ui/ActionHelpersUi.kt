@@ -21,19 +21,20 @@ import androidx.compose.ui.unit.dp
 fun FormHelpScreen(vm: AppViewModel, scanFor: Any) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val busy = remember { Q.d_2.K(false, null) }
-    val help = remember { Q.d_2.K(null, null) }
+    val busy = remember { Q.d_2.K(false as Any?, null) }
+    val help = remember { Q.d_2.K(null as Any?, null) }
     LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         FormListBuilder(
-            @Suppress("UNCHECKED_CAST") (scanFor as kotlin.jvm.functions.Function1<Any?, Any?>), scope, (vm as Any) as ServiceViewModel,
+            callbackOf(scanFor), scope, (vm as Any) as ServiceViewModel,
             busy, help, context,
         ).invoke(c0.Scopes.adapt(this))
     }
 }
 
 /** An app callback (a d3.c_2, i.e. a Kotlin Function1) as a Kotlin function value. */
-internal fun callbackOf(callback: Any): d3.c_2 = callback as d3.c_2
+@Suppress("UNCHECKED_CAST")
+internal fun callbackOf(callback: Any): (Any?) -> Any? = callback as (Any?) -> Any?

@@ -13,9 +13,17 @@ public final class ActionItemContent implements d3.f_2 {
 
     public final s3.c_2 scope;
 
-    public final ServiceViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final Q.Z_2 text;
+
+    /** Kind 10 only: the navigator the section tiles open their routes with. */
+    public final kotlin.jvm.functions.Function1 gehe;
+
+    /** The same, for LetterListContent, which holds the scope under its invented name scopes.LaunchScope (an s3.c_2). */
+    public ActionItemContent(int kind, AppViewModel viewModel, Q.Z_2 text, Context context, scopes.LaunchScope scope) {
+        this(kind, viewModel, text, context, (s3.c_2) scope);
+    }
 
     public ActionItemContent(int kind, AppViewModel viewModel, Q.Z_2 text, Context context, s3.c_2 scope) {
         this.kind = kind;
@@ -23,6 +31,20 @@ public final class ActionItemContent implements d3.f_2 {
         this.scope = scope;
         this.viewModel = viewModel;
         this.text = text;
+        this.gehe = null;
+    }
+
+    /**
+     * Kind 10 (the home overview, AppNavigation kind 1): the life-section tiles, LebenslageScreens.sectionList,
+     * each opening its "bereich/<key>" route through gehe.
+     */
+    public ActionItemContent(int kind, kotlin.jvm.functions.Function1 gehe) {
+        this.kind = kind;
+        this.context = null;
+        this.scope = null;
+        this.viewModel = null;
+        this.text = null;
+        this.gehe = gehe;
     }
 
     @Override
@@ -63,7 +85,7 @@ public final class ActionItemContent implements d3.f_2 {
                         // viewModel on every pass, even when an earlier one already reported a
                         // change.
                         boolean scopeOrContextChanged = composer.i(scope) | composer.i(context);
-                        ServiceViewModel viewModel = this.viewModel;
+                        AppViewModel viewModel = this.viewModel;
                         boolean anyChanged = scopeOrContextChanged | composer.i(viewModel);
                         Object onSave = composer.H();
                         if (anyChanged || onSave == empty) {
@@ -80,6 +102,19 @@ public final class ActionItemContent implements d3.f_2 {
                 }
             // Identical to case 0 except for the title resource, the keys passed to Q, and the
             // kind 1 handed to both actions.
+            case 10:
+                {
+                    z.d_2 item = (z.d_2) obj;
+                    Q.p_2 composer = (Q.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    e3.j.f(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.L();
+                    } else {
+                        LebenslageScreens.sectionList(gehe, (app.compose.runtime.Composer) Q.p_2.wrap(composer), 0);
+                    }
+                    return R2.o_2.a;
+                }
             default:
                 {
                     z.d_2 item2 = (z.d_2) obj;
@@ -106,7 +141,7 @@ public final class ActionItemContent implements d3.f_2 {
                         composer2.Q(1689245340);
                         s3.c_2 scope2 = this.scope;
                         boolean scopeOrContextChanged2 = composer2.i(scope2) | composer2.i(context2);
-                        ServiceViewModel viewModel2 = this.viewModel;
+                        AppViewModel viewModel2 = this.viewModel;
                         boolean anyChanged2 = scopeOrContextChanged2 | composer2.i(viewModel2);
                         Object onSave2 = composer2.H();
                         if (anyChanged2 || onSave2 == empty2) {

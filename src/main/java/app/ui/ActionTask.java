@@ -120,6 +120,11 @@ public final class ActionTask implements d3.a_2 {
         this.first = mutableState;
     }
 
+    /** Runs the task (= a()); TtsManager starts its queued speak tasks this way. */
+    public final void run() {
+        a();
+    }
+
     @Override
     public final Object a() {
         // a() declares no checked exceptions, so the whole switch is wrapped and anything thrown
@@ -260,7 +265,7 @@ public final class ActionTask implements d3.a_2 {
                         String language = JsonUtils.optString(info, "lang");
                         // When m3.j.u accepts the "lang" value, the view model's language is used
                         // instead.
-                        TtsManager.enqueueSpeech(text, m3.j.u(language) ? ((ServiceViewModel) owner).getLanguage2() : language, new ResetStateAction(speakingState, 12));
+                        TtsManager.enqueueSpeech(text, m3.j.u(language) ? ((ServiceViewModel) owner).getLanguage2() : language, new ResetStateAction((app.compose.runtime.MutableState) speakingState, 12));
                         speakingState.setValue(Boolean.TRUE);
                     }
                     return unit;

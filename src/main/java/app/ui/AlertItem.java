@@ -153,7 +153,7 @@ public final class AlertItem implements d3.f_2 {
                     // monthState or month is reported changed, or nothing was stored yet. The next
                     // button below follows the same rule with its own key.
                     if (invalid || previousAction == empty) {
-                        previousAction = new MonthNavigator(month, monthState, 0);
+                        previousAction = new MonthNavigator(month, (app.compose.runtime.MutableState) monthState, 0);
                         composer.a0(previousAction);
                     }
                     d3.a_2 onPrevious = (d3.a_2) previousAction;
@@ -171,7 +171,7 @@ public final class AlertItem implements d3.f_2 {
                     boolean invalidNext = composer.g(monthState) | composer.i(month);
                     Object nextAction = composer.H();
                     if (invalidNext || nextAction == empty) {
-                        nextAction = new MonthNavigator(month, monthState, 1);
+                        nextAction = new MonthNavigator(month, (app.compose.runtime.MutableState) monthState, 1);
                         composer.a0(nextAction);
                     }
                     d3.a_2 onNext = (d3.a_2) nextAction;
@@ -409,7 +409,7 @@ public final class AlertItem implements d3.f_2 {
                     // Same as the other unchecked actions: the captured pair is fixed at the first
                     // pass.
                     if (remembered == empty) {
-                        remembered = new FlagResetAction((Q.Z_2) capturedTwo, (Q.Z_2) capturedOne, 1);
+                        remembered = new FlagResetAction((app.compose.runtime.MutableState) capturedTwo, (app.compose.runtime.MutableState) capturedOne, 1);
                         composer.a0(remembered);
                     }
                     d3.a_2 onClick = (d3.a_2) remembered;
@@ -753,7 +753,7 @@ public final class AlertItem implements d3.f_2 {
                     composer, 48, 12);
             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(c0.n_2.a, 8));
             M.X3.b(ResourceText.string((String) selection.getValue() != null ? 2131689789
-                    : e3.j.a(((DocumentRequirement) this.captured2).level, "pflicht") ? 2131689791 : 2131689790,
+                    : e3.j.a(((Tool) this.captured2).photo, "pflicht") ? 2131689791 : 2131689790,
                     composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }

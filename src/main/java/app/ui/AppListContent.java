@@ -32,6 +32,11 @@ public final class AppListContent extends e3.k_2 implements d3.g_2 {
         stateOrContext = context;
     }
 
+    /** The same, with the click callback under the type ListContentBuilder holds it (kotlin Function1). */
+    public AppListContent(List list, AppViewModel viewModel, kotlin.jvm.functions.Function1 callback, Context context) {
+        this(list, viewModel, d3.c_2.of(callback), context);
+    }
+
     @Override
     public final Object f(Object o1, Object o2, Object o3, Object o4) {
         switch (variant) {
@@ -98,7 +103,7 @@ public final class AppListContent extends e3.k_2 implements d3.g_2 {
                         composer.L();
                     } else {
                         // Elements must be ListEntry, or the cast throws ClassCastException.
-                        ListEntry entry = (ListEntry) items.get(index);
+                        DueItem entry = (DueItem) items.get(index);
                         composer.Q(-514384048);
                         KarteKt.Karte(null, null, Y.g_2.b(-1425366848, new ScreenLambda(entry, viewModel,
                                 (d3.c_2) this.stateOrCallback, (Context) stateOrContext), composer), composer, 384, 3);

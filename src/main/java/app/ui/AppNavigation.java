@@ -96,7 +96,7 @@ public final class AppNavigation implements Function1 {
                 DebugLog.checkParameter(graphBuilder, "$this$NavHost");
                 ServiceViewModel vm = this.state;
                 Function0 action = (Function0) this.extra;
-                Function1 onNavigate = this.callback;
+                d3.c_2 onNavigate = d3.c_2.of(this.callback);
                 NavRegistrar.composable(graphBuilder, "start", new ComposableLambda(489699353, new RouteContent(vm, onNavigate, action, 1), true));
                 NavRegistrar.composable(graphBuilder, "post", new ComposableLambda(-1914376190, new ScreenRoute(vm, onNavigate, 5), true));
                 AuthSession navigationEvent = (AuthSession) this.query;
@@ -107,7 +107,7 @@ public final class AppNavigation implements Function1 {
                 NavRegistrar.composable(graphBuilder, "fristen", new ComposableLambda(-25133027, new ScreenRoute(vm, onNavigate, 8), true));
                 // Assistent, werkzeug/{name}, formular and budget receive this callback instead of
                 // onNavigate.
-                Function1 routeCallback = (Function1) this.details;
+                d3.c_2 routeCallback = d3.c_2.of(this.details);
                 NavRegistrar.composable(graphBuilder, "assistent", new ComposableLambda(2070702524, new RouteContent(vm, onNavigate, routeCallback, 3), true));
                 NavRegistrar.composable(graphBuilder, "werkzeuge", new ComposableLambda(-128429221, new ScreenRoute(vm, onNavigate), true));
                 NavRegistrar.composable(graphBuilder, "werkzeug/{name}", new ComposableLambda(1967406330, new ScreenRoute(vm, routeCallback, 0), true));
@@ -211,7 +211,7 @@ public final class AppNavigation implements Function1 {
                 if (section != null) {
                     LazyListScope.item(listScope5, new ComposableLambda(-257866621, new SectionItem(vm3, messageTitle, section, 8), true));
                 }
-                Function1 onNavigate = this.callback;
+                d3.c_2 onNavigate = d3.c_2.of(this.callback);
                 MutableState target = (MutableState) this.target;
                 ToolSession session = (ToolSession) this.option;
                 Context context = this.context;

@@ -25,6 +25,7 @@ import org.json.JSONObject
 import java.io.Serializable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import app.compose.snapshots.FilterState
 
 /** Stand, Chat und gemeinsamer Zustand der App. */
 open class AppViewModel(app: Application) : AndroidViewModel(app) {
@@ -56,7 +57,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val lastFile = mutableStateOf<String?>(null)
     @JvmField
-    val chatMessages = mutableStateListOf<ChatMessage>()
+    val chatMessages = FilterState()
 
     @JvmField
     val ready = mutableStateOf(false)
@@ -100,13 +101,13 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val consent = mutableStateOf(false)
     @JvmField
-    val formMessages = mutableStateListOf<Attachment>()
+    val formMessages = FilterState()
     @JvmField
-    val draftText = mutableStateOf("")
+    val draftText = Q.StateValue.wrap(mutableStateOf(""))
     @JvmField
     val sending = mutableStateOf(false)
     @JvmField
-    val screen = mutableStateOf("start")
+    val screen = Q.StateValue.wrap(mutableStateOf("start"))
     @JvmField
     val updates = mutableStateMapOf<String, Any>()
     @JvmField
@@ -390,6 +391,9 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** The interpreter transcript (= [supportMessages]). */
     @JvmField
     val rawValueMap = supportMessages
+    /** The interpreter transcript (= [supportMessages]). */
+    @JvmField
+    val entries = supportMessages
 
     /** Loads the stand from the server (StandLoadCoroutine.kt); [silent] keeps the loading screen away. */
     fun refreshStand(silent: Boolean = false): Deferred<Unit> =

@@ -17,7 +17,7 @@ public final class AsyncAction implements d3.a_2 {
 
     public final Object first;
 
-    public final ServiceViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final Object second;
 
@@ -70,7 +70,7 @@ public final class AsyncAction implements d3.a_2 {
                 case 0:
                     {
                         boolean consentGiven = (Boolean) stateValue.getValue();
-                        ServiceViewModel viewModel = this.viewModel;
+                        AppViewModel viewModel = this.viewModel;
                         // Both state and first must be true. Otherwise only the title
                         // "zustimmung_fehlt" is set and nothing is launched.
                         if (consentGiven && (Boolean) ((Q.Z_2) first).getValue()) {
@@ -88,7 +88,7 @@ public final class AsyncAction implements d3.a_2 {
                     }
                 case 1:
                     {
-                        ServiceViewModel viewModel = this.viewModel;
+                        AppViewModel viewModel = this.viewModel;
                         s3.c_2 scope = (s3.c_2) fourth;
                         Q.Z_2 thirdState = (Q.Z_2) third;
                         Q.Z_2 mainState = this.state;
@@ -140,7 +140,7 @@ public final class AsyncAction implements d3.a_2 {
                         }
                         ArrayList catalog = ToolCatalog.all;
                         String value = (String) stateValue.getValue();
-                        ServiceViewModel vm = this.viewModel;
+                        AppViewModel vm = this.viewModel;
                         String label = (String) second;
                         n3.w_2.s(androidx.lifecycle.M_2.i(vm), null, null, new RunToolCoroutine(vm, null, label, value, json), 3);
                         return unit;

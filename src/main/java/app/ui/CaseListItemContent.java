@@ -40,7 +40,7 @@ public final class CaseListItemContent extends FunctionBase implements Function4
     public final Object source;
     public final Object extras;
     public final Object callback;
-    public final ServiceViewModel navigator;
+    public final AppViewModel navigator;
 
     /**
      * Kind 0. Items, source and extras must be lists of JSONObject, and callback is handed on to

@@ -41,4 +41,9 @@ public final class CategoryLazyContent implements d3.c_2 {
         z.h_2.a(LazyColumn, ExerciseComposables.lambda7);
         return R2.o_2.a;
     }
+
+    /** The same, for callers holding the callback as a plain Function1 (LebenslageScreens.categoryTile). */
+    public CategoryLazyContent(String str, java.util.List list, int i, int i2, AppViewModel appViewModel, kotlin.jvm.functions.Function1 function1) {
+        this(str, list, i, i2, appViewModel, d3.c_2.of(function1));
+    }
 }

@@ -28,7 +28,15 @@ public final class ChatMessage {
         this.fromMe = fromMe;
         this.text = str;
         this.attachments = list;
+        this.tags = list;
+        this.rawText = str;
     }
+
+    /** The attachment names (= attachments). */
+    public final List tags;
+
+    /** The message text (= text). */
+    public final String rawText;
 
     @Override
     public final boolean equals(Object obj) {

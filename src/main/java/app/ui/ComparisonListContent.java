@@ -23,13 +23,13 @@ public final class ComparisonListContent implements d3.c_2 {
     public final Q.Z_2 primaryOptionState;
     public final Q.Z_2 secondaryOptionState;
     public final Q.Z_2 tertiaryOptionState;
-    public final ComparisonActions actions;
+    public final AppViewModel actions;
     public final String message;
     public final d3.a_2 onConfirm;
 
     public ComparisonListContent(JSONObject data, Q.Z_2 loading, Q.Z_2 result, ArrayList entries, a0.r_2 checkedStates,
             Set selectedIds, d3.a_2 onSubmit, Q.Z_2 reportInputState, Q.Z_2 reportOptionState, Q.Z_2 sharedSelectionState,
-            Q.Z_2 primaryOptionState, Q.Z_2 secondaryOptionState, Q.Z_2 tertiaryOptionState, ComparisonActions actions,
+            Q.Z_2 primaryOptionState, Q.Z_2 secondaryOptionState, Q.Z_2 tertiaryOptionState, AppViewModel actions,
             String message, d3.a_2 onConfirm) {
         this.data = data;
         this.loading = loading;
@@ -73,7 +73,7 @@ public final class ComparisonListContent implements d3.c_2 {
                 HeaderItem missingItem = new HeaderItem(value, 4);
                 z.h_2.a(lazyColumn, new Y.b_2(427127245, missingItem, true));
             }
-            ResultDetailsItem detailsItem = new ResultDetailsItem(data, 4, value);
+            AlertItem detailsItem = new AlertItem(data, 4, value);
             z.h_2.a(lazyColumn, new Y.b_2(-12641953, detailsItem, true));
         }
         // Input sections appear only once loading is false; the footer is added on every path.

@@ -73,4 +73,20 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambda content58 = new ComposableLambda(1977604726, ContentLambda.textButtonJ, false);
     public static final ComposableLambda content59 = new ComposableLambda(-907270919, ContentLambda.versionItem, false);
     public static final ComposableLambda content60 = new ComposableLambda(-1868896134, ContentLambda.spacerItemD, false);
+
+    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    public static final app.compose.lambda.ComposableLambda confirmText = new app.compose.lambda.ComposableLambda(1349763195, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_confirm_text), false);
+    public static final app.compose.lambda.ComposableLambda editTitle = new app.compose.lambda.ComposableLambda(553637216, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_edit_title), false);
+    public static final app.compose.lambda.ComposableLambda messageTitle = new app.compose.lambda.ComposableLambda(1556337638, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_message_title), false);
+    public static final app.compose.lambda.ComposableLambda trashTitle = new app.compose.lambda.ComposableLambda(1756458467, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_trash_title), false);
+    public static final app.compose.lambda.ComposableLambda defaultOptionText = new app.compose.lambda.ComposableLambda(546948019, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_default_option_text), false);
+    public static final app.compose.lambda.ComposableLambda firstItemIcon = new app.compose.lambda.ComposableLambda(-1868163187, ScreenLambdas.ICON_2131690212, false);
+    public static final app.compose.lambda.ComposableLambda firstItemText = new app.compose.lambda.ComposableLambda(-826697327, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_first_item_text), false);
+    public static final app.compose.lambda.ComposableLambda secondItemIcon = new app.compose.lambda.ComposableLambda(-1155215384, ScreenLambdas.OTHER_PLAIN_ICON, false);
+    public static final app.compose.lambda.ComposableLambda secondItemText = new app.compose.lambda.ComposableLambda(-449101324, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_second_item_text), false);
+    public static final app.compose.lambda.ComposableLambda listButtonLabel = new app.compose.lambda.ComposableLambda(2076925548, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_list_button_label), false);
+    public static final app.compose.lambda.ComposableLambda firstFieldLabel = new app.compose.lambda.ComposableLambda(-1959000452, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_first_field_label), false);
+    public static final app.compose.lambda.ComposableLambda secondFieldLabel = new app.compose.lambda.ComposableLambda(465496314, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_second_field_label), false);
+    public static final app.compose.lambda.ComposableLambda firstOptionLabel = new app.compose.lambda.ComposableLambda(-1424419250, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_first_option_label), false);
+    public static final app.compose.lambda.ComposableLambda iconButtonContent = new app.compose.lambda.ComposableLambda(1939682161, UiBodies.moreIcon(), false);
 }

@@ -30,4 +30,20 @@ public abstract class ComposableSingletons {
         lambda8 = new ComposableLambda(-1885490920, SingletonLambdaBodies.lambda8, false);
         lambda9 = new ComposableLambda(-2099011183, SingletonLambdaBodies.lambda9, false);
     }
+
+    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    public static final app.compose.lambda.ComposableLambda actionButtonContent = new app.compose.lambda.ComposableLambda(-1075201604, UiBodies.icon(app.screens.CopyIcons.getCopyIcon()), false);
+    public static final app.compose.lambda.ComposableLambda baseItem = new app.compose.lambda.ComposableLambda(503269882, UiBodies.hint(de.sydevio.bonian.R.string.ui_composable_singletons_base_item), false);
+    public static final app.compose.lambda.ComposableLambda buttonContent = new app.compose.lambda.ComposableLambda(-337363331, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_button_content), false);
+    public static final app.compose.lambda.ComposableLambda footerItem = new app.compose.lambda.ComposableLambda(648711526, LabelContent.SPACER_ITEM, false);
+    public static final app.compose.lambda.ComposableLambda fraudWarningItem = new app.compose.lambda.ComposableLambda(-1711178392, UiBodies.hint(de.sydevio.bonian.R.string.ui_composable_singletons_fraud_warning_item), false);
+    public static final app.compose.lambda.ComposableLambda headerItem = new app.compose.lambda.ComposableLambda(-551962185, LabelContent.HEADER_TEXT, false);
+    public static final app.compose.lambda.ComposableLambda iconContent = new app.compose.lambda.ComposableLambda(-1907642153, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_icon_content), false);
+    public static final app.compose.lambda.ComposableLambda loadingItem = new app.compose.lambda.ComposableLambda(-1986431881, UiBodies.loading(), false);
+    public static final app.compose.lambda.ComposableLambda textContent = new app.compose.lambda.ComposableLambda(-1007858937, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_text_content), false);
+    public static final app.compose.lambda.ComposableLambda f = new app.compose.lambda.ComposableLambda(-1684737170, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_f), false);
+    public static final app.compose.lambda.ComposableLambda g = new app.compose.lambda.ComposableLambda(-325860360, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_g), false);
+    public static final app.compose.lambda.ComposableLambda h = new app.compose.lambda.ComposableLambda(2083315305, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_h), false);
+    public static final app.compose.lambda.ComposableLambda i = new app.compose.lambda.ComposableLambda(187428607, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_i), false);
+    public static final Y.b_2 KEY_DETAILS = ComposeKeys.KEY_DETAILS;
 }

@@ -44,6 +44,15 @@ public final class ComposeAction implements Function2 {
         this.extra = extra;
     }
 
+    /**
+     * Kind 1 (ContentCard's restart block) as ThemeComponents.ContentCard passes its own values: the minified
+     * modifier, colour and ComposableLambda names, turned into the names this class keeps.
+     */
+    public ComposeAction(c0.q_2 modifier, j0.u_2 color, Y.b_2 content, int flags, int extra) {
+        this((Modifier) modifier, color == null || color instanceof Color ? (Color) color : new Color(color.a),
+                content == null || content instanceof ComposableLambda ? (ComposableLambda) content : Y.g_2.of(content.real), flags, extra);
+    }
+
     public ComposeAction(String text, String otherText, Modifier modifier, int flags, int extra) {
         this.kind = 2;
         this.second = text;

@@ -64,8 +64,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         this.index = i;
     }
 
+    /** The onboarding questionnaire's next-button label (another R8 class under this name); null for the other kinds. */
+    private UiBodyBase stepLabel;
+
+    /** `new ContentLambda(0, step)` (LebenslageScreens.detailsPage): the next button's label over the step counter. */
+    public ContentLambda(int i, app.compose.runtime.CounterState step) {
+        this(i);
+        this.stepLabel = OnboardingLabels.stepNextLabel(step);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.stepLabel != null) return this.stepLabel.invoke(obj, obj2, obj3);
         switch (this.index) {
             case 0:
                 y.k0_2 TextButton = (y.k0_2) obj;

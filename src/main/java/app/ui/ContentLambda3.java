@@ -23,6 +23,13 @@ public final class ContentLambda3 implements d3.e_2 {
         this.flags = flags;
     }
 
+    /** The same, for VorgangScreens.SettingsContent's restart block, which holds the callbacks as kotlin functions. */
+    public ContentLambda3(AppViewModel headline, kotlin.jvm.functions.Function1 leading, boolean enabled,
+                          kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function0 colors, int flags) {
+        this(headline, d3.c_2.of(leading), enabled, d3.c_2.of(trailing),
+                colors == null || colors instanceof d3.a_2 ? (d3.a_2) colors : (d3.a_2) colors::invoke, flags);
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;

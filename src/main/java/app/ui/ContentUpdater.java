@@ -90,4 +90,9 @@ public final class ContentUpdater implements d3.e_2 {
             }
         }
     }
+
+    /** The same, for callers holding the callback as a plain Function1 (LebenslageScreens' restart blocks). */
+    public ContentUpdater(AppViewModel navController, kotlin.jvm.functions.Function1 content, int flags, int kind) {
+        this(navController, d3.c_2.of(content), flags, kind);
+    }
 }

@@ -7,7 +7,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper2 implements Function2 {
+public class ContentWrapper2 implements Function2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final String title;
@@ -36,13 +36,13 @@ public final class ContentWrapper2 implements Function2 {
                     // Setting the low bit before updateChangedFlags forces LetterContent to
                     // recompose instead of skipping. Both kinds take this same path.
                     int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                    LetterScreen.LetterContent(this.viewModel, this.title, this.onAction, composer, flags);
+                    LetterScreen.LetterContent(this.viewModel, this.title, (d3.a_2) this.onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                    LetterScreen.LetterContent(this.viewModel, this.title, this.onAction, composer, flags);
+                    LetterScreen.LetterContent(this.viewModel, this.title, (d3.a_2) this.onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -70,7 +70,7 @@ public final class DeadlineCommand implements d3.a_2 {
             case 0:
                 SpeechInputController speech = (SpeechInputController) this.target;
                 ServiceViewModel vm = (ServiceViewModel) this.argument;
-                speech.startListening(vm.getLanguage2(), new SpeechResultCallback(vm, 2));
+                speech.startListening(vm.getLanguage2(), d3.c_2.of(new FormEventHandler(vm, 2)));
                 return R2.o_2.a;
             case 3:
                 a0.r_2 selected = (a0.r_2) this.target;

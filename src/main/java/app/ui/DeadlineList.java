@@ -46,11 +46,11 @@ public final class DeadlineList implements d3.f_2 {
                     if ((dirty & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        for (Deadline item : (List<Deadline>) items) {
+                        for (DueItem item : (List<DueItem>) items) {
                             List statusKeys = TextFormatter.statusKeys;
                             // A null from daysUntil becomes 99, so a row with a missing or
                             // unreadable date takes the far-away tint.
-                            Long days = TextFormatter.daysUntil(item.date);
+                            Long days = TextFormatter.daysUntil(item.datum);
                             long remaining;
                             if (days != null) {
                                 remaining = days;
@@ -85,7 +85,7 @@ public final class DeadlineList implements d3.f_2 {
                             boolean changed = composer.g(onOpen) | composer.i(item);
                             Object remembered = composer.H();
                             if (changed || remembered == Q.l_2.a) {
-                                remembered = new CallbackAction(onOpen, 8, item);
+                                remembered = new DeadlineCommand(onOpen, 8, item);
                                 composer.a0(remembered);
                             }
                             d3.a_2 onClick = (d3.a_2) remembered;
@@ -116,7 +116,7 @@ public final class DeadlineList implements d3.f_2 {
                             B0.h_2 setModifier = B0.j.d;
                             Q.d_2.R(composer, setModifier, materialized);
                             y.l0_2 rowScope = y.l0_2.a;
-                            String date = item.date;
+                            String date = item.datum;
                             // The badge and the relative label below share the same date and tint,
                             // so their colors always match.
                             Badges.DateBadge(date, tint, composer, 0);
@@ -142,10 +142,10 @@ public final class DeadlineList implements d3.f_2 {
                             P0.y_2 semiBold = P0.y_2.l;
                             long titleSize = c7.b(15);
                             long titleLineHeight = c7.b(20);
-                            M.X3.b(item.title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, titleLineHeight, 0,
+                            M.X3.b(item.titel, null, 0L, titleSize, null, semiBold, null, 0L, null, null, titleLineHeight, 0,
                                     false, 2, 0, null, null, composer, 199680, 3078, 121814);
                             composer.Q(160540702);
-                            String note = item.note;
+                            String note = item.unter;
                             // The note line is left out when m3.j.u(note) is true. The title is
                             // always shown.
                             if (!m3.j.u(note)) {

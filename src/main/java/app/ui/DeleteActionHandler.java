@@ -35,6 +35,11 @@ public final class DeleteActionHandler implements Function0 {
         this.viewModel = appViewModel;
     }
 
+    /** Mode 2 as SessionCardContent builds it (the scope and state under their real / invented type names). */
+    public DeleteActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, app.compose.runtime.MutableState mutableState, AppViewModel appViewModel) {
+        this(s3.c_2.of(coroutineScope), (Q.Z_2) mutableState, appViewModel);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -56,4 +56,12 @@ public abstract class DescriptorRegistry {
         descriptor19 = new KeyedLambda(-1753183108, ScreenLambdas.screenLambda7, false);
         descriptor20 = new KeyedLambda(-1743586107, ScreenLambdas.screenLambda8, false);
     }
+
+    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    public static final app.compose.lambda.ComposableLambda copyButtonContent = new app.compose.lambda.ComposableLambda(1030307337, UiBodies.text(de.sydevio.bonian.R.string.ui_descriptor_registry_copy_button_content), false);
+    public static final app.compose.lambda.ComposableLambda shareButtonContent = new app.compose.lambda.ComposableLambda(-1173494555, UiBodies.text(de.sydevio.bonian.R.string.ui_descriptor_registry_share_button_content), false);
+    public static final app.compose.lambda.ComposableLambda primaryItemText = new app.compose.lambda.ComposableLambda(-1532116309, UiBodies.text(de.sydevio.bonian.R.string.ui_descriptor_registry_primary_item_text), false);
+    public static final app.compose.lambda.ComposableLambda primaryItemIcon = new app.compose.lambda.ComposableLambda(-88978249, ScreenLambdas.ICON_2131690212, false);
+    public static final app.compose.lambda.ComposableLambda launcherItemText = new app.compose.lambda.ComposableLambda(-6946565, UiBodies.text(de.sydevio.bonian.R.string.ui_descriptor_registry_launcher_item_text), false);
+    public static final app.compose.lambda.ComposableLambda launcherItemIcon = new app.compose.lambda.ComposableLambda(-1584820505, ScreenLambdas.ICON_2131690387, false);
 }

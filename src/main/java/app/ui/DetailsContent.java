@@ -103,7 +103,7 @@ public final class DetailsContent implements Function2 {
                     }
                     Function1 onInputChange = (Function1) remembered;
                     composer.end(false);
-                    ComposableLambda inputLabel = ComposeKeys.KEY_HISTORY;
+                    Y.b_2 inputLabel = ComposeKeys.KEY_HISTORY;
                     TextField.input(str, onInputChange, fillWidth, false, false, null, inputLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     MutableState secondInput = (MutableState) this.firstExtra;
                     String str2 = (String) secondInput.getValue();

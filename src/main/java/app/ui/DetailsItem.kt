@@ -218,7 +218,7 @@ class DetailsItem(
             // Settings section built from five states
             1 -> {
                 // This settings section has no dedicated constructor. All five fields must be
-                // Q.Z_2 states, and SettingsContent receives them in field order.
+                // Q.Z_2 states, and DetailsContent (kind 0) receives them in field order.
                 p1 as z.d_2
                 val composer = p2 as Q.p_2
                 val flags = (p3 as Number).toInt()
@@ -230,9 +230,9 @@ class DetailsItem(
                         title,
                         Y.g_2.b(
                             1189433721,
-                            SettingsContent(
-                                text as Q.Z_2<*>,
-                                data as Q.Z_2<*>,
+                            DetailsContent(
+                                text as app.compose.runtime.MutableState<*>,
+                                data as app.compose.runtime.MutableState<*>,
                                 viewModel as Q.Z_2<*>,
                                 state as Q.Z_2<*>,
                                 context as Q.Z_2<*>,
@@ -324,7 +324,7 @@ class DetailsItem(
                     Q.d_2.R(composer, setModifier, buttonsModifier)
                     composer.Q(267153093)
                     // For kind 2, state holds the coroutine scope that the start action runs in,
-                    // and data holds the link shared by both buttons.
+                    // and data holds the text shared by both buttons.
                     val coroutineScope = state as s3.c_2
                     val scopeChanged = composer.i(coroutineScope)
                     val ctx = context as Context
@@ -437,7 +437,7 @@ class DetailsItem(
                     // note below are all hidden. For "plus" only the plus option is hidden.
                     if (!isPremium) {
                         M.x2_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f,
-                            Y.g_2.b(765192016, StateContent(period, 15), composer), composer, 390)
+                            Y.g_2.b(765192016, FormSectionContent(period as app.compose.runtime.MutableState<*>, 15), composer), composer, 390)
                     }
                     composer.q(false)
                     composer.Q(-1688475148)

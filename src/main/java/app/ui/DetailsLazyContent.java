@@ -83,7 +83,7 @@ public final class DetailsLazyContent implements d3.c_2 {
         }
         // These three trailing rows are added for every detail, whatever $d contains.
         z.h_2.a(LazyColumn, ComposableSingletons2.ActionContent);
-        z.h_2.a(LazyColumn, new Y.b_2(-1412544661, new FormSectionContent(this.$next$delegate, 17), true));
+        z.h_2.a(LazyColumn, new Y.b_2(-1412544661, new FormSectionContent((app.compose.runtime.MutableState) this.$next$delegate, 17), true));
         z.h_2.a(LazyColumn, ComposableSingletons2.TabContent);
         return R2.o_2.a;
     }

@@ -44,7 +44,7 @@ public final class DeviceInfoContent implements Function2 {
 
     public final HistoryEntry info;
 
-    public final ServiceViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final int index;
 
@@ -134,7 +134,7 @@ public final class DeviceInfoContent implements Function2 {
             composer.endGroup(false);
             Button.Button(function0, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.iconContent, composer, 805306416, 508);
             composer.startGroup(1958395564);
-            ServiceViewModel aktuelleEntityId = this.viewModel;
+            AppViewModel aktuelleEntityId = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(aktuelleEntityId);
             int i = this.index;
             // The rename action is rebuilt when the view model, the index or the title changes.

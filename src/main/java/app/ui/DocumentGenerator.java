@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * any other mode runs SendLetterCoroutine. payload, host and callback hold different types per
  * mode, so the constructor used must match.
  */
-public final class DocumentGenerator implements Function0 {
+public final class DocumentGenerator implements d3.a_2 {
     public final int mode;
     public final s3.c_2 scope;
     public final MutableState nameState;
@@ -44,6 +44,15 @@ public final class DocumentGenerator implements Function0 {
    }
 
     /**
+     * The mode-2 constructor with the states under their minified type and the callback as the
+     * minified Function0 (SheetContent, the letter's send sheet).
+     */
+    public DocumentGenerator(AppViewModel repository, Q.Z_2 nameState, Q.Z_2 emailState, Q.Z_2 phoneState, Q.Z_2 addressState, Q.Z_2 photoState, Q.Z_2 statusState, a0.r_2 host, d3.a_2 callback, String payload, s3.c_2 scope) {
+        this(repository, (MutableState) nameState, (MutableState) emailState, (MutableState) phoneState, (MutableState) addressState, (MutableState) photoState, (MutableState) statusState,
+                host instanceof app.model.FilterState ? host : new app.model.FilterState(host.real), (Function0) callback, payload, scope);
+    }
+
+    /**
      * The mode should be 0 or 1 here. Any other value reaches the default branch, which casts the
      * MutableState payload to String and throws ClassCastException.
      */
@@ -61,6 +70,11 @@ public final class DocumentGenerator implements Function0 {
       this.host = host;
       this.callback = callback;
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
@@ -110,7 +124,7 @@ public final class DocumentGenerator implements Function0 {
                 MutableState email = this.emailState;
                 MutableState status = this.statusState;
                 String text = (String) this.payload;
-                a0.r_2 transport = (a0.r_2) this.host;
+                app.model.FilterState transport = (app.model.FilterState) this.host;
                 MutableState phone = this.phoneState;
                 MutableState address = this.addressState;
                 MutableState photo = this.photoState;

@@ -42,6 +42,11 @@ public final class DocumentSyncJob implements Function0 {
      * The mode should be 0 or 1 here. Any other value reaches the default branch, which casts the
      * String and Context fields to MutableState and throws ClassCastException.
      */
+    /** The same, for callers holding the states under their minified name Q.Z_2 (TwoFactorContent); one state class serves both names. */
+    public DocumentSyncJob(AppViewModel repository, Q.Z_2 loadingState, Q.Z_2 resultState, Q.Z_2 docId, Q.Z_2 viewName, Q.Z_2 context, s3.c_2 scope) {
+        this(repository, (MutableState) loadingState, (MutableState) resultState, (MutableState) docId, (MutableState) viewName, (MutableState) context, scope);
+    }
+
     public DocumentSyncJob(s3.c_2 scope, MutableState loadingState, AppViewModel repository, String docId, Context context, String viewName, MutableState resultState, int mode) {
       this.mode = mode;
       this.scope = scope;

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import app.screens.ActivityItems
 import app.screens.str
 import kotlinx.coroutines.Job
 import org.json.JSONObject
@@ -33,6 +32,3 @@ suspend fun Job.v() = join()
 val JSONObject.id: String? get() = if (isNull("id")) null else optString("id")
 val JSONObject.schluessel: String? get() = if (isNull("schluessel")) null else optString("schluessel")
 
-/** Reads a picked or shared file as an Attachment (ActivityItems.readAttachment). */
-fun loadBitmap(context: Context, uri: Uri): Attachment? = ActivityItems.readAttachment(context, uri)
-fun readAttachment(context: Context, uri: Uri): Attachment? = ActivityItems.readAttachment(context, uri)

@@ -15,7 +15,7 @@ import app.screens.c7;
 public final class EntryListContent implements d3.f_2 {
     public final int kind;
     public final List items;
-    public final ServiceViewModel state;
+    public final AppViewModel state;
 
     public EntryListContent(List list, AppViewModel serviceViewModel, int kind) {
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class EntryListContent implements d3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         Q.T_2 composerEmpty = Q.l_2.a;
         kotlin.Unit unit = R2.o_2.a;
-        ServiceViewModel serviceViewModel = this.state;
+        AppViewModel serviceViewModel = this.state;
         List entries = this.items;
         switch (this.kind) {
             case 0:

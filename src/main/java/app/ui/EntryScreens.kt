@@ -42,9 +42,14 @@ private const val TOOL_CLICK = 8
 fun namedScreen(vm: AppViewModel, name: String, scanFor: Any) {
     val context = LocalContext.current
     val tool = ToolCatalog.all.firstOrNull { (it as Tool).name == name } as Tool? ?: return
-    val photo = remember(name) { Q.d_2.K(null, null) }
-    val session = remember(name) { app.session.ToolSession() }
-    val result = vm.toolResults[name]
+    val photo = remember(name) { Q.d_2.K(null as Any?, null) }
+    val session = remember(name) { app.session.ToolSession<Any?, Any?>() }
+    // (id, ergebnis) of the last run: RunToolCoroutine stores a Kotlin Pair, ActionLambda the app's.
+    val result = when (val r = vm.toolResults[name]) {
+        is app.core.Pair -> r
+        is Pair<*, *> -> app.core.Pair(r.first, r.second)
+        else -> null
+    }
     // Earlier results of the tool: the code names no place they are kept, so none are listed.
     val earlier = emptyList<Any>()
     LazyColumn(
@@ -53,8 +58,8 @@ fun namedScreen(vm: AppViewModel, name: String, scanFor: Any) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         AppNavigation(
-            (vm as Any) as ServiceViewModel, name, (result as Any?) as app.core.Pair?, earlier, tool,
-            @Suppress("UNCHECKED_CAST") (scanFor as kotlin.jvm.functions.Function1<Any?, Any?>), photo,
+            (vm as Any) as ServiceViewModel, name, result, earlier, tool,
+            callbackOf(scanFor), photo,
             session, context,
         ).invoke(c0.Scopes.adapt(this))
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class FactActionTask implements a_2 {
 
   public final int action;
-  public final ServiceViewModel repository;
+  public final AppViewModel repository;
   public final JSONObject payload;
 
   public FactActionTask(AppViewModel repository, JSONObject payload, int action) {
@@ -40,7 +40,7 @@ public final class FactActionTask implements a_2 {
         case 2:
           // Moves the current value to the front of the history (at most ten entries)
           // and adopts the pending suggestion as the confirmed value.
-          ServiceViewModel repository = this.repository;
+          AppViewModel repository = this.repository;
           JSONObject payload3 = this.payload;
           JSONObject copyWithoutMeta = ServiceViewModel.copyWithoutMeta(payload3);
           JSONObject suggestion = copyWithoutMeta.optJSONObject("vorschlag");
@@ -70,7 +70,7 @@ public final class FactActionTask implements a_2 {
           }
           return o_2.a;
         case 3:
-          ServiceViewModel repository2 = this.repository;
+          AppViewModel repository2 = this.repository;
           JSONObject payload4 = this.payload;
           String factId = JsonUtils.getString(payload4, "id");
           // Confirms the value as it stands and drops any pending suggestion.
@@ -80,7 +80,7 @@ public final class FactActionTask implements a_2 {
           repository2.saveObject(factId, "fakt", confirmedFact);
           return o_2.a;
         case 4:
-          ServiceViewModel repository3 = this.repository;
+          AppViewModel repository3 = this.repository;
           JSONObject payload5 = this.payload;
           String factId2 = JsonUtils.getString(payload5, "id");
           // Unlike variant 3, this confirms the value but leaves "vorschlag" in place.
@@ -94,12 +94,12 @@ public final class FactActionTask implements a_2 {
           return o_2.a;
         case 6:
           String factId3 = JsonUtils.getString(this.payload, "id");
-          ServiceViewModel serviceViewModel = this.repository;
+          AppViewModel serviceViewModel = this.repository;
           serviceViewModel.launch(new AccountApiCall(factId3, serviceViewModel, null, 2));
           return o_2.a;
         default:
           String factId4 = JsonUtils.getString(this.payload, "id");
-          ServiceViewModel serviceViewModel2 = this.repository;
+          AppViewModel serviceViewModel2 = this.repository;
           // The accept job is always started with true here.
           serviceViewModel2.launch(new AcceptFactJob(factId4, true, serviceViewModel2, null));
           return o_2.a;

@@ -49,6 +49,16 @@ public final class FactTask implements Function0 {
         this.context = secondState;
     }
 
+    /** The same, with the scope under the name ItemContent2 holds it (scopes.ContextScope; the object is an s3.c_2). */
+    public FactTask(Function1 onResult, scopes.ContextScope coroutineScope, Q.Z_2 firstState, AppViewModel appViewModel, Q.Z_2 secondState) {
+        this(onResult, (s3.c_2) coroutineScope, firstState, appViewModel, secondState);
+    }
+
+    /** The same, for ActivityItems' entry row, which holds the remembered scope as a kotlinx CoroutineScope (an s3.c_2). */
+    public FactTask(TaskItem taskItem, Function1 onNavigate, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, AppViewModel appViewModel) {
+        this(taskItem, onNavigate, s3.c_2.of(coroutineScope), context, appViewModel);
+    }
+
     public FactTask(TaskItem taskItem, Function1 onNavigate, s3.c_2 coroutineScope, Context context, AppViewModel appViewModel) {
         this.variant = 0;
         this.source = taskItem;

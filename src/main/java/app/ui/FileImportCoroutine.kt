@@ -12,7 +12,7 @@ private suspend fun importFile(
     loadingFlag: MutableState<Boolean>,
     context: Context,
     uri: Uri,
-    viewModel: ServiceViewModel
+    viewModel: AppViewModel
 ) {
     loadingFlag.value = true
     try {
@@ -34,6 +34,6 @@ private suspend fun importFile(
 }
 
 /** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
-class FileImportCoroutine(private val loadingFlag: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val viewModel: ServiceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class FileImportCoroutine(private val loadingFlag: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val viewModel: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = importFile(loadingFlag, context, uri, viewModel)
 }

@@ -73,7 +73,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /** Composable lambda bodies; caseIndex selects which one this instance runs. */
-public final class FormSectionContent implements Function3 {
+public class FormSectionContent implements Function3 {
 
     public final int caseIndex;
 

@@ -104,7 +104,7 @@ public abstract class HelpScreens
             // The content lambda is rebuilt when scope, context or vm compares different, or when
             // nothing has been stored yet.
             if(inputsChanged || content == empty) {
-                content = new HelpLambda(scope, context, vm, 5);
+                content = new ListActionHandler(scope, context, vm, 5);
                 composer.a0(content);
             }
             d3.c_2 contentLambda = (d3.c_2)content;
@@ -160,7 +160,7 @@ public abstract class HelpScreens
             boolean inputsChanged = (i1 & 0x70) == 32 | composer.i(planList) | composer.i(vm);
             Object content = composer.H();
             if(inputsChanged || content == Q.l_2.a) {
-                content = new HelpLambda(planList, onPlanClick, vm, 6);
+                content = new ListActionHandler(planList, onPlanClick, vm, 6);
                 composer.a0(content);
             }
             d3.c_2 contentLambda = (d3.c_2)content;
@@ -285,7 +285,7 @@ public abstract class HelpScreens
             Q.T_2 empty = Q.l_2.a;
             // The effect object is rebuilt only when context differs or nothing is stored yet.
             if(contextChanged || cachedEffect == empty) {
-                cachedEffect = new EffectKt(context, 1);
+                cachedEffect = d3.c_2.of(new CacheDirectoryInitializer(context, 1));
                 composer.a0(cachedEffect);
             }
             d3.c_2 effect = (d3.c_2)cachedEffect;
@@ -359,7 +359,7 @@ public abstract class HelpScreens
             boolean inputsChanged = composer.i(savedWords) | composer.i(vm) | composer.i(newTerms);
             Object content = composer.H();
             if(inputsChanged || content == empty) {
-                content = new HelpLambda(savedWords, newTerms, vm, 4);
+                content = new ListActionHandler(savedWords, newTerms, vm, 4);
                 composer.a0(content);
             }
             d3.c_2 contentLambda = (d3.c_2)content;
@@ -432,5 +432,15 @@ public abstract class HelpScreens
         if(scopeupdate != null) {
             scopeupdate.d = new ChoiceDialogUpdate(title, cancelButtonLabel, buttonLabel, primaryAction, secondaryAction, extra, changed, defaults);
         }
+    }
+
+    /** Route "hilfe" (ScreenContent4 kind 1) under the name ScreenContent4 uses: HelpButton. */
+    public static final void HelpButtonScreen(AppViewModel vm, Q.p_2 composer, int changed) {
+        HelpButton(vm, composer, changed);
+    }
+
+    /** Route "woerter" (ScreenContent4 kind 2) under the name ScreenContent4 uses: WordList. */
+    public static final void WordListScreen(AppViewModel vm, Q.p_2 composer, int changed) {
+        WordList(vm, composer, changed);
     }
 }

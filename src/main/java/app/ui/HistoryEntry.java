@@ -48,7 +48,11 @@ public final class HistoryEntry {
         this.followUpGerman = str5;
         this.followUp = str6;
         this.terms = terms;
+        this.content = text;
     }
+
+    /** The sentence as said (= text). */
+    public final String content;
 
     /**
      * A set bit in i keeps that field from historyEntry, and a clear bit takes the argument, null

@@ -977,7 +977,7 @@ public abstract class HouseholdScreens {
         n3.w_2.s(scope, null, null, new SecuritySettingsContinuation(value2, null), 3);
     }
 
-    public static final void launchUpload(kotlinx.coroutines.CoroutineScope scope, AppViewModel vm, d3.c_2 foto) {
+    public static final void launchUpload(kotlinx.coroutines.CoroutineScope scope, AppViewModel vm, kotlin.jvm.functions.Function1 foto) {
         n3.w_2.s(scope, null, null, new RunOperationCoroutine(vm, null, foto), 3);
     }
 
@@ -1072,4 +1072,7 @@ public abstract class HouseholdScreens {
     public static final void refresh(Object scope, Object state) {
         saveValue((s3.c_2) scope, (Q.Z_2) state);
     }
+
+    /** The list callers read to load this class (= categories). */
+    public static final List entries = categories;
 }

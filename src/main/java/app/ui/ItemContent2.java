@@ -60,6 +60,16 @@ public final class ItemContent2 implements Function3 {
         this.flag = flag;
     }
 
+    /** The same, with the two states under their minified type (DeadlinesLazyContent, the budget screen's list). */
+    public ItemContent2(Function1 callback, ContextScope scope, AppViewModel viewModel, Q.Z_2 busy, Q.Z_2 flag, int kind) {
+        this(callback, scope, viewModel, (MutableState) busy, (MutableState) flag, kind);
+    }
+
+    /** The same, with the scope as the CoroutineScope FormListBuilder holds (the form-help screen; a ContextScope). */
+    public ItemContent2(Function1 callback, kotlinx.coroutines.CoroutineScope scope, AppViewModel viewModel, MutableState busy, MutableState flag, int kind) {
+        this(callback, (ContextScope) scope, viewModel, busy, flag, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;

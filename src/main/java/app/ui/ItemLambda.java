@@ -18,8 +18,18 @@ public final class ItemLambda implements Function3 {
         this.$onAction = function1;
     }
 
+    /** The settings list's link row (another R8 class under this name); null for the menu kinds. */
+    private UiBodyBase link;
+
+    /** `new ItemLambda(kind, gehe)` (LazyListContent2, kinds 4/5/7/9): a settings link row, see SettingsLinks.kt. */
+    public ItemLambda(int kind, Function1 gehe) {
+        this(null, gehe, kind);
+        this.link = SettingsLinks.settingsLink(kind, gehe);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.link != null) return this.link.invoke(obj, obj2, obj3);
         // 0 renders the menu section and any other value renders the menu item, both with the same
         // view model and callback.
         switch (this.$index) {

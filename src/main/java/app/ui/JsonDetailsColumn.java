@@ -29,6 +29,11 @@ public final class JsonDetailsColumn implements d3.c_2 {
         this.onClose = function1;
     }
 
+    /** The same, with the scope and the navigation callback under the types VorgangScreens.ProcessDetail holds them. */
+    public JsonDetailsColumn(JSONObject jSONObject, JSONObject jSONObject2, boolean z, Context context, Q.Z_2 mutableState, AppViewModel appViewModel, String str, kotlinx.coroutines.CoroutineScope coroutineScope, Q.Z_2 mutableState2, kotlin.jvm.functions.Function1 function1) {
+        this(jSONObject, jSONObject2, z, context, mutableState, appViewModel, str, (s3.c_2) coroutineScope, mutableState2, d3.c_2.of(function1));
+    }
+
     /**
      * Rows are added in a fixed order: details, alert, then the optional deadline, documents and
      * report, then the middle, counseling and footer rows. details must be non-null because it is

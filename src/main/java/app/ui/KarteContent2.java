@@ -106,7 +106,7 @@ public final class KarteContent2 implements d3.f_2 {
                         M.X3.b(strB, null, j3, jA, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         y.d_2 arrangement = y.m_2.a;
                         float f = 8;
-                        y.H_2.a(null, new y.j(f), new y.j(f), 0, 0, null, Y.g_2.b(1726306779, new FormSectionContent(this.textState, 8), composer), composer, 1573296, 57);
+                        y.H_2.a(null, new y.j(f), new y.j(f), 0, 0, null, Y.g_2.b(1726306779, new FormSectionContent((app.compose.runtime.MutableState) this.textState, 8), composer), composer, 1573296, 57);
                         c0.h_2 verticalAlignment = c0.b_2.o;
                         c0.n_2 modifierCompanion = c0.n_2.a;
                         y.j0_2 rowPolicy = y.i0_2.b(arrangement, verticalAlignment, composer, 48);

@@ -30,9 +30,9 @@ public final class KarteContent3 implements Function3 {
     public final boolean $isOnline;
     public final JSONObject $karte;
     public final List $items;
-    public final ServiceViewModel $viewModel;
+    public final AppViewModel $viewModel;
 
-    public KarteContent3(boolean isOnline, JSONObject karte, List items, ServiceViewModel serviceViewModel) {
+    public KarteContent3(boolean isOnline, JSONObject karte, List items, AppViewModel serviceViewModel) {
         this.$isOnline = isOnline;
         this.$karte = karte;
         this.$items = items;
@@ -66,7 +66,7 @@ public final class KarteContent3 implements Function3 {
             }
             $composer.endReplaceableGroup(false);
             SubscriptionScreens.showUsageBars($karte, $items, $composer, 0);
-            final ServiceViewModel serviceViewModel = $viewModel;
+            final AppViewModel serviceViewModel = $viewModel;
             SubscriptionScreens.showCreditsInfo(serviceViewModel, $composer, 0);
             $composer.startReplaceableGroup(-1820459901);
             boolean changed = $composer.changedInstance(serviceViewModel);

@@ -6,7 +6,7 @@ import app.screens.c7;
  * Fixed text and card pieces keyed by caseIndex. The seven constants cover 0 to 6, and index 6,
  * like any unmatched value, lands in default.
  */
-public final class LabelContent implements d3.f_2 {
+public final class LabelContent implements d3.f_2, d3.e_2 {
     public static final LabelContent SPACER_ITEM = new LabelContent(0);
     public static final LabelContent BUTTON_TEXT = new LabelContent(1);
     public static final LabelContent HEADER_TEXT = new LabelContent(2);
@@ -18,6 +18,21 @@ public final class LabelContent implements d3.f_2 {
 
     public LabelContent(int index) {
         this.caseIndex = index;
+        this.state = null;
+    }
+
+    /** The state's slots (HouseholdScreens.securitySettings' PIN dialog): kind 1 its dismiss button, kind 2 its PIN field. */
+    public final Q.Z_2 state;
+
+    public LabelContent(Q.Z_2 state, int kind) {
+        this.caseIndex = kind;
+        this.state = state;
+    }
+
+    /** Function2 (composer, changed): the state slots drawn by HouseholdUi's StateSlots. */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return StateSlots.draw(this.state, this.caseIndex, composer, changed);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class LambdaMapper implements d3.c_2 {
                         }
                     }
                 }
-                ScreenshotHelper.scope.setValue(enabled);
+                ScreenshotHelper.setEnabled(zBooleanValue);
                 if (zBooleanValue) {
                     ScreenshotHelper.sendReport("info", "mehr", "Diagnosemodus eingeschaltet", null);
                 }

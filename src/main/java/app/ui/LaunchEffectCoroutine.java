@@ -7,6 +7,11 @@ public final class LaunchEffectCoroutine extends X2.i_2 implements d3.e_2 {
     public final AppViewModel owner;
     public final Q.Z_2 state;
 
+    /** The same, for LebenslageScreens.profileCard, which holds the remembered scope as a kotlinx CoroutineScope (an s3.c_2). */
+    public LaunchEffectCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, AppViewModel appViewModel, Q.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
+        this(s3.c_2.of(coroutineScope), appViewModel, mutableState, continuation);
+    }
+
     public LaunchEffectCoroutine(s3.c_2 coroutineScope, AppViewModel appViewModel, Q.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;

@@ -77,4 +77,12 @@ public final class LaunchEffectTask implements Function0 {
             }
         }
     }
+
+    /**
+     * The quiz job for callers holding the states under their minified name Q.Z_2 (HomeScreenContent's
+     * result card); the objects are the same state class under both names.
+     */
+    public LaunchEffectTask(AppViewModel appViewModel, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, CounterState counterState, CounterState counterState2, ContextScope coroutineScope) {
+        this(appViewModel, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, counterState, counterState2, coroutineScope);
+    }
 }

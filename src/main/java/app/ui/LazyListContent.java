@@ -112,7 +112,7 @@ public final class LazyListContent implements d3.c_2 {
                         // The explanation and the following control appear only once selectedState
                         // holds a non-null value.
                         if (((Integer) mutableState3.getValue()) != null) {
-                            z.h_2.a(lazyListScope2, new Y.b_2(-1408127980, new ExplanationItem(iOptInt, jSONObject2, mutableState3), true));
+                            z.h_2.a(lazyListScope2, new Y.b_2(-1408127980, new ExplanationItem(iOptInt, jSONObject2, (app.compose.runtime.MutableState) mutableState3), true));
                             z.h_2.a(lazyListScope2, new Y.b_2(1609907019, new ComposeLambda(counterState, 2, mutableState3), true));
                         }
                     }
@@ -121,4 +121,7 @@ public final class LazyListContent implements d3.c_2 {
                 return R2.o_2.a;
         }
     }
+
+    /** The options list StateUpdater reads on its default branch: none (the menu's options list is MenuActions.menuOptions). */
+    public static final List emptyOptions = java.util.Collections.emptyList();
 }

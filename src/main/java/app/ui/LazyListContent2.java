@@ -55,6 +55,17 @@ public final class LazyListContent2 implements d3.c_2 {
         this.emptyContent = emptyContent;
     }
 
+    /**
+     * The same, for VorgangScreens.SettingsContent, which holds the callbacks as kotlin functions and the view model
+     * as AppViewModel (the one view model object, a ServiceViewModel).
+     */
+    public LazyListContent2(kotlin.jvm.functions.Function1 sectionContent, AppViewModel viewModel, Q.Z_2 selectedId, Q.Z_2 editing, Q.Z_2 expanded, Q.Z_2 searchText, Context context, kotlin.jvm.functions.Function0 onAction, Q.Z_2 pending, Map labels, Q.Z_2 errors,
+                      List list, Q.Z_2 sortFilter, SharedPreferences sharedPreferences, boolean compact, kotlin.jvm.functions.Function1 footerContent, kotlin.jvm.functions.Function1 emptyContent) {
+        this(d3.c_2.of(sectionContent), (ServiceViewModel) viewModel, selectedId, editing, expanded, searchText, context,
+                onAction == null || onAction instanceof d3.a_2 ? (d3.a_2) onAction : (d3.a_2) onAction::invoke,
+                pending, labels, errors, list, sortFilter, sharedPreferences, compact, d3.c_2.of(footerContent), d3.c_2.of(emptyContent));
+    }
+
     @Override
     public final Object i(Object scopeArg) {
         z.h_2 lazyListScope = (z.h_2) scopeArg;

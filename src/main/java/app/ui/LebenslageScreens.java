@@ -1400,7 +1400,7 @@ public abstract class LebenslageScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(changedFlags, 0, vm, fertig);
+            scope.block = new RecomposeUpdater(changedFlags, 0, vm, fertig);
         }
     }
 
@@ -1681,5 +1681,43 @@ public abstract class LebenslageScreens {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** completenessBar for callers holding the composer under its minified name (ContentUpdater's restart blocks). */
+    public static final void completenessBar(AppViewModel vm, Function1 gehe, Q.p_2 composer, int changedFlags) {
+        completenessBar(vm, gehe, (Composer) Q.p_2.wrap(composer), changedFlags);
+    }
+
+    /** statusSection for callers holding the composer under its minified name (ContentUpdater's restart block). */
+    public static final void statusSection(AppViewModel vm, Function1 gehe, Q.p_2 composer, int changedFlags) {
+        statusSection(vm, gehe, (Composer) Q.p_2.wrap(composer), changedFlags);
+    }
+
+    /** savingsSummary for callers holding the composer under its minified name (ListItemContent). */
+    public static final void savingsSummary(AppViewModel vm, Q.p_2 composer, int changedFlags) {
+        savingsSummary(vm, (Composer) Q.p_2.wrap(composer), changedFlags);
+    }
+
+    /** greetingBanner for callers holding the composer under its minified name (ListItemContent). */
+    public static final void greetingBanner(AppViewModel vm, Q.p_2 composer, int changedFlags) {
+        greetingBanner(vm, (Composer) Q.p_2.wrap(composer), changedFlags);
+    }
+
+    /** categoryTile for callers holding the composer under its minified name (RouteContent, the bereich/ routes). */
+    public static final void categoryTile(AppViewModel vm, String name, Function1 gehe, Q.p_2 composer, int changedFlags) {
+        categoryTile(vm, name, gehe, (Composer) Q.p_2.wrap(composer), changedFlags);
+    }
+
+    /** saveSettings for RetryAction, which holds the states under their minified name Q.Z_2 (the same state objects). */
+    public static final void saveSettings(JSONObject profil, AppViewModel vm, Q.Z_2 nameState, Q.Z_2 cityState, Q.Z_2 partnerState,
+            Q.Z_2 kidsAgeState, Q.Z_2 arbeitState, Q.Z_2 leistungenState, Q.Z_2 aufenthaltState, Q.Z_2 wohnenState, Q.Z_2 warmmieteState) {
+        saveSettings(profil, vm, (MutableState) nameState, (MutableState) cityState, (MutableState) partnerState, (MutableState) kidsAgeState,
+                (MutableState) arbeitState, (MutableState) leistungenState, (MutableState) aufenthaltState, (MutableState) wohnenState,
+                (MutableState) warmmieteState);
+    }
+
+    /** detailsPage for callers holding the composer under its minified name (ContentLambda2, RecomposeUpdater). */
+    public static final void detailsPage(AppViewModel vm, Function0 fertig, Q.p_2 composer, int changedFlags) {
+        detailsPage(vm, fertig, (Composer) Q.p_2.wrap(composer), changedFlags);
     }
 }

@@ -41,7 +41,7 @@ public final class LetterCard implements d3.f_2 {
      * Picker (variant 0). text holds the current style key and selection the current color key.
      * color is the accent for the selected style tile and for every style sample.
      */
-    public LetterCard(String text, ServiceViewModel target, String selection, long color) {
+    public LetterCard(String text, AppViewModel target, String selection, long color) {
         this.variant = 0;
         this.text = text;
         this.target = target;

@@ -280,7 +280,7 @@ public final class LetterDetailContent implements Function3 {
                         boolean deadlineChanged = composer.changed(jSONObject) | composer.changed(context) | composer.changed(jSONObject2);
                         Object deadlineAction = composer.rememberedValue();
                         if (deadlineChanged || deadlineAction == composerEmpty) {
-                            deadlineAction = new LetterContextAction(jSONObject, context, jSONObject2, 10);
+                            deadlineAction = new ActionLambda(jSONObject, context, jSONObject2, 10);
                             composer.updateRememberedValue(deadlineAction);
                         }
                         composer.endReplaceableGroup(false);
@@ -339,7 +339,7 @@ public final class LetterDetailContent implements Function3 {
                         boolean detailsChanged = composer.changedInstance(function1) | composer.changed(jSONObject4);
                         Object detailsAction = composer.rememberedValue();
                         if (detailsChanged || detailsAction == composerEmpty) {
-                            detailsAction = new JsonCallbackAction(1, function1, jSONObject4);
+                            detailsAction = new VorgangRoute(1, function1, jSONObject4);
                             composer.updateRememberedValue(detailsAction);
                         }
                         composer.endReplaceableGroup(false);

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class LoadTicketsTask(
     private val viewModel: AppViewModel,
-    private val ticketsState: Q.Z_2<List<JSONObject>>
+    private val ticketsState: androidx.compose.runtime.MutableState<in List<JSONObject>>
 ) {
     suspend fun execute() {
         val result = kotlin.runCatching {

@@ -31,7 +31,7 @@ public final class NavigateToBriefEffect extends X2.i_2 implements d3.e_2 {
     @Override
     public final Object l(Object $result) {
         app.screens.C6.b($result);
-        Q.g0_2 loadingFlow = this.$viewModel.lastFile;
+        Q.g0_2 loadingFlow = Q.StateValue.of(this.$viewModel.lastFile);
         String str = (String) loadingFlow.getValue();
         if (str != null) {
             H1.C_2.n(this.$navigator, "brief/" + str, null, 6);

@@ -16,3 +16,11 @@ private suspend fun openLink(
         }
         .onFailure { viewModel.setTitle((it as? ScreenException)?.errorKey ?: "kauf_fehler") }
 }
+
+/**
+ * JOINED-BY-K: the job under the name its caller uses (SettingsAction variant 1, the extra-pack
+ * button: `ActivityTask(viewModel, activity, null)` launched in AppScope).
+ */
+class ActivityTask(private val viewModel: AppViewModel, private val activity: Activity, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openLink(viewModel, activity)
+}

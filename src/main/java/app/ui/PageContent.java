@@ -324,7 +324,7 @@ public final class PageContent implements d3.e_2 {
                         d3.a_2 onClick = (d3.a_2) invoke3;
                         composerImpl.q(false);
                         M.Q0_2.i(onClick, null, false, null, null, null, null, null, null,
-                                Y.g_2.b(-1875063665, new LabelContent(intValue, 0), composerImpl), composerImpl, 805306368, 510);
+                                Y.g_2.b(-1875063665, UiBodies.text(intValue), composerImpl), composerImpl, 805306368, 510);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
@@ -359,7 +359,7 @@ public final class PageContent implements d3.e_2 {
                         // They keep the selection object they were built with until the id
                         // changes.
                         if (idChanged || used2 == empty) {
-                            used2 = new ToggleAction(selection, 3, string);
+                            used2 = new DeadlineCommand(selection, 3, string);
                             composerImpl.a0(used2);
                         }
                         d3.a_2 onClick = (d3.a_2) used2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the labeled text field
-public final class ParamsLambda implements Function2 {
+public class ParamsLambda implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final String $textColorProvider;
@@ -32,7 +32,7 @@ public final class ParamsLambda implements Function2 {
         // The int in obj2 is ignored, and bit 1 of $$changed1 is forced on before Q.d_2.V, so 4
         // becomes 5. All other arguments are passed through as captured.
         int updateChangedFlags = Q.d_2.V(this.$$changed1 | 1);
-        AuthScreens.buildLabeledTextField(this.text, this.onValueChange, this.$textColorProvider, this.content, this.label, composer, updateChangedFlags, this.$$default);
+        AuthScreens.buildLabeledTextField(this.text, this.onValueChange, this.$textColorProvider, this.content, this.label, (app.compose.runtime.UiComposer) composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ public abstract class PaymentNavigator {
         scope = n3.w_2.a(app.screens.U6.c(job, s3.m_2.a));
     }
 
+    /** The payment scope under the name SubscriptionScreens reads (its "navigator"). */
+    public static final s3.c_2 INSTANCE = scope;
+
     /**
      * Opens the payment page in whatever app handles VIEW intents; plan, iv and the app language
      * go into the query string.

@@ -11,7 +11,7 @@ import org.json.JSONObject
 // Coroutine body
 suspend fun exportPdf(
     loadingFlag: MutableState<Boolean>,
-    viewModel: ServiceViewModel,
+    viewModel: AppViewModel,
     title: String,
     extrasEnabled: Boolean,
     appContext: Context,
@@ -45,6 +45,6 @@ suspend fun exportPdf(
 }
 
 /** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
-class PdfExportCoroutine(private val loadingFlag: MutableState<Boolean>, private val viewModel: ServiceViewModel, private val title: String, private val extrasEnabled: Boolean, private val appContext: Context, private val folder: String, private val extraFlow: MutableState<Any>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PdfExportCoroutine(private val loadingFlag: MutableState<Boolean>, private val viewModel: AppViewModel, private val title: String, private val extrasEnabled: Boolean, private val appContext: Context, private val folder: String, private val extraFlow: MutableState<Any>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = exportPdf(loadingFlag, viewModel, title, extrasEnabled, appContext, folder, extraFlow)
 }

@@ -7,7 +7,7 @@ import z.w_2
 
 // Coroutine body: scrolls by the number of support messages, if there are any
 private suspend fun scrollMessages(
-    viewModel: ServiceViewModel,
+    viewModel: AppViewModel,
     scrollState: w_2
 ) {
     val messages = viewModel.supportMessages
@@ -16,6 +16,6 @@ private suspend fun scrollMessages(
 }
 
 /** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
-class PendingCountCoroutine(private val viewModel: ServiceViewModel, private val scrollState: w_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PendingCountCoroutine(private val viewModel: AppViewModel, private val scrollState: w_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scrollMessages(viewModel, scrollState)
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Returns numerator / denominator as a float, e.g. 3 and 4 give 0.75. Kind 0 limits 5 / 4 to 1.0.
  */
-public final class RatioProvider implements d3.a_2 {
+public class RatioProvider implements d3.a_2 {
    public final int kind;
    public final double numerator;
    public final double denominator;

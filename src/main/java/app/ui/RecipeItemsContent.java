@@ -88,7 +88,7 @@ public final class RecipeItemsContent implements Function4 {
             Modifier fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // The attachments flag selects the brief arrangement here and the brief alignment and
             // text path below.
-            Card card = message.attachments ? CardDefaults.brief : CardDefaults.standard;
+            Card card = message.fromMe ? CardDefaults.brief : CardDefaults.standard;
             VerticalAlignment vAlign = Alignment.rowAlignment;
             ColumnLayout columnLayout = RowLayout.measurePolicy(card, vAlign, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -119,7 +119,7 @@ public final class RecipeItemsContent implements Function4 {
             // The inner column is limited to 88% of the row width.
             Modifier fill2 = androidx.compose.foundation.layout.c_2.d(companion, 0.88F);
             SpacerSize spacer = new SpacerSize(6);
-            boolean isBrief = message.attachments;
+            boolean isBrief = message.fromMe;
             ColumnMeasureResult measure = RowColumnLayout.measurePolicy(spacer, isBrief ? Alignment.briefAlignment : Alignment.messageAlignment, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalScope locals2 = composer.currentLocals();
@@ -264,7 +264,7 @@ public final class RecipeItemsContent implements Function4 {
                 Object rememberValue3 = composer.rememberedValue();
                 // The share action is keyed only on text.
                 if (changed3 || rememberValue3 == empty) {
-                    rememberValue3 = new StateActionLambda(0, this.state, text);
+                    rememberValue3 = new StateUpdater(0, this.state, text);
                     composer.updateRememberedValue(rememberValue3);
                 }
                 Function0 shareAction = (Function0) rememberValue3;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable invoker that dispatches on $index: a text field bound to the view model, or a section header with an icon
-public final class RenderLambda implements Function2 {
+public class RenderLambda implements Function2 {
     /**
      * Fixed by the constructor: 0 for the text-field variant, 1 for the section-header variant.
      * The types held in content and contentLambda change with it.
@@ -38,6 +38,20 @@ public final class RenderLambda implements Function2 {
         this.$$default = i2;
     }
 
+    /**
+     * The restart lambda of the four login screens (AuthScreens): kind 0 showEmailPrompt, 1
+     * showHome, 2 showSettings, 3 showWelcome, redrawn with the view model and the caller's flags.
+     */
+    public RenderLambda(AppViewModel appViewModel, int i, int kind) {
+        this.$index = 2 + kind;
+        this.text = null;
+        this.label = null;
+        this.content = appViewModel;
+        this.contentLambda = null;
+        this.$$changed1 = i;
+        this.$$default = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any $index other than 0 falls to the header branch, so content must then hold a p0.f_2.
@@ -53,6 +67,24 @@ public final class RenderLambda implements Function2 {
                 int i = this.$$default;
                 AuthScreens.buildModelTextField(this.text, this.label, appViewModel, composableLambda, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
+            case 2:
+            case 3:
+            case 4:
+            case 5: {
+                app.compose.runtime.UiComposer screenComposer = (app.compose.runtime.UiComposer) obj;
+                int screenFlags = Q.d_2.V(this.$$changed1 | 1);
+                AppViewModel screenModel = (AppViewModel) this.content;
+                if (this.$index == 2) {
+                    AuthScreens.showEmailPrompt(screenModel, screenComposer, screenFlags);
+                } else if (this.$index == 3) {
+                    AuthScreens.showHome(screenModel, screenComposer, screenFlags);
+                } else if (this.$index == 4) {
+                    AuthScreens.showSettings(screenModel, screenComposer, screenFlags);
+                } else {
+                    AuthScreens.showWelcome(screenModel, screenComposer, screenFlags);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Number) obj2).intValue();

@@ -24,7 +24,7 @@ import app.screens.SubscriptionScreens;
 /**
  * Shared body of several composable lambdas; {@link #kind} selects which content is drawn.
  */
-public final class ReportItem implements d3.f_2 {
+public class ReportItem implements d3.f_2 {
     /**
      * The meaning of payload, state, extra and holder depends on kind, and each constructor fills
      * them in a different order. The casts in g must match the constructor used for that kind, or
@@ -631,7 +631,7 @@ public final class ReportItem implements d3.f_2 {
                         // The pick button is disabled while busyState holds true. Its value is
                         // unboxed directly, so it must never be null.
                         M.Q0_2.b(onPick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                                Y.g_2.b(1442671746, new FormSectionContent(busyState, 16), composer), composer, 805306368, 506);
+                                Y.g_2.b(1442671746, new FormSectionContent((app.compose.runtime.MutableState) busyState, 16), composer), composer, 805306368, 506);
                         composer.Q(975074215);
                         // The clear button is drawn only when payload holds at least one element.
                         // The same object is then cast to List for the label, so it must be a

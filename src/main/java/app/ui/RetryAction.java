@@ -21,6 +21,15 @@ public final class RetryAction implements d3.a_2 {
     public final Q.Z_2 stateI;
     public final AppViewModel state;
 
+    /**
+     * The same, for LebenslageScreens.detailsPage, which holds onComplete as a kotlin Function0 and the step counter
+     * under its readable name (the object is a Q.d0_2).
+     */
+    public RetryAction(kotlin.jvm.functions.Function0 function0, app.compose.runtime.CounterState counterState, JSONObject jSONObject, AppViewModel appViewModel, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9) {
+        this(function0 == null || function0 instanceof d3.a_2 ? (d3.a_2) function0 : (d3.a_2) function0::invoke, (Q.d0_2) counterState, jSONObject, appViewModel,
+                mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9);
+    }
+
     public RetryAction(d3.a_2 function0, Q.d0_2 counterState, JSONObject jSONObject, AppViewModel appViewModel, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, Q.Z_2 mutableState5, Q.Z_2 mutableState6, Q.Z_2 mutableState7, Q.Z_2 mutableState8, Q.Z_2 mutableState9) {
         this.onComplete = function0;
         this.counter = counterState;

@@ -35,6 +35,17 @@ public final class RouteContent implements d3.g_2 {
     }
 
     /**
+     * Kind 6 (the "post" route's content inside v2.l6, built by ScreenRoute kind 5): the letter list, whose
+     * entries open through onNavigate.
+     */
+    public RouteContent(AppViewModel navController, int kind, d3.c_2 onNavigate) {
+        this.kind = kind;
+        this.navController = navController;
+        this.argument = null;
+        this.onNavigate = onNavigate;
+    }
+
+    /**
      * Every branch checks scope and entry with e3.j.f before use and returns R2.o_2.a. The changed
      * value is only unboxed, so it must be a Number.
      */
@@ -94,6 +105,12 @@ public final class RouteContent implements d3.g_2 {
                 // Closes the group opened by Q(1945984462); the two must stay paired.
                 $composer.q(false);
                 LetterUiHelpers.letterDetailScreen(navController, letterId, onNavigate, onLogout, $composer, 0);
+                return R2.o_2.a;
+            }
+            case 6: {
+                // v2.l6 hands its box scope and the view model; the list reads the view model it was built with.
+                Q.p_2 $composer = (Q.p_2) composer;
+                LetterUiHelpers.letterList(navController, onNavigate, $composer, 0);
                 return R2.o_2.a;
             }
             default: {

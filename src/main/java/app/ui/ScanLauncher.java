@@ -52,7 +52,7 @@ public final class ScanLauncher implements d3.c_2 {
 		this.state = mutableState;
 	}
 
-	public ScanLauncher(RequestDispatcher requestDispatcher, AppViewModel appViewModel, Q.Z_2 mutableState, d3.e_2 callback) {
+	public ScanLauncher(SpeechInputController requestDispatcher, AppViewModel appViewModel, Q.Z_2 mutableState, d3.e_2 callback) {
 		this.kind = 1;
 		this.owner = requestDispatcher;
 		this.arg = appViewModel;
@@ -87,7 +87,7 @@ public final class ScanLauncher implements d3.c_2 {
 				String locale = enabled ? appViewModel.languageTag() : "de-DE";
 				d3.e_2 resultCallback = (d3.e_2) extraObj;
 				ScanResultCallback callback = new ScanResultCallback(appViewModel, enabled, resultCallback);
-				((RequestDispatcher) ownerObj).start(locale, callback);
+				((SpeechInputController) ownerObj).startListening(locale, callback);
 				return unit;
 			}
 
@@ -297,11 +297,11 @@ public final class ScanLauncher implements d3.c_2 {
 					// FailureListener, with the Context in arg and mutableState. Both are attached
 					// before t is called.
 					d.f_2 launcher = (d.f_2) extraObj;
-					LauncherCallback launcherCallback = new LauncherCallback(2, launcher);
+					ActionDispatcher launcherCallback = new ActionDispatcher(2, launcher);
 					SuccessListener successListener = new SuccessListener(launcherCallback);
 					S1.f_2 executor = z2.e_2.a;
 					task.a(executor, successListener);
-					FailureListener failureListener = new FailureListener((Context) argObj, mutableState);
+					ErrorToastHandler failureListener = new ErrorToastHandler((Context) argObj, (app.compose.runtime.MutableState) mutableState);
 					((I.N_2) task.c).h(new z2.f_2(executor, failureListener));
 					task.t();
 					return unit;

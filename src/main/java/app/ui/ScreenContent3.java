@@ -17,7 +17,7 @@ import app.screens.StringResources;
  * One class that renders several pieces of content. The constructor used fixes kind, and each kind
  * gives state, owner, data and extra a different meaning.
  */
-public final class ScreenContent3 implements d3.e_2 {
+public class ScreenContent3 implements d3.e_2 {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -190,7 +190,7 @@ public final class ScreenContent3 implements d3.e_2 {
                     composer3.Q(379173241);
                     Object rememberedValue5 = composer3.H();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new StateSetter2(mutableState, 0);
+                        rememberedValue5 = new StateSetter2((app.compose.runtime.MutableState) mutableState, 0);
                         composer3.a0(rememberedValue5);
                     }
                     d3.c_2 onCheckedChange = (d3.c_2) rememberedValue5;

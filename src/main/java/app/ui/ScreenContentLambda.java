@@ -28,6 +28,15 @@ public final class ScreenContentLambda implements Function3 {
      * sixth and searchState eighth. Most arguments are Q.Z_2, so a swap still compiles. Both
      * switch branches store the same fields.
      */
+    /** The same two forms, for LetterListContent, which holds the scope under its invented name scopes.LaunchScope (an s3.c_2). */
+    public ScreenContentLambda(Q.Z_2 titleState, Q.Z_2 subtitleState, Q.Z_2 detailState, Q.Z_2 sectionState, Q.Z_2 actionState, AppViewModel context, Q.Z_2 flagState, scopes.LaunchScope searchState, Q.Z_2 listState, Q.Z_2 sortState, Q.Z_2 selectedState, int i) {
+        this(titleState, subtitleState, detailState, sectionState, actionState, context, flagState, (s3.c_2) searchState, listState, sortState, selectedState, i);
+    }
+
+    public ScreenContentLambda(Q.Z_2 titleState, scopes.LaunchScope searchState, Q.Z_2 subtitleState, Q.Z_2 detailState, Q.Z_2 sectionState, Q.Z_2 actionState, Q.Z_2 flagState, AppViewModel context, Q.Z_2 listState, Q.Z_2 sortState, Q.Z_2 selectedState, int i) {
+        this(titleState, (s3.c_2) searchState, subtitleState, detailState, sectionState, actionState, flagState, context, listState, sortState, selectedState, i);
+    }
+
     public ScreenContentLambda(Q.Z_2 titleState, Q.Z_2 subtitleState, Q.Z_2 detailState, Q.Z_2 sectionState, Q.Z_2 actionState, AppViewModel context, Q.Z_2 flagState, s3.c_2 searchState, Q.Z_2 listState, Q.Z_2 sortState, Q.Z_2 selectedState, int i) {
         this.$index = i;
         switch (i) {

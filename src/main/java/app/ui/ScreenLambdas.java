@@ -512,4 +512,19 @@ public final class ScreenLambdas implements d3.e_2 {
             return unit;
       }
    }
+
+    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    public static final ScreenLambdas screenLambda0 = ICON_2131689936_SMALL;
+    public static final ScreenLambdas screenLambda1 = ADD_CIRCLE_ICON;
+    public static final ScreenLambdas screenLambda2 = LABEL_2131689535;
+    public static final ScreenLambdas screenLambda3 = PLAIN_ICON;
+    public static final ScreenLambdas screenLambda4 = LABEL_2131689534;
+    public static final ScreenLambdas screenLambda5 = ATTACH_FILE_ICON;
+    public static final ScreenLambdas screenLambda6 = LABEL_2131689792;
+    public static final ScreenLambdas screenLambda7 = ICON_2131690387;
+    public static final ScreenLambdas screenLambda8 = ICON_2131690212;
+    public static final ScreenLambdas screenLambda9 = LABEL_2131689922;
+    public static final ScreenLambdas screenLambda10 = LABEL_2131689921;
+    public static final ScreenLambdas screenLambda11 = REFRESH_ICON;
+    public static final ScreenLambdas screenLambda12 = ICON_2131690204;
 }

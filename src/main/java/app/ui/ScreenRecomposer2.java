@@ -63,4 +63,9 @@ public final class ScreenRecomposer2 implements d3.e_2 {
             }
         }
     }
+
+    /** The same, for callers holding the callback as a plain Function1 (LebenslageScreens.categoryTile). */
+    public ScreenRecomposer2(AppViewModel appViewModel, String str, kotlin.jvm.functions.Function1 function1, int i, int kind) {
+        this(appViewModel, str, d3.c_2.of(function1), i, kind);
+    }
 }

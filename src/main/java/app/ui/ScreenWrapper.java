@@ -44,7 +44,7 @@ public final class ScreenWrapper implements Function2 {
         long iconColor = this.color;
         int iconVariant = this.variant;
         boolean isActive = this.active;
-        ThemeComponents.StatusIcon(imageVector, iconColor, iconVariant, isActive, composer, changedFlags, this.defaults);
+        ThemeComponents.StatusIcon((p0.f_2) imageVector, iconColor, iconVariant, isActive, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

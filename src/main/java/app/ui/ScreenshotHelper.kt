@@ -29,14 +29,33 @@ object ScreenshotHelper {
     /**
      * SupervisorJob keeps one failed report from cancelling the others still running.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var preferences: SharedPreferences
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The app's settings ("aktiv" = diagnostic mode on; "absturz" = a stored crash report); set by [init]. */
+    @JvmField
+    var preferences: SharedPreferences? = null
     private val screenshotEnabled = mutableStateOf(false)
     private var pendingText = ""
+    @JvmStatic
     val isEnabled: Boolean
         get() = screenshotEnabled.value
 
+    /** Reads the stored diagnostic-mode switch; the app calls this once at start. */
+    @JvmStatic
+    fun init(context: android.content.Context) {
+        val prefs = context.getSharedPreferences("einstellungen", android.content.Context.MODE_PRIVATE)
+        preferences = prefs
+        screenshotEnabled.value = prefs.getBoolean("aktiv", false)
+    }
+
+    /** Switches the diagnostic mode on or off (the settings switch stores it under "aktiv" first). */
+    @JvmStatic
+    fun setEnabled(enabled: Boolean) {
+        screenshotEnabled.value = enabled
+    }
+
     /** Schickt einen Report, falls das Feature aktiv ist. */
+    @JvmStatic
     fun sendReport(kind: String, route: String, text: String, imagePath: String?) {
         if (!isEnabled) return
         scope.launch {

@@ -20,7 +20,7 @@ suspend fun search(
         // The input is cleared only on success, so text from a failed search stays for retry.
         queryState.value = ""
         // The reload is launched in jobScope and not awaited.
-        jobScope.launch { LoadTicketsTask(repository, resultState) }
+        jobScope.launch { LoadTicketsTask(repository, resultState).execute() }
     }
     result.exceptionOrNull()?.let { e ->
         val message = (e as? ScreenException)?.message ?: "fehler"

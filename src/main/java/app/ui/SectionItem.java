@@ -312,7 +312,7 @@ public final class SectionItem implements d3.f_2 {
                     // Built only when the slot is empty. expanded is not checked, so the action
                     // stays bound to the first state object.
                     if (onToggleValue == emptyMarker) {
-                        onToggleValue = new ResetStateAction(expanded, 10);
+                        onToggleValue = new ResetStateAction((app.compose.runtime.MutableState) expanded, 10);
                         composer.a0(onToggleValue);
                     }
                     d3.a_2 onToggle = (d3.a_2) onToggleValue;

@@ -66,7 +66,7 @@ public final class SessionCardContent implements Function3 {
 
     public final CoroutineScope sessions;
 
-    public final ServiceViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final MutableState sessionsState;
 

@@ -9,7 +9,7 @@ import android.net.Uri;
  * Click action keyed by variant. 0 opens the "/datenschutz" address built by
  * viewModel.absoluteUrl, 1 starts ActivityTask, and any other value starts ContextTask.
  */
-public final class SettingsAction implements d3.a_2 {
+public class SettingsAction implements d3.a_2 {
     public final int variant;
     public final Context context;
     public final ServiceViewModel viewModel;

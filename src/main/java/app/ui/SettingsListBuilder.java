@@ -19,6 +19,11 @@ public final class SettingsListBuilder implements d3.c_2 {
     public final Q.Z_2 expanded;
     public final Q.Z_2 visible;
 
+    /** The same, for LebenslageScreens.profileCard, which holds the remembered scope as a kotlinx CoroutineScope (an s3.c_2). */
+    public SettingsListBuilder(Q.Z_2 state, String title, kotlinx.coroutines.CoroutineScope actions, AppViewModel navController, Context context, Q.Z_2 loading, JSONObject settings, Q.Z_2 selected, Q.Z_2 expanded, Q.Z_2 visible) {
+        this(state, title, s3.c_2.of(actions), navController, context, loading, settings, selected, expanded, visible);
+    }
+
     public SettingsListBuilder(Q.Z_2 state, String title, s3.c_2 actions, AppViewModel navController, Context context, Q.Z_2 loading, JSONObject settings, Q.Z_2 selected, Q.Z_2 expanded, Q.Z_2 visible) {
         this.state = state;
         this.title = title;
@@ -36,7 +41,7 @@ public final class SettingsListBuilder implements d3.c_2 {
     public final Object i(Object $this$LazyColumn) {
         z.h_2 $this$item$iv = (z.h_2) $this$LazyColumn;
         e3.j.f($this$item$iv, "$this$LazyColumn");
-        Y.b_2 composableLambda = new Y.b_2(395769661, new FormSectionContent(state, 7), true);
+        Y.b_2 composableLambda = new Y.b_2(395769661, new FormSectionContent((app.compose.runtime.MutableState) state, 7), true);
         z.h_2.a($this$item$iv, composableLambda);
         z.h_2.a($this$item$iv, new Y.b_2(428207270, new KarteContent(title, actions, navController, context, loading, 1), true));
         z.h_2.a($this$item$iv, new Y.b_2(572616965, new KarteContent2(settings, actions, navController, selected, state, expanded, visible, 1), true));

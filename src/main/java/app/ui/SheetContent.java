@@ -5,7 +5,7 @@ package app.ui;
  * field here and remembered across runs.
  */
 public final class SheetContent implements d3.e_2 {
-    public final ServiceViewModel state;
+    public final AppViewModel state;
     public final Q.Z_2 showDialog;
     public final Q.Z_2 filter;
     public final Q.Z_2 sortOrder;
@@ -17,7 +17,7 @@ public final class SheetContent implements d3.e_2 {
     public final String title;
     public final s3.c_2 scope;
 
-    public SheetContent(ServiceViewModel viewModel, Q.Z_2 showDialog, Q.Z_2 filter, Q.Z_2 sortOrder, Q.Z_2 query, Q.Z_2 selection, Q.Z_2 status, a0.r_2 colors, d3.a_2 onDismiss, String title, s3.c_2 coroutineScope) {
+    public SheetContent(AppViewModel viewModel, Q.Z_2 showDialog, Q.Z_2 filter, Q.Z_2 sortOrder, Q.Z_2 query, Q.Z_2 selection, Q.Z_2 status, a0.r_2 colors, d3.a_2 onDismiss, String title, s3.c_2 coroutineScope) {
         this.scope = coroutineScope;
         this.state = viewModel;
         this.title = title;

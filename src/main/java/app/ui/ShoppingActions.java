@@ -21,7 +21,7 @@ public final class ShoppingActions implements Function0 {
 
     public final int mode;
 
-    public final ServiceViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final MutableState state;
 
@@ -35,7 +35,7 @@ public final class ShoppingActions implements Function0 {
     public final Object invoke() {
         try {
             kotlin.Unit unit = Unit.INSTANCE;
-            ServiceViewModel viewModel = this.viewModel;
+            AppViewModel viewModel = this.viewModel;
             MutableState state = this.state;
             switch (this.mode) {
                 case 0:

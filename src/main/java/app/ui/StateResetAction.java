@@ -21,7 +21,7 @@ public final class StateResetAction implements d3.a_2 {
                 this.$onReset.i(6);
                 return R2.o_2.a;
             default:
-                this.$onReset.i(new StateSetter2(this.$state, 20));
+                this.$onReset.i(new StateSetter2((app.compose.runtime.MutableState) this.$state, 20));
                 return R2.o_2.a;
         }
     }

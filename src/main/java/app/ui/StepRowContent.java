@@ -85,7 +85,7 @@ public final class StepRowContent extends e3.k_2 implements d3.g_2 {
         canSelect |= composer.e(stepId);
         Object onClick = composer.H();
         if (canSelect || onClick == Q.l_2.a) {
-            onClick = new SelectOnceAction(id, stepId, selectedStep, this.onSelect);
+            onClick = new SelectOnceAction(id, stepId, (app.compose.runtime.MutableState) selectedStep, this.onSelect);
             composer.a0(onClick);
         }
         d3.a_2 clickAction = (d3.a_2) onClick;

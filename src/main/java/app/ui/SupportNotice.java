@@ -235,7 +235,7 @@ public abstract class SupportNotice {
             // The click action is rebuilt when dismissed changes, so it always holds the current
             // flag state.
             if (dismissedChanged || onClick == empty) {
-                onClick = new ResetStateAction(dismissed, 14);
+                onClick = new ResetStateAction((app.compose.runtime.MutableState) dismissed, 14);
                 composer.a0(onClick);
             }
             d3.a_2 clickAction = (d3.a_2) onClick;

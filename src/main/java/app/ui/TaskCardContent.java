@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class TaskCardContent extends e3.k_2 implements d3.g_2 {
     public final int classId;
     public final List $steps;
-    public final ServiceViewModel $repository;
+    public final AppViewModel $repository;
 
     public TaskCardContent(List list, AppViewModel serviceViewModel, int i) {
         super(4);
@@ -109,13 +109,13 @@ public final class TaskCardContent extends e3.k_2 implements d3.g_2 {
                     // The stored action is rebuilt only when word changed or nothing was stored
                     // yet (value is Q.l_2.a). Otherwise the stored instance is reused.
                     if (wordChanged || openAction == empty) {
-                        openAction = new JsonAction(1, word);
+                        openAction = new SpeakAction(1, word);
                         composer.a0(openAction);
                     }
                     d3.a_2 onOpen = (d3.a_2) openAction;
                     composer.q(false);
                     composer.Q(-176331843);
-                    ServiceViewModel repository = this.$repository;
+                    AppViewModel repository = this.$repository;
                     // The non-short-circuit | makes both composer.i checks run on every pass. A
                     // change to either repository or word rebuilds the action.
                     boolean repositoryChanged = composer.i(repository) | composer.i(word);
@@ -126,7 +126,7 @@ public final class TaskCardContent extends e3.k_2 implements d3.g_2 {
                     }
                     d3.a_2 onRepositoryAction = (d3.a_2) repositoryAction;
                     composer.q(false);
-                    VocabularyUi.VocabularyItem(german, simple, exampleGerman, onOpen, null, onRepositoryAction, composer, 24576, 0);
+                    HelpScreens.ChoiceDialog(german, simple, exampleGerman, onOpen, null, onRepositoryAction, composer, 24576, 0);
                     composer.q(false);
                 }
                 return R2.o_2.a;

@@ -13,7 +13,7 @@ import R2.o_2;
 public final class TaskCreator implements a_2 {
     public final boolean enabled;
     public final JSONObject letter;
-    public final ServiceViewModel taskStore;
+    public final AppViewModel taskStore;
 
     public final JSONObject header;
     public final String letterId;

@@ -265,6 +265,11 @@ public abstract class TextFormatter {
         return "";
     }
 
+    /** The status label of a case (LetterUiHelpers.taskItem): statusLabel of its "status" key. */
+    public static String statusLabel(Context ctx, org.json.JSONObject vorgang) {
+        return statusLabel(ctx, app.screens.JsonUtils.getString(vorgang, "status"));
+    }
+
     /**
      * Takes a status key from statusKeys. Any key without its own case, including unknown ones,
      * shows act_unknown. A null key throws NullPointerException in the switch.
@@ -377,5 +382,31 @@ public abstract class TextFormatter {
         // "sonstiges" entries get the sender appended
         String str = JsonUtils.getString(v, "typ").equals("sonstiges") ? " · ".concat(JsonUtils.getString(v, "absender")) : "";
         return A.s_2.h(string, str);
+    }
+
+    // ---- the same members under the names other callers use ----
+    /** (= statusKeys; read by callers to load this class) */
+    public static final List errorKeys = statusKeys;
+    public static final List patterns = statusKeys;
+    public static final List entries = statusKeys;
+
+    /** "today", "overdue" or "n days left" for an ISO date (= daysLeftText). */
+    public static String relativeDateLabel(Context ctx, String iso) {
+        return daysLeftText(ctx, iso);
+    }
+
+    /** The case's type label as the case header's title (= documentTypeLabel; the name DetailsItem.kt uses). */
+    public static String title(Context ctx, JSONObject v) {
+        return documentTypeLabel(ctx, v);
+    }
+
+    /** (= statusLabel; the name DetailsItem.kt uses) */
+    public static String statusText(Context ctx, String s) {
+        return statusLabel(ctx, s);
+    }
+
+    /** An error or notice code as text (= getErrorMessage; the name DetailsItem.kt's card header uses). */
+    public static String format(Context ctx, String code) {
+        return getErrorMessage(ctx, code);
     }
 }

@@ -281,7 +281,7 @@ public abstract class ThemeComponents {
         }
         Q.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeAction(modifier, containerColor, content, changed, defaults);
+            scope.d = new ComposeAction(modifier, containerColor == null ? null : new graphics.Color(containerColor.a), content, changed, defaults);
         }
     }
 
@@ -598,4 +598,51 @@ public abstract class ThemeComponents {
         }
     }
 
+    // ── Names the callers use for the pieces above (missing from the first commit) ──────────────
+
+    /** Active / inactive tints (TwoFactorContent's status icon): the accent and the muted grey. */
+    public static final long activeTint = PrimaryColor;
+    public static final long mutedColor = j0.K.d(4284180836L);
+    public static final long inactiveTint = mutedColor;
+    /** Status colours: "eingereicht" / done = green (rippleAlpha), deadline / open = amber (disabledColor). */
+    public static final long divider = rippleAlpha;
+    public static final long warningColor = disabledColor;
+    public static final long DoneColor = rippleAlpha;
+    public static final long OpenColor = disabledColor;
+    public static final j0.D_2 HEADER_BACKGROUND = gradientBrush;
+
+    /** The card under its other names: card / Karte = ContentCard. */
+    public static final void card(Object modifier, Object containerColor, Object content, Object composer, int changed, int defaults) {
+        ContentCard((c0.q_2) c0.ModifierValue.of(modifier), (j0.u_2) containerColor, composable(content), Q.p_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void Karte(Object modifier, Object containerColor, Object content, Object composer, int changed, int defaults) {
+        card(modifier, containerColor, content, composer, changed, defaults);
+    }
+
+    /** LabelText = StatusBadge (a coloured text pill). */
+    public static final void LabelText(String text, long color, Object composer, int changed) {
+        StatusBadge(text, color, Q.p_2.wrap(composer), changed);
+    }
+
+    /** ThemedSurface = AppTheme. */
+    public static final void ThemedSurface(Object content, Object composer, int changed) {
+        AppTheme(composable(content), Q.p_2.wrap(composer), changed);
+    }
+
+    /** iconCircle = StatusIcon. */
+    public static final void iconCircle(p0.f_2 icon, long tint, int iconSize, boolean isActive, Object composer, int changed, int defaults) {
+        StatusIcon(icon, tint, iconSize, isActive, Q.p_2.wrap(composer), changed, defaults);
+    }
+
+    /** An app composable lambda under any of its names as the Y.b_2 the pieces above take. */
+    static Y.b_2 composable(Object content) {
+        if (content == null || content instanceof Y.b_2) {
+            return (Y.b_2) content;
+        }
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return Y.g_2.of((androidx.compose.runtime.internal.ComposableLambda) content);
+        }
+        return new Y.b_2(0, content, true);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class Tile {
+public class Tile extends FeatureItem {
     public final long color;
     public final Integer subtitle;
     public final p0.f_2 icon;
@@ -8,6 +8,7 @@ public class Tile {
     public final int title;
 
     public Tile(int i, Integer num, p0.f_2 imageVector, long j, String str) {
+        super(i, imageVector, j);
         this.title = i;
         this.subtitle = num;
         this.icon = imageVector;

@@ -5,7 +5,7 @@ package app.ui;
  * show the text itself. 3 and any other value use the text as the format argument of resource
  * 2131690164.
  */
-public final class TitleItem implements d3.f_2 {
+public class TitleItem implements d3.f_2 {
    public final int kind;
    public final String text;
 

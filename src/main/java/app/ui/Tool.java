@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class Tool {
+public final class Tool extends CourseInfo {
     public final String name;
     public final int titleRes;
     public final int textRes;
@@ -16,6 +16,7 @@ public final class Tool {
             p0.f_2 icon,
             String photo,
             List fields) {
+        super(name);
         this.name = name;
         this.titleRes = titleRes;
         this.textRes = textRes;

@@ -76,3 +76,12 @@ private suspend fun translateTask(
             viewModel.working.value = false
         }
 }
+
+/** translateTask for its callers outside this file (the interpreter's speech result and send button). */
+suspend fun translateSentence(
+    viewModel: AppViewModel,
+    text: String,
+    fromMe: Boolean,
+    alternativen: List<String>,
+    onSpeak: (String, String) -> Unit,
+) = translateTask(viewModel, text, fromMe, alternativen, onSpeak)

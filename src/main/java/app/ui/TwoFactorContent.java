@@ -30,7 +30,7 @@ public final class TwoFactorContent implements Function3 {
     public final s3.c_2 navigator;
     public final Q.Z_2 passwordState;
     public final Q.Z_2 karteState;
-    public final ServiceViewModel viewModel;
+    public final AppViewModel viewModel;
 
     /**
      * The parameter order differs from the field order. The first Q.Z_2 becomes karteState,
@@ -120,7 +120,7 @@ public final class TwoFactorContent implements Function3 {
                     composer.q(true);
                     composer.Q(-336168430);
                     Q.T_2 empty = Q.l_2.a;
-                    ServiceViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     s3.c_2 navigator = this.navigator;
                     Q.Z_2 karteState = this.karteState;
                     // The start button appears only in setup mode and only while no setup object

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /** Reads up to five picked files and uploads each one that could be read. */
 suspend fun uploadUris(
     uris: List<Uri>,
-    repository: ServiceViewModel,
+    repository: AppViewModel,
     loadingState: MutableState<Boolean>,
     appContext: android.content.Context
 ) {
@@ -33,6 +33,6 @@ suspend fun uploadUris(
 }
 
 /** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
-class UploadUrisCoroutine(private val uris: List<Uri>, private val repository: ServiceViewModel, private val loadingState: MutableState<Boolean>, private val appContext: android.content.Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UploadUrisCoroutine(private val uris: List<Uri>, private val repository: AppViewModel, private val loadingState: MutableState<Boolean>, private val appContext: android.content.Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = uploadUris(uris, repository, loadingState, appContext)
 }

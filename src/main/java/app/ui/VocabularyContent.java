@@ -11,7 +11,7 @@ public final class VocabularyContent implements d3.f_2 {
     public final int variant;
     public final Object feedback;
     public final Q.Z_2 selectedAnswer;
-    public final ServiceViewModel viewModel;
+    public final AppViewModel viewModel;
     public final Object word;
     public final Object onAnswer;
     public final Object answers;
@@ -115,7 +115,7 @@ public final class VocabularyContent implements d3.f_2 {
                     }
                     composer.q(false);
                     composer.Q(-1628463787);
-                    final ServiceViewModel serviceViewModel2 = this.viewModel;
+                    final AppViewModel serviceViewModel2 = this.viewModel;
                     // Every value that AsyncAction captures takes part in this change check, so a
                     // stored action never keeps an outdated tool, session, context, view model,
                     // key or selection.
@@ -269,7 +269,7 @@ public final class VocabularyContent implements d3.f_2 {
                         // model or the tab key changes. The other states it receives come from
                         // final fields and do not enter this check.
                         boolean zChanged4 = composer3.i(coroutineScope) | composer3.g(mutableState8);
-                        final ServiceViewModel serviceViewModel3 = this.viewModel;
+                        final AppViewModel serviceViewModel3 = this.viewModel;
                         zChanged4 = zChanged4 | composer3.i(serviceViewModel3) | composer3.g(str5);
                         Object objRememberedValue4 = composer3.H();
                         if (zChanged4 || objRememberedValue4 == empty) {

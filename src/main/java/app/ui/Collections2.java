@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The support ticket categories: (key sent as "kategorie" to /api/support, label string id). SentenceCardContent
+ * labels a ticket by its category (label_other when none matches); FormSectionContent offers `items` as the
+ * segmented choice of the new-ticket form. The decompiled code names only two keys: "ki_meldung" (reports of an
+ * AI answer, ReportAiAnswerTask) and the fallback "sonstiges"; users choose among `items`, which leaves out
+ * the report category. `entries` is the list callers read to load this class.
+ */
+public final class Collections2 {
+    private Collections2() {}
+
+    public static final List items = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            new app.lang.Pair("sonstiges", de.sydevio.bonian.R.string.label_other)));
+
+    public static final List categories = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            new app.lang.Pair("ki_meldung", de.sydevio.bonian.R.string.ui_support_ki_meldung),
+            new app.lang.Pair("sonstiges", de.sydevio.bonian.R.string.label_other)));
+
+    public static final List entries = categories;
+}

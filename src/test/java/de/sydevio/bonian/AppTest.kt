@@ -1,0 +1,68 @@
+package de.sydevio.bonian
+
+import android.os.Looper
+import backend.BackendServer
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Base of the job tests: the backend stand-in on this machine (one per Robolectric sandbox, since ApiClient reads
+ * its address once), a fresh account per test, MainActivity started on demand.
+ */
+abstract class AppTest {
+    val server: BackendServer get() = backend
+    val email = "nutzer${counter.incrementAndGet()}@example.org"
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val screen: Screen by lazy { Screen(activity) }
+
+    @Before
+    fun createAccount() {
+        server.createAccount(email, PASSWORD)
+    }
+
+    @After
+    fun closeActivity() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    fun start(): Screen {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return screen.settle()
+    }
+
+    /** Runs the main looper and the screen until [text] shows (network answers arrive on other threads). */
+    fun waitFor(text: String, millis: Long = 10_000): Screen {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            screen.settle(2)
+            if (screen.has(text)) return screen
+            Thread.sleep(20)
+        }
+        error("'$text' did not show; texts=${screen.texts()}")
+    }
+
+    /** Runs the main looper until [done] holds. */
+    fun waitUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "condition not reached" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        const val PASSWORD = "geheim-12345"
+        private val counter = AtomicInteger()
+
+        /** Started before ApiClient is first used in this sandbox, which reads the address once. */
+        val backend: BackendServer by lazy {
+            BackendServer().also { System.setProperty("bonian.baseUrl", it.start()) }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a minified material-icons name (app.screens.L5): a = cache field of the app-built icon.
+// (Core icons chosen by use; see p0.CoreIcons.)
+package app.screens;
+
+public final class L5 {
+    private L5() {}
+
+    /** Cache the app fills with the icon it builds on first use. */
+    public static p0.f_2 a;
+}

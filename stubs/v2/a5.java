@@ -1,0 +1,10 @@
+// Stand-in for a minified material-icons name (v2.a5): a = cache field of the app-built icon.
+// (Core icons chosen by use; see p0.CoreIcons.)
+package v2;
+
+public final class a5 {
+    private a5() {}
+
+    /** Cache the app fills with the icon it builds on first use. */
+    public static p0.f_2 a;
+}
