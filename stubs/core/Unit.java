@@ -4,6 +4,7 @@ package core;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 
 
     private Unit() {

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * for each kind and are cast in invoke, so the constructor used must match the kind or the call
  * fails with ClassCastException.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements d3.a_2, d3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,6 +72,39 @@ public final class ActionLambda implements Function0 {
         this.third = function1;
         this.first = mutableState;
         this.second = serviceViewModel;
+    }
+
+    /**
+     * Item form (kind + 100, Function0): kind 1 asks the assistant with a hint text (obj = the
+     * view model, obj2 = the hint), kind 3 copies an entry's "value" (obj = Context, obj2 = the
+     * JSONObject).
+     */
+    public ActionLambda(Object obj, int i, Object obj2) {
+        this.kind = 100 + i;
+        this.second = obj;
+        this.first = null;
+        this.third = obj2;
+    }
+
+    /**
+     * Text-field form (kind + 100, Function1): the same text setter as StateSetter(state, kind);
+     * kind 28 writes the new text into the state.
+     */
+    public ActionLambda(Object obj, int i) {
+        this.kind = 100 + i;
+        this.second = null;
+        this.first = obj;
+        this.third = null;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return new StateSetter((Q.Z_2) this.first, this.kind - 100).i(p1);
     }
 
     @Override
@@ -186,6 +219,14 @@ public final class ActionLambda implements Function0 {
                 }
                 TtsManager.enqueueSpeech(str4, speak, null);
                 return unit;
+            case 101:
+                ((AppViewModel) obj).askAssistant((String) obj3, false, (java.util.List) S2.v_2.e, null);
+                return unit;
+            case 103:
+                StringUtils.copyToClipboard((Context) obj, JsonUtils.optString((JSONObject) obj3, "value"));
+                return unit;
+            case 128:
+                return unit;
             case 12:
                 ((Function1) obj).invoke((String) obj3);
                 // The callback gets the value before the menu state is set to false.
@@ -196,7 +237,7 @@ public final class ActionLambda implements Function0 {
             default:
                 // Stores the pair (id, ergebnis) under the key held in first. A missing "ergebnis"
                 // is replaced by an empty JSONObject, so the pair's second value is never null.
-                a0.u_2 toolSession = ((ServiceViewModel) obj).toolResults;
+                a0.u_2 toolSession = new a0.u_2(((ServiceViewModel) obj).toolResults);
                 JSONObject object2 = (JSONObject) obj3;
                 String string2 = JsonUtils.getString(object2, "id");
                 JSONObject object3 = JsonUtils.getObject(object2, "ergebnis");

@@ -14,6 +14,11 @@ public final class ActionLauncher implements Function0 {
     public final MutableState stateA;
     public final MutableState stateB;
 
+    // Callers hold the states under the minified name Q.Z_2; the one state class implements both names.
+    public ActionLauncher(int mode, AppViewModel repository, Q.Z_2 stateA, Q.Z_2 stateB, s3.c_2 scope) {
+        this(mode, repository, (MutableState) stateA, (MutableState) stateB, scope);
+    }
+
     public ActionLauncher(int mode, AppViewModel repository, MutableState stateA, MutableState stateB, s3.c_2 scope) {
       this.mode = mode;
       this.scope = scope;

@@ -78,7 +78,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     val refreshing = mutableStateOf(false)
     /** A screen asked for its data to be refreshed (read and cleared by RefreshStateCollector). */
     @JvmField
-    val refreshPending = mutableStateOf(false)
+    val refreshPending = Q.StateValue.wrap(mutableStateOf(false))
 
     init {
         // Der HTTP-Client wird nur einmal je Prozess angelegt.
@@ -115,7 +115,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val supportMessages = mutableStateListOf<HistoryEntry>()
     @JvmField
-    val working = mutableStateOf(false)
+    val working = Q.StateValue.wrap(mutableStateOf(false))
 
     // ---- Sprache ----
     /** Sprache aus dem Profil, sonst App- bzw. Gerätesprache, sofern unterstützt, sonst Deutsch. */

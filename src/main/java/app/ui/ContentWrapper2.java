@@ -26,6 +26,11 @@ public class ContentWrapper2 implements Function2 {
         this.changed = changed;
     }
 
+    /** Restart form of ReplyScreen.ReplyContent (kind 10). */
+    public ContentWrapper2(AppViewModel viewModel, int changed, int kind) {
+        this(viewModel, null, null, changed, kind);
+    }
+
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
@@ -37,6 +42,12 @@ public class ContentWrapper2 implements Function2 {
                     // recompose instead of skipping. Both kinds take this same path.
                     int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                     LetterScreen.LetterContent(this.viewModel, this.title, (d3.a_2) this.onAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    app.screens.ReplyScreen.ReplyContent(this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

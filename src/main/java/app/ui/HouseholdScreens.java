@@ -492,6 +492,16 @@ public abstract class HouseholdScreens {
         }
     }
 
+    /** A generated text under its title with a copy and a PDF button (ActionItemContent): CopyableText. */
+    public static final void copyableText(String title, String text, d3.a_2 onCopy, d3.a_2 onSave, Q.p_2 $composer, int $changed) {
+        CopyableText.show(title, text, onCopy, onSave, $composer, $changed);
+    }
+
+    /** The job application screen (`bewerbung`, IndexedInvoker 7): another name of cvForm. */
+    public static final void jobSection(AppViewModel vm, Q.p_2 $composer, int $changed) {
+        cvForm(vm, $composer, $changed);
+    }
+
     public static final void labeledSection(String tag, String title, d3.a_2 content, d3.a_2 footer, Q.p_2 $composer, int $changed) {
         $composer.S(-762929757);
         int $dirty = $changed;

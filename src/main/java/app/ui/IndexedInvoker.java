@@ -11,7 +11,7 @@ import app.screens.SubscriptionScreens;
  * The mode number alone picks which composable renders. Inserting or reordering cases therefore
  * changes the screen for every mode already stored by callers.
  */
-public final class IndexedInvoker implements Function2 {
+public final class IndexedInvoker implements Function2, d3.a_2 {
     public final int mode;
     public final AppViewModel repository;
     /**
@@ -23,6 +23,22 @@ public final class IndexedInvoker implements Function2 {
     /**
      * The mode comes last here, after the flags, unlike in the other lambda classes.
      */
+    /** Click form (ReplyScreen's two scan buttons): hands the mode (2 or 3) to the launcher. */
+    public d3.c_2 launcher;
+
+    public IndexedInvoker(int mode, d3.c_2 launcher) {
+        this.mode = mode;
+        this.repository = null;
+        this.flags = 0;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        launcher.i(Integer.valueOf(mode));
+        return Unit.INSTANCE;
+    }
+
     public IndexedInvoker(AppViewModel repository, int flags, int mode) {
       this.mode = mode;
       this.repository = repository;

@@ -63,7 +63,7 @@ public final class KarteContent4 implements d3.f_2 {
                         // A new text callback is built only when textState changed or nothing is
                         // stored yet; otherwise the earlier instance is reused.
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new StateUpdater(textState, 19);
+                            onValueChange = new StateSetter(textState, 19);
                             composer.a0(onValueChange);
                         }
                         d3.c_2 onTextChange = (d3.c_2) onValueChange;

@@ -125,6 +125,11 @@ public abstract class PdfExport {
      * Draws a 64 by 86 thumbnail of a letter layout. Only "modern" and "elegant" have their own
      * header; every other vorlage, including "klassisch" and unknown values, gets the plain bar.
      */
+    /** The name LetterCard calls showStyleSample by. */
+    public static final void styleSample(String vorlage, long j, Q.p_2 composer, int changed) {
+        showStyleSample(vorlage, j, composer, changed);
+    }
+
     public static final void showStyleSample(String vorlage, long j, Q.p_2 composer, int changed) {
         composer.S(509726306);
         int dirty;

@@ -40,6 +40,11 @@ public final class SaveExpenseAction implements Function0 {
         this.fourthInput = fourthInput;
     }
 
+    /** ProfileFormContent holds the four inputs under the minified state name Q.Z_2 (the same state objects). */
+    public SaveExpenseAction(AppViewModel viewModel, Q.Z_2 firstInput, Q.Z_2 secondInput, Q.Z_2 thirdInput, Q.Z_2 fourthInput, int kind) {
+        this(viewModel, (MutableState) firstInput, (MutableState) secondInput, (MutableState) thirdInput, (MutableState) fourthInput, kind);
+    }
+
     @Override
     public final Object invoke() {
         try {

@@ -77,6 +77,11 @@ public final class SessionCardContent implements Function3 {
         this.sessionsState = sessionsState;
     }
 
+    /** LazyColumnContent holds the state under the minified state name Q.Z_2 (the same state object). */
+    public SessionCardContent(CoroutineScope sessions, AppViewModel viewModel, Q.Z_2 sessionsState, int kind) {
+        this(sessions, viewModel, (MutableState) sessionsState, kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;

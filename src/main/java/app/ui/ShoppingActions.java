@@ -25,6 +25,11 @@ public final class ShoppingActions implements Function0 {
 
     public final MutableState state;
 
+    // Callers hold the state under the minified name Q.Z_2; the one state class implements both names.
+    public ShoppingActions(int mode, AppViewModel viewModel, Q.Z_2 state) {
+        this(mode, viewModel, (MutableState) state);
+    }
+
     public ShoppingActions(int mode, AppViewModel viewModel, MutableState state) {
         this.mode = mode;
         this.viewModel = viewModel;

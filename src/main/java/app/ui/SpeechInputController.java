@@ -18,6 +18,8 @@ public final class SpeechInputController {
     public final Q.c0_2 volume;
     public final Q.g0_2 error;
     public String language;
+    /** Set when the microphone permission was refused (PermissionToggle). */
+    public final Q.g0_2 permissionDenied = Q.d_2.K(Boolean.FALSE, Q.T_2.j_2);
 
     /**
      * Starts not listening, with an empty transcript, zero volume, no error and "de-DE" as the
@@ -107,6 +109,16 @@ public final class SpeechInputController {
 
     public final void setError(String str) {
         this.error.setValue(str);
+    }
+
+    /** Level of the input signal; same state as setVolume. */
+    public final void setLevel(float f) {
+        setVolume(f);
+    }
+
+    /** Status key shown to the user; same state as setError. */
+    public final void setStatus(String str) {
+        setError(str);
     }
 
     public final void setVolume(float f) {

@@ -23,6 +23,8 @@ abstract class AppTest {
     @Before
     fun createAccount() {
         server.createAccount(email, PASSWORD)
+        // ApiClient keeps its cookie jar for the process: no test starts with another test's session.
+        if (app.ui.ApiClient.hasClient()) synchronized(app.ui.ApiClient.session) { app.ui.ApiClient.session.entries.clear() }
     }
 
     @After
