@@ -10,10 +10,38 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableFn implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableFn implements Function2, Function3, Function4, Function5, Function6 {
     public final Object target;
+    private final int arity;
 
-    ComposableFn(Object target) { this.target = target; }
+    ComposableFn(Object target) {
+        this.target = target;
+        this.arity = arityOf(target);
+    }
+
+    // Kotlin checks a function object's arity before a cast to a function type (TypeIntrinsics): report the
+    // target's, not the first FunctionN this class implements.
+    private static int arityOf(Object f) {
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        if (f instanceof Function6) return 6;
+        if (f instanceof Function5) return 5;
+        if (f instanceof Function4) return 4;
+        if (f instanceof Function3) return 3;
+        return 2;
+    }
+
+    public int getArity() { return arity; }
+
+    /** The adapter for a target of known arity: reports it to Kotlin's arity check (kotlin.jvm.internal.FunctionBase). */
+    static final class Typed extends ComposableFn implements kotlin.jvm.internal.FunctionBase {
+        Typed(Object target) { super(target); }
+    }
+
+    /** A composable lambda object may be called with any arity; another target reports the highest arity of its
+     *  function types (a body serving plain and scoped slots is called as the scoped one). */
+    static ComposableFn of(Object target) {
+        return target instanceof androidx.compose.runtime.internal.ComposableLambda ? new ComposableFn(target) : new Typed(target);
+    }
 
     @Override public Object invoke(Object c, Object ch) { return ((Function2) target).invoke(p_2.wrap(c), ch); }
     @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) target).invoke(c0.Scopes.adapt(a), p_2.wrap(c), ch); }
@@ -25,4 +53,9 @@ public final class ComposableFn implements Function2, Function3, Function4, Func
     // lambda must count as the same block.
     @Override public boolean equals(Object o) { return o instanceof ComposableFn && ((ComposableFn) o).target == target; }
     @Override public int hashCode() { return System.identityHashCode(target); }
+
+    // Plain JVM calls for Kotlin callers: a Kotlin `as FunctionN` cast checks the arity, which a composable lambda
+    // made by the runtime (ComposableLambdaImpl, arity 2 for that check) does not pass for N > 2.
+    public static Object call3(Object f, Object a, Object c, Object ch) { return ((Function3) f).invoke(a, c, ch); }
+    public static Object call4(Object f, Object a, Object b, Object c, Object ch) { return ((Function4) f).invoke(a, b, c, ch); }
 }

@@ -42,7 +42,7 @@ public class p_2 implements Composer {
     public static p_2 wrap(Object c) { return c instanceof p_2 ? (p_2) c : c == null ? null : new Q.Composer((Composer) c); }
 
     /** A real composable function object for the app lambda f: library calls reach f with the facade. */
-    public static ComposableFn fn(Object f) { return f == null ? null : new ComposableFn(f); }
+    public static ComposableFn fn(Object f) { return f == null ? null : ComposableFn.of(f); }
 
     // ---- minified members (ComposerImpl after R8) ----
     /** startRestartGroup(key) */

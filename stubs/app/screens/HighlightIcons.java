@@ -5,6 +5,9 @@ package app.screens;
 public final class HighlightIcons {
     private HighlightIcons() {}
 
+    /** Cache of the app-built "Filled.NotificationsActive" icon (R8 merged this cache field into a library class). */
+    public static vector.ImageVector notificationIcon;
+
     public static p0.ImageVectorValue getHighlightIcon() { return p0.CoreIcons.star(); }
 
     public static p0.ImageVectorValue highlight() { return p0.CoreIcons.star(); }

@@ -18,7 +18,7 @@ import app.ui.AppViewModel
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun postScreen(viewModel: AppViewModel, content: Any?) {
-    val body = Q.p_2.fn(content) as Function4<Any?, Any?, Composer, Int, Any?>
+    val body = Q.p_2.fn(content)
     Box(Modifier.fillMaxSize()) {
         body.invoke(this, viewModel, currentComposer, 0)
     }

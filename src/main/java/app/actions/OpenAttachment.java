@@ -20,7 +20,7 @@ public final class OpenAttachment implements d3.a_2 {
 
     @Override
     public final Object a() {
-        viewModel.getFormMessages().remove(attachment);
+        viewModel.formMessages.remove(attachment);
         return R2.o_2.a;
     }
 }

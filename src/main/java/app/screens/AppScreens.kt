@@ -298,7 +298,7 @@ private fun appContent(lambda: Any, receiver: Any? = null) {
             lambda.invoke(composer, 0)
         } else {
             @Suppress("UNCHECKED_CAST")
-            (Q.p_2.fn(lambda) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            Q.p_2.fn(lambda).invoke(composer, 0)
         }
     } else {
         c0.Scopes.fn3(lambda).invoke(receiver, composer, 0)

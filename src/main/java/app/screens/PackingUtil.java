@@ -8,7 +8,7 @@ public abstract class PackingUtil {
      * 12884901888.
      */
     public static final long packHigh(int value) {
-        int ignored = t0.a_2.n;
+        // (a read of an unidentified library static, t0.a_2.n, whose value was unused, dropped)
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 }

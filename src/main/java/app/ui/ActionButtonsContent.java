@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * $input and the view model. The three forms differ only in the setter code, label, action code
  * and enabled rule.
  */
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements d3.e_2 {
 
     public final int kind;
     public final MutableState $input;
@@ -163,5 +163,10 @@ public final class ActionButtonsContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 runs ValueSubmitCoroutine, and any other mode runs SubmitInputJob.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements d3.a_2 {
     public final int mode;
     public final s3.c_2 scope;
     public final AppViewModel repository;
@@ -53,5 +53,10 @@ public final class ActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

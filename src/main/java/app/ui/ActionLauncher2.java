@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 // Click actions on a JSON entry: open its URI (falling back to copying), copy or share one of its texts
-public final class ActionLauncher2 implements Function0 {
+public final class ActionLauncher2 implements d3.a_2 {
     public final int $index;
     public final Context $context;
     public final JSONObject $sels;
@@ -80,5 +80,10 @@ public final class ActionLauncher2 implements Function0 {
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -40,12 +40,15 @@ object ApiClient {
     fun hasClient(): Boolean = ::client.isInitialized
 
     @JvmStatic
-    fun buildRequest(path: String): Request.Builder {
-        return Request.Builder()
+    fun buildRequest(path: String): K0.p_2 {
+        // K0.p_2 (the app's name for Request.Builder, class id 5) so the Java jobs get their builder type.
+        val builder = K0.p_2(5)
+        builder
             .url(baseUrl + path)
             .header("X-Bonian", "1")
             .header("Accept", "application/json")
             .header("User-Agent", "ExampleApp/3.18.0 (Android)")
+        return builder
     }
 
     @JvmStatic

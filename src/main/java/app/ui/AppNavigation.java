@@ -29,7 +29,7 @@ import java.util.Set;
  * Kind 0 registers every navigation route on a NavHost. Kind 1 and kind 2 fill a LazyColumn. The
  * constructor sets kind, and the field meanings differ per constructor.
  */
-public final class AppNavigation implements Function1 {
+public final class AppNavigation implements d3.c_2 {
     public final int kind;
     public final ServiceViewModel state;
     public final Function1 callback;
@@ -231,5 +231,10 @@ public final class AppNavigation implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -391,9 +391,9 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** The interpreter transcript (= [supportMessages]). */
     @JvmField
     val rawValueMap = supportMessages
-    /** The interpreter transcript (= [supportMessages]). */
+    /** The interpreter transcript (= [supportMessages]), under the list name a0.r_2 RenameEntryAction reads it as. */
     @JvmField
-    val entries = supportMessages
+    val entries = a0.r_2(supportMessages)
 
     /** Loads the stand from the server (StandLoadCoroutine.kt); [silent] keeps the loading screen away. */
     fun refreshStand(silent: Boolean = false): Deferred<Unit> =
@@ -444,7 +444,12 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Imports an exported record (POST /api/import); the answer holds the counts briefe/eintraege/dateien. */
     suspend fun loadCase(jsonText: String): JSONObject {
-        val antwort = ApiClient.postJson("/api/import", JSONObject(jsonText))
+        // ImportJob: POSTs the exported case file unchanged as the JSON body of /api/import.
+        @Suppress("UNCHECKED_CAST")
+        val antwort = kotlinx.coroutines.withContext(
+            kotlinx.coroutines.Dispatchers.IO,
+            ImportJob(jsonText, null) as suspend CoroutineScope.() -> JSONObject,
+        )
         refreshStand(true)
         return antwort
     }

@@ -5,7 +5,7 @@ package app.ui;
  * (TextFormatter.statusLabel): variant 5 copies it (clipboard label "Bonian", toast "kopiert"), variant 6 shares it
  * (ACTION_SEND text/plain).
  */
-public final class BannerActionLambda implements kotlin.jvm.functions.Function0 {
+public final class BannerActionLambda implements d3.a_2 {
     public final int variant;
     public final android.content.Context context;
     public final String status;
@@ -31,5 +31,10 @@ public final class BannerActionLambda implements kotlin.jvm.functions.Function0 
             this.context.startActivity(chooser);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

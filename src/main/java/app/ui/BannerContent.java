@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows a status label as text. Kinds 1 and 2 show a button whose action is
  * BannerActionLambda variant 5 or 6, built from the same context and status.
  */
-public final class BannerContent implements Function2 {
+public final class BannerContent implements d3.e_2 {
     public final int switching_field;
     public final Context context;
     public final String status;
@@ -88,5 +88,10 @@ public final class BannerContent implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

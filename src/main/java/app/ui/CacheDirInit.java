@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Prepares the speech manager and its cache folder with the given Context.
  */
-public final class CacheDirInit extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheDirInit extends SuspendLambda implements Function2<Object, Object, Object>, d3.e_2 {
     public final Context context;
 
     public CacheDirInit(Context context, Continuation continuation) {
@@ -54,5 +54,10 @@ public final class CacheDirInit extends SuspendLambda implements Function2<Objec
             TtsManager.audioFile = file;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

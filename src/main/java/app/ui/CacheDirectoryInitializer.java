@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 also makes sure a cache directory exists. Any other mode only runs TtsManager.init.
  */
-public final class CacheDirectoryInitializer implements Function1 {
+public final class CacheDirectoryInitializer implements d3.c_2 {
 
     public final Context context;
     public final int     mode;
@@ -46,5 +46,10 @@ public final class CacheDirectoryInitializer implements Function1 {
                 TtsManager.init(ctx);
                 return new ReloadAction(1);
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

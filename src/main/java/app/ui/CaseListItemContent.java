@@ -70,6 +70,14 @@ public final class CaseListItemContent extends FunctionBase implements Function4
         this.callback = callback;
     }
 
+    /**
+     * Kind 1 as ListContent builds it, with the states under their Q.Z_2 name (the app's one state
+     * class, Q.StateValue, is both names).
+     */
+    public CaseListItemContent(List items, Q.Z_2 source, s3.c_2 extras, AppViewModel navigator, Q.Z_2 callback) {
+        this(items, (MutableState) Q.StateValue.of(source), (CoroutineScope) extras, navigator, (MutableState) Q.StateValue.of(callback));
+    }
+
     @Override
     public final Object invoke(Object lazyItemScope, Object indexValue, Object composerValue, Object flagsValue) {
         int changedFlags;

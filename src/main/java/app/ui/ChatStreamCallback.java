@@ -3,7 +3,7 @@ package app.ui;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ChatStreamCallback implements Function1 {
+public final class ChatStreamCallback implements d3.c_2 {
     public final AppViewModel model;
     public final int index;
 
@@ -19,5 +19,10 @@ public final class ChatStreamCallback implements Function1 {
         // before the first call.
         this.model.chatMessages.set(this.index, new ChatMessage(str));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -33,7 +33,7 @@ import ui.VerticalAlignment;
 
 // Row with a status icon and a column of three texts: the checkmark label,
 // the item title with its optional date, and a line chosen by the item kind.
-public final class CheckmarkRowContent implements Function2 {
+public final class CheckmarkRowContent implements d3.e_2 {
     public final ImageVector icon;
     public final long tint;
     public final TaskItem item;
@@ -129,5 +129,10 @@ public final class CheckmarkRowContent implements Function2 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Copies the state's text to the clipboard
-public final class ClipboardAction implements Function0 {
+public final class ClipboardAction implements d3.a_2 {
     public final int $index;
     public final Context $context;
     public final Q.Z_2 textState;
@@ -32,5 +32,10 @@ public final class ClipboardAction implements Function0 {
                 LetterUiHelpers.copyToClipboard(this.$context, (String) this.textState.getValue());
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

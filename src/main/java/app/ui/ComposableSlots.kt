@@ -25,7 +25,7 @@ internal class ContentSlot(private val body: @Composable () -> Unit) : Function2
 internal class RowSlot(private val body: @Composable RowScope.() -> Unit) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope as RowScope, Q.p_2.real(composer), changed as Int)
+        Q.ComposableFn.call3(body, scope as RowScope, Q.p_2.real(composer), changed)
         return Unit
     }
 }
@@ -33,7 +33,7 @@ internal class RowSlot(private val body: @Composable RowScope.() -> Unit) : Func
 /** Runs a `@Composable ColumnScope.() -> Unit` body for a Function3 caller (card/sheet content). */
 @Suppress("UNCHECKED_CAST")
 internal fun runColumnBody(body: @Composable ColumnScope.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
-    (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, Q.p_2.real(composer), changed as Int)
+    Q.ComposableFn.call3(body, scope as ColumnScope, Q.p_2.real(composer), changed)
     return Unit
 }
 

@@ -13,7 +13,7 @@ import layout.Modifier;
  * The constructor fixes kind. Kind 0 draws actionButton, kind 1 ContentCard, and kind 2
  * TitleBlock. Kind 2 stores text in second and otherText in first, and passes second first.
  */
-public final class ComposeAction implements Function2 {
+public final class ComposeAction implements d3.e_2 {
     public final int kind;
 
     public final Object first;
@@ -94,5 +94,10 @@ public final class ComposeAction implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

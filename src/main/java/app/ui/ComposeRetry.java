@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds make the same letterDetailScreen call, so kind does not change what is drawn. The
  * stored arguments are passed again, with flags having its lowest bit set.
  */
-public final class ComposeRetry implements Function2 {
+public final class ComposeRetry implements d3.e_2 {
     public final int kind;
 
     public final ServiceViewModel repo;
@@ -44,5 +44,10 @@ public final class ComposeRetry implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import app.screens.c7;
  * Two variants of the contact section. Mode 0 adds a heading text above the card. Otherwise both
  * build the same column of two buttons with different launcher modes and labels.
  */
-public final class ContactInfoContent implements Function2 {
+public final class ContactInfoContent implements d3.e_2 {
 
     public final int     mode;
     public final JSONObject contactInfo;
@@ -155,5 +155,10 @@ public final class ContactInfoContent implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes showPurchaseOption with the captured arguments.
  */
-public final class ContentRecomposer2 implements Function2 {
+public final class ContentRecomposer2 implements d3.e_2 {
 
     public final int variant;
 
@@ -35,5 +35,10 @@ public final class ContentRecomposer2 implements Function2 {
         int changed = ComposeUtils.updateChangedFlags(this.bitmask | 1);
         SubscriptionScreens.showPurchaseOption(this.viewModel, this.enabled, c, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one composable with the flags captured at creation. Kind 0 expects a Function1, kind
  * 1 a ComposableLambda, and any other kind a Function0.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements d3.e_2 {
     public final int kind;
     public final Function content;
     public final int changedFlags;
@@ -47,5 +47,10 @@ public final class ContentWrapper implements Function2 {
                 AppScreens.LockedScreen((Function0) this.content, composer3, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

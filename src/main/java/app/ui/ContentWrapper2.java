@@ -7,7 +7,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ContentWrapper2 implements Function2 {
+public class ContentWrapper2 implements d3.e_2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final String title;
@@ -57,5 +57,10 @@ public class ContentWrapper2 implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The chat message's copy button (RecipeItemsContent, kind 0): copies the shown text to the
  * clipboard (LetterUiHelpers.copyToClipboard, which confirms with a toast).
  */
-public final class ContextActionLambda implements Function0 {
+public final class ContextActionLambda implements d3.a_2 {
     public final int kind;
     public final Context context;
     public final String text;
@@ -24,5 +24,10 @@ public final class ContextActionLambda implements Function0 {
     public final Object invoke() {
         LetterUiHelpers.copyToClipboard(this.context, this.text);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that initialises TtsManager with the captured context.
  */
-public final class ContextSetupJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ContextSetupJob extends SuspendBlock implements Function2<Object, Object, Object>, d3.e_2 {
     public final Context context;
 
     public ContextSetupJob(Context context, Continuation continuation) {
@@ -42,5 +42,10 @@ public final class ContextSetupJob extends SuspendBlock implements Function2<Obj
         TtsManager ttsManager = TtsManager.INSTANCE;
         TtsManager.init(this.context);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

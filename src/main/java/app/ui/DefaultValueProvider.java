@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies an initial value per mode. Most modes start as an empty string or false. Mode 22 starts
  * as "jahr", mode 24 as 0 and mode 27 as -1.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements d3.a_2 {
     public final int mode;
 
     public DefaultValueProvider(int mode) {
@@ -86,5 +86,10 @@ public final class DefaultValueProvider implements Function0 {
             default:
                 return Q.d_2.K(Boolean.FALSE, Q.T_2.j_2);
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Three click actions share this class. All constructors take the same three types, so only their
  * argument order decides the mode. Reordering the parameters silently changes which action runs.
  */
-public final class DeleteActionHandler implements Function0 {
+public final class DeleteActionHandler implements d3.a_2 {
     public final int mode;
     public final s3.c_2 scope;
     public final AppViewModel viewModel;
@@ -60,5 +60,10 @@ public final class DeleteActionHandler implements Function0 {
                 ActionHelpers.launchUpload(this.scope, this.viewModel, new UploadCoroutine(this.scope, this.state, null, 3));
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import httputil.HttpUtil;
 /**
  * Coroutine body that sends a DELETE to path and returns the parsed JSON response.
  */
-public final class DeleteRequestJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DeleteRequestJob extends SuspendBlock implements Function2<Object, Object, Object>, d3.e_2 {
     public final String path;
 
     public DeleteRequestJob(String path, Continuation continuation) {
@@ -42,5 +42,10 @@ public final class DeleteRequestJob extends SuspendBlock implements Function2<Ob
         // DELETE is sent with an empty body rather than none.
         builder.method("DELETE", HttpUtil.EMPTY_REQUEST);
         return ApiClient.parseJson(ApiClient.execute(builder.build()));
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

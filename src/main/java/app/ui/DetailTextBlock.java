@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
  * Text block for a detail screen. Kind 0 shows content as one label; any other kind reads content
  * as a JSONObject, so content's type must match kind.
  */
-public final class DetailTextBlock implements Function2 {
+public final class DetailTextBlock implements d3.e_2 {
     public final int kind;
     public final Object content;
     public final long color;
@@ -71,5 +71,10 @@ public final class DetailTextBlock implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

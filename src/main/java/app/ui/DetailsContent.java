@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * they are a text state, a state passed to FlagSetterAction and a Boolean state. Otherwise they
  * are an AppViewModel, a JSONObject and a Function0.
  */
-public final class DetailsContent implements Function2 {
+public final class DetailsContent implements d3.e_2 {
 
     public final int kind;
 
@@ -165,5 +165,10 @@ public final class DetailsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

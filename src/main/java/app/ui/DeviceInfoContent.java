@@ -38,7 +38,7 @@ import ui.ModifierFactory;
  * Card column containing a label, the title, an optional hint, an optional source, a main button
  * and a rename text button.
  */
-public final class DeviceInfoContent implements Function2 {
+public final class DeviceInfoContent implements d3.e_2 {
 
     public final String title;
 
@@ -152,5 +152,10 @@ public final class DeviceInfoContent implements Function2 {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * other mode builds an Enable2faJob. docId, viewName and context hold different types per mode, so
  * the constructor used must match the mode.
  */
-public final class DocumentSyncJob implements Function0 {
+public final class DocumentSyncJob implements d3.a_2 {
     public final int mode;
     public final MutableState loadingState;
     public final MutableState resultState;
@@ -99,5 +99,10 @@ public final class DocumentSyncJob implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 // Several small callbacks in one class; the constructor used sets the variant.
-public final class FactTask implements Function0 {
+public final class FactTask implements d3.a_2 {
     /**
      * Selects the branch of invoke(): 0 from the TaskItem constructor, 1 from the Function1-first
      * one, 2 from the String one and 3 from the JSONObject one. The shared fields hold different
@@ -241,5 +241,10 @@ public final class FactTask implements Function0 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

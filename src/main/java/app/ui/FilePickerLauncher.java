@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import launchers.PermissionLauncher;
 
-public final class FilePickerLauncher implements Function0 {
+public final class FilePickerLauncher implements d3.a_2 {
     public final int kind;
     public final PermissionLauncher launcher;
 
@@ -27,5 +27,10 @@ public final class FilePickerLauncher implements Function0 {
                 this.launcher.launch("android.permission.RECORD_AUDIO");
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

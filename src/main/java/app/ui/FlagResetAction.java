@@ -7,7 +7,7 @@ import app.compose.runtime.MutableState;
 /**
  * Kind 0 clears the flag and any other kind sets it. Both kinds reset the value to null.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements d3.a_2 {
     public final int kind;
     public final MutableState flagState;
     public final MutableState valueState;
@@ -30,5 +30,10 @@ public final class FlagResetAction implements Function0 {
                 this.valueState.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

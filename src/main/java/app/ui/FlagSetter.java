@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stores a boolean preference for entry under a prefix plus index. Kind 0 uses "d", kind 1 uses
  * "w", and any other kind uses "c". For example, index 3 with kind 1 gives the key "w3".
  */
-public final class FlagSetter implements Function1 {
+public final class FlagSetter implements d3.c_2 {
     public final int kind;
     public final AppViewModel model;
     public final JSONObject entry;
@@ -47,5 +47,10 @@ public final class FlagSetter implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

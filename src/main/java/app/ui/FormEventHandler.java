@@ -29,7 +29,7 @@ import snapshots.Settings;
  * Single-argument callbacks for the form screen. Kind picks the callback, and the argument type
  * differs by kind: a list scope, a String, a List or a Boolean.
  */
-public final class FormEventHandler implements Function1 {
+public final class FormEventHandler implements d3.c_2 {
     public final int kind;
     public final AppViewModel viewModel;
 
@@ -148,5 +148,10 @@ public final class FormEventHandler implements Function1 {
                 return Boolean.valueOf(locked);
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Label content for a form field. Both modes render the field's label string resource the same
  * way.
  */
-public final class FormFieldLabel implements Function2 {
+public final class FormFieldLabel implements d3.e_2 {
     public final int mode;
     public final FormField field;
 
@@ -41,5 +41,10 @@ public final class FormFieldLabel implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

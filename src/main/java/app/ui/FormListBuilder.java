@@ -20,7 +20,7 @@ import lazy.LazyListScope;
  * holds a PermissionLauncher for kind 0 and a Function1 for kind 1, and each branch casts it to
  * match.
  */
-public final class FormListBuilder implements Function1 {
+public final class FormListBuilder implements d3.c_2 {
     public final int kind;
 
     public final Object callback;
@@ -92,5 +92,10 @@ public final class FormListBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import http.RequestBuilder;
 /**
  * Coroutine body that sends a GET to path and returns the parsed JSON response.
  */
-public final class GetRequestJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class GetRequestJob extends SuspendBlock implements Function2<Object, Object, Object>, d3.e_2 {
     public final String path;
 
     public GetRequestJob(String path, Continuation continuation) {
@@ -40,5 +40,10 @@ public final class GetRequestJob extends SuspendBlock implements Function2<Objec
         // GET carries no body, so none is passed.
         builder.method("GET", null);
         return ApiClient.parseJson(ApiClient.execute(builder.build()));
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

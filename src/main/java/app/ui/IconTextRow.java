@@ -39,7 +39,7 @@ import ui.VerticalAlignment;
  * (Context, JSONObject, color) shows a status label. The fields are cast by kind, so they must be
  * filled by the matching constructor.
  */
-public final class IconTextRow implements Function2 {
+public final class IconTextRow implements d3.e_2 {
     public final int kind;
     public final Object iconOrContext;
     public final Object textOrData;
@@ -127,5 +127,10 @@ public final class IconTextRow implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

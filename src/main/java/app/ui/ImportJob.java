@@ -33,7 +33,7 @@ public final class ImportJob extends X2.i_2 implements d3.e_2 {
     public final Object l(Object obj) {
         app.screens.C6.b(obj);
         K0.p_2 request = ApiClient.buildRequest("/api/import");
-        w3.p_2 mediaType = ApiClient.jsonMediaType;
+        okhttp3.MediaType mediaType = ApiClient.jsonMediaType;
         request.l("POST", app.screens.Z4.a(this.payload, mediaType));
         return ApiClient.parseJson(ApiClient.execute(request.e()));
     }

@@ -11,7 +11,7 @@ import app.screens.SubscriptionScreens;
  * The mode number alone picks which composable renders. Inserting or reordering cases therefore
  * changes the screen for every mode already stored by callers.
  */
-public final class IndexedInvoker implements Function2, d3.a_2 {
+public final class IndexedInvoker implements Function2<Object, Object, Object>, d3.a_2, d3.e_2 {
     public final int mode;
     public final AppViewModel repository;
     /**
@@ -240,5 +240,10 @@ public final class IndexedInvoker implements Function2, d3.a_2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

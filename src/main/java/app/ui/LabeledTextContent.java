@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart body that redraws IconLabel with the arguments captured at the first call.
  */
-public final class LabeledTextContent implements Function2 {
+public final class LabeledTextContent implements d3.e_2 {
 
     public final String $label;
     public final IconImage $icon;
@@ -33,5 +33,10 @@ public final class LabeledTextContent implements Function2 {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         ThemeComponents.IconLabel($label, $icon, $valueColor, $valueStyle, $composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -36,7 +36,7 @@ import ui.VerticalAlignment;
  * Row with a status icon and "label · period" text. When selected, icon and text both switch to
  * onPrimary.
  */
-public final class LabeledValueRow implements Function2 {
+public final class LabeledValueRow implements d3.e_2 {
     public final boolean selected;
     public final String label;
     public final String period;
@@ -117,5 +117,10 @@ public final class LabeledValueRow implements Function2 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

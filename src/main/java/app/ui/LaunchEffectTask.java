@@ -13,7 +13,7 @@ import scopes.ContextScope;
 import snapshot.FilterState;
 
 // Launches the quiz loading job (kind 0) or the share job (kind 1) in the captured scope.
-public final class LaunchEffectTask implements Function0 {
+public final class LaunchEffectTask implements d3.a_2 {
     /**
      * Set only by the constructor used: 0 for the quiz job, 1 for the share job.
      */
@@ -84,5 +84,10 @@ public final class LaunchEffectTask implements Function0 {
      */
     public LaunchEffectTask(AppViewModel appViewModel, Q.Z_2 mutableState, Q.Z_2 mutableState2, Q.Z_2 mutableState3, Q.Z_2 mutableState4, CounterState counterState, CounterState counterState2, ContextScope coroutineScope) {
         this(appViewModel, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, counterState, counterState2, coroutineScope);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the list in a fixed order: a cached header, three cards, then a cached footer. The header
  * and footer are read from shared fields, not built on each call.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements d3.c_2 {
     public final boolean enabled;
     public final s3.c_2 scope;
     public final AppViewModel viewModel;
@@ -60,5 +60,10 @@ public final class LazyColumnContent implements Function1 {
         z.h_2.a(lazyListScope, new Y.b_2(1372297140, new SessionCardContent(coroutineScope, appViewModel, mutableState, 1), true));
         z.h_2.a(lazyListScope, ComposableCache.cachedFooter);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

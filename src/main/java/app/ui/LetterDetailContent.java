@@ -16,7 +16,6 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.PathBuilder;
 import app.screens.HighlightIcons;
 import app.screens.JsonUtils;
-import app.screens.LazyListComposable;
 import app.screens.LetterUiHelpers;
 import app.screens.ListIcons;
 import app.screens.NotificationIcons;
@@ -96,6 +95,14 @@ public final class LetterDetailContent implements Function3 {
         this.details = jSONObject4;
         this.notifyEnabled = z;
         this.flagState = mutableState;
+    }
+
+    /**
+     * The same, with the flag state under its Q.Z_2 name (DetailsLazyContent); the app's one state
+     * class, Q.StateValue, is both names.
+     */
+    public LetterDetailContent(JSONObject jSONObject, JSONObject jSONObject2, JSONObject jSONObject3, Context context, AppViewModel appViewModel, Function1 function1, String str, JSONObject jSONObject4, boolean z, Q.Z_2 mutableState, int i) {
+        this(jSONObject, jSONObject2, jSONObject3, context, appViewModel, function1, str, jSONObject4, z, (MutableState) Q.StateValue.of(mutableState), i);
     }
 
     @Override
@@ -357,7 +364,7 @@ public final class LetterDetailContent implements Function3 {
                             highlightIcon = HighlightIcons.getHighlightIcon();
                         } else {
                             // Built once and cached
-                            highlightIcon = LazyListComposable.notificationIcon;
+                            highlightIcon = HighlightIcons.notificationIcon;
                             if (highlightIcon == null) {
                                 ImageVectorBuilder alertBuilder = new ImageVectorBuilder("Filled.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int alertFillType = VectorDefaults.defaultFillType;
@@ -399,7 +406,7 @@ public final class LetterDetailContent implements Function3 {
                                 pathBuilder.close();
                                 ImageVectorBuilder.addPath(alertBuilder, pathBuilder.nodes, alertBrush);
                                 highlightIcon = alertBuilder.build();
-                                LazyListComposable.notificationIcon = highlightIcon;
+                                HighlightIcons.notificationIcon = highlightIcon;
                             }
                         }
                         int i = z ? 2131689686 : 2131689477;

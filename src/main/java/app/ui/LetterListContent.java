@@ -16,7 +16,7 @@ import strings.StringUtils;
  * search item, list content, error item, footer. The search and error items exist only while their
  * text is non-blank.
  */
-public final class LetterListContent implements Function1 {
+public final class LetterListContent implements d3.c_2 {
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState detailState;
@@ -83,5 +83,10 @@ public final class LetterListContent implements Function1 {
         }
         LazyListScope.addItem(lazyListScope, ComposableSingletons.footerItem);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

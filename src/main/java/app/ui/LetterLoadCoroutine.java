@@ -15,7 +15,7 @@ import tasks.SuspendLambda;
  * Coroutine body bound to the model and context. Each run is built as a fresh instance through
  * create.
  */
-public final class LetterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LetterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, d3.e_2 {
     public final AppViewModel model;
     public final Context context;
 
@@ -53,5 +53,10 @@ public final class LetterLoadCoroutine extends SuspendLambda implements Function
             DebugLog.checkNotNullParameter(viewModel, "model");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -31,7 +31,7 @@ import vector.ImageVector;
  * Title row for a letter: the tinted status icon at size 40, a spacer, and a nested column holding
  * the titleRes string, aligned to the vertical centre.
  */
-public final class LetterTitleBlock implements Function2 {
+public final class LetterTitleBlock implements d3.e_2 {
     public final ImageVector icon;
     public final long tint;
     public final int titleRes;
@@ -110,5 +110,10 @@ public final class LetterTitleBlock implements Function2 {
             composer.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import app.compose.runtime.MutableState;
  * Builds lazy list content. Kind 0 expects payload to be a Function0 and kind 1 a List; the
  * constructor used fixes which.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements d3.c_2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final Function1 onItemClick;
@@ -88,5 +88,10 @@ public final class ListContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

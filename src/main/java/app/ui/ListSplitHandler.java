@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Splits a list of Strings into a head value and a tail, and forwards them to askAssistant.
  */
-public final class ListSplitHandler implements Function1 {
+public final class ListSplitHandler implements d3.c_2 {
     public final boolean includeRest;
     public final Function2 callback;
     public final AppViewModel repository;
@@ -30,5 +30,10 @@ public final class ListSplitHandler implements Function1 {
         EmitterWrapper emitterWrapper = new EmitterWrapper(1, this.callback);
         this.repository.askAssistant(first, this.includeRest, rest, emitterWrapper);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

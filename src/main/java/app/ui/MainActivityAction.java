@@ -7,7 +7,7 @@ import de.sydevio.bonian.MainActivity;
  * kind 1: the "target handled" callback of AppScreens.MainScreen, which clears the pending
  * deep-link target once NavigateRouteEffect has navigated to it.
  */
-public final class MainActivityAction implements kotlin.jvm.functions.Function0<Object> {
+public final class MainActivityAction implements kotlin.jvm.functions.Function0<Object>, d3.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -25,5 +25,10 @@ public final class MainActivityAction implements kotlin.jvm.functions.Function0<
             default:
                 throw new IllegalStateException("MainActivityAction kind " + kind);
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import reflect.MethodReference;
 
 // Kind 0 shows the main screen with the activity's lock state and pending target;
 // other kinds wrap that content in the themed surface.
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements d3.e_2 {
     /**
      * 0 draws the main screen. Every other value wraps a new kind-0 instance in the themed
      * surface.
@@ -84,5 +84,10 @@ public final class MainScreenContent implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

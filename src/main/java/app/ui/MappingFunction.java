@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 
 // Two-argument callbacks selected by $index: speech output and coroutine context folds
-public final class MappingFunction implements Function2 {
+public final class MappingFunction implements d3.e_2 {
     public final int $index;
 
     public MappingFunction(int i) {
@@ -72,5 +72,10 @@ public final class MappingFunction implements Function2 {
                 CoroutineContext.Element element7 = (CoroutineContext.Element) obj2;
                 return threadState;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

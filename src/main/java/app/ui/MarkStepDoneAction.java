@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Sets the done flag of one step in a plan and saves the result under the plan's id.
  */
-public final class MarkStepDoneAction implements Function1 {
+public final class MarkStepDoneAction implements d3.c_2 {
     public final AppViewModel repository;
     public final JSONObject plan;
     public final int stepIndex;
@@ -51,5 +51,10 @@ public final class MarkStepDoneAction implements Function1 {
     // Rethrows checked exceptions (e.g. from JSONObject.put) without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

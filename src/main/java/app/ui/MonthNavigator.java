@@ -7,7 +7,7 @@ import app.compose.runtime.MutableState;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MonthNavigator implements Function0 {
+public final class MonthNavigator implements d3.a_2 {
 
     public final int kind;
 
@@ -44,5 +44,10 @@ public final class MonthNavigator implements Function0 {
                 return unit;
 
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

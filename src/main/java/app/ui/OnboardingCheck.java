@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Coroutine body that sends the user to onboarding once, as long as the loaded data has no
  * "lebenslage" entry.
  */
-public final class OnboardingCheck extends X2.i_2 implements Function2<Object, Object, Object> {
+public final class OnboardingCheck extends X2.i_2 implements Function2<Object, Object, Object>, d3.e_2 {
     public final Context $context;
     public final H1.C_2 $navigator;
     public final ServiceViewModel $repository;
@@ -76,5 +76,10 @@ public final class OnboardingCheck extends X2.i_2 implements Function2<Object, O
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 = open the "plus" purchase, any other kind = open the "premium" purchase
-public final class OpenPurchaseAction implements Function0 {
+public final class OpenPurchaseAction implements d3.a_2 {
     public final int kind;
     public final Context context;
     public final AppViewModel viewModel;
@@ -41,5 +41,10 @@ public final class OpenPurchaseAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * `kind` chooses which label composable is replayed with the captured text and color. The Integer
  * passed in is unused.
  */
-public final class PanelWrapper implements Function2 {
+public final class PanelWrapper implements d3.e_2 {
 
     public final int kind;
 
@@ -52,5 +52,10 @@ public final class PanelWrapper implements Function2 {
                 LetterUiHelpers.sampleText(this.text, this.color, composer, changedFlags3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

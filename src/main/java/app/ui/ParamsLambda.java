@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry for the labeled text field
-public class ParamsLambda implements Function2 {
+public class ParamsLambda implements d3.e_2 {
     public final String text;
     public final Function1 onValueChange;
     public final String $textColorProvider;
@@ -34,5 +34,10 @@ public class ParamsLambda implements Function2 {
         int updateChangedFlags = Q.d_2.V(this.$$changed1 | 1);
         AuthScreens.buildLabeledTextField(this.text, this.onValueChange, this.$textColorProvider, this.content, this.label, (app.compose.runtime.UiComposer) composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

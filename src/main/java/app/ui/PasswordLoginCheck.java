@@ -20,7 +20,7 @@ import net.UrlCodec;
 import requests.RequestBuilder;
 
 // Posts the password to the access endpoint; a redirect (302/303) means it was accepted.
-public final class PasswordLoginCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PasswordLoginCheck extends SuspendLambda implements Function2<Object, Object, Object>, d3.e_2 {
     public final String $password;
 
     /** The check as AccountApiCall.kt runs it: blocking, on the caller's (IO) thread. */
@@ -102,5 +102,10 @@ public final class PasswordLoginCheck extends SuspendLambda implements Function2
         // The unchecked cast lets any Throwable escape without a throws clause. The declared
         // return type is never reached.
         throw (T) thrown;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

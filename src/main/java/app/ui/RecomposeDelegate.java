@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
  * Kind selects the screen: 4 runs showContent, while 3 and every kind from 5 upward run
  * showBanner.
  */
-public final class RecomposeDelegate implements Function2 {
+public final class RecomposeDelegate implements d3.e_2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final int changedFlags;
@@ -69,5 +69,10 @@ public final class RecomposeDelegate implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

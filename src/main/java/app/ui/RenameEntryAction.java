@@ -17,6 +17,11 @@ public final class RenameEntryAction implements d3.a_2 {
         this.text = text;
     }
 
+    /** DeviceInfoContent passes onSubmit as the plain Kotlin Function2 it holds. */
+    public RenameEntryAction(AppViewModel viewModel1, int index, kotlin.jvm.functions.Function2 onSubmit, String text) {
+        this(viewModel1, index, d3.e_2.of(onSubmit), text);
+    }
+
     @Override
     public final Object a() {
         a0.r_2 entries = viewModel.entries;

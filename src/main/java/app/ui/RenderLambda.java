@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable invoker that dispatches on $index: a text field bound to the view model, or a section header with an icon
-public class RenderLambda implements Function2 {
+public class RenderLambda implements d3.e_2 {
     /**
      * Fixed by the constructor: 0 for the text-field variant, 1 for the section-header variant.
      * The types held in content and contentLambda change with it.
@@ -92,5 +92,10 @@ public class RenderLambda implements Function2 {
                 ColorRes.sectionHeader((p0.f_2) this.content, this.text, this.label, this.contentLambda, composer2, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

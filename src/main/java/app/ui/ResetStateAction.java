@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Clears, sets or toggles the captured state, depending on the kind it was created with.
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements d3.a_2 {
     /**
      * Chooses what invoke does: 0 and 1 clear the state to null, 10 toggles it, and the rest set a
      * fixed Boolean. Any value above 15 or below 0 sets false.
@@ -78,5 +78,10 @@ public final class ResetStateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * "werkzeug/geldfinder", and 6 and 13 both go to "herz". Any index outside 0..28 falls through to
  * "budget". Renumbering changes the targets of existing callers.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements d3.a_2 {
     public final int index;
 
     public final Function1 navigator;
@@ -117,5 +117,10 @@ public final class RouteAction implements Function0 {
                 this.navigator.invoke("budget");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

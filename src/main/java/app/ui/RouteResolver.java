@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Builds a route string from a JSON payload and passes it to the callback. The callback receives
  * exactly one route per invoke.
  */
-public final class RouteResolver implements Function0 {
+public final class RouteResolver implements d3.a_2 {
     public final int mode;
     public final Function1 callback;
     public final JSONObject payload;
@@ -47,5 +47,10 @@ public final class RouteResolver implements Function0 {
                 this.callback.invoke(route);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * A click action whose `kind` selects between saving a hand-entered expense and submitting an
  * address built from four text inputs.
  */
-public final class SaveExpenseAction implements Function0 {
+public final class SaveExpenseAction implements d3.a_2 {
 
     public final int kind;
 
@@ -90,5 +90,10 @@ public final class SaveExpenseAction implements Function0 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

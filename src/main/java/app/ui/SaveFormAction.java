@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * String, nationality a scope, and photo and signature hold Q.d0_2 values. The casts in invoke
  * rely on which constructor was used.
  */
-public final class SaveFormAction implements Function0 {
+public final class SaveFormAction implements d3.a_2 {
     public final int mode;
     public final AppViewModel viewModel;
     public final Object nationality;
@@ -79,5 +79,10 @@ public final class SaveFormAction implements Function0 {
                 n3.w_2.s((s3.c_2) this.nationality, null, null, new QuizLoadJob(str, this.name, this.email, (Q.d0_2) this.photo, (Q.d0_2) this.signature, this.phone, this.address, appViewModel2, null), 3);
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -58,7 +58,7 @@ import ui.ModifierFactory;
 import vector.ImageVector;
 
 // Composable content lambdas; kind selects which content is drawn for the captured data.
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements d3.e_2 {
     public final int kind;
     public final Object data;
 
@@ -335,5 +335,10 @@ public final class ScreenLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a StatusIcon call with the captured arguments. The Integer passed in is unboxed but not
  * used.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements d3.e_2 {
 
     public final ImageVector icon;
 
@@ -46,5 +46,10 @@ public final class ScreenWrapper implements Function2 {
         boolean isActive = this.active;
         ThemeComponents.StatusIcon((p0.f_2) imageVector, iconColor, iconVariant, isActive, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

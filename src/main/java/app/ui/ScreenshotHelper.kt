@@ -86,7 +86,7 @@ object ScreenshotHelper {
     }
 
     /** Erfasst ein Fenster per PixelCopy; faellt auf View.draw zurueck. */
-    private suspend fun captureWindow(activity: Activity): Bitmap? {
+    suspend fun captureWindow(activity: Activity): Bitmap? {
         val window = activity.window ?: return null
         val view = window.decorView ?: return null
         val width = view.width

@@ -6,7 +6,7 @@ import app.lang.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class SelectOnceAction implements Function0 {
+public final class SelectOnceAction implements d3.a_2 {
     public final int answerIndex;
     public final int correctIndex;
     public final MutableState selectedState;
@@ -36,5 +36,10 @@ public final class SelectOnceAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -38,13 +38,13 @@ fun uiText(id: Int): String = androidx.compose.ui.res.StringResources_androidKt.
 /** Calls an app (Java) composable lambda of (composer, changed) from Kotlin: it receives the Composer facade. */
 @Composable
 fun callApp(lambda: Any?, changed: Int = 0) {
-    if (lambda != null) (Q.p_2.fn(lambda) as Function2<Any?, Any?, Any?>).invoke(currentComposer, changed)
+    if (lambda != null) Q.p_2.fn(lambda).invoke(currentComposer, changed)
 }
 
 /** Calls an app (Java) composable lambda of (scope, composer, changed) from Kotlin. */
 @Composable
 fun callApp3(lambda: Any?, scope: Any?, changed: Int = 0) {
-    if (lambda != null) (Q.p_2.fn(lambda) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, changed)
+    if (lambda != null) Q.p_2.fn(lambda).invoke(scope, currentComposer, changed)
 }
 
 /**
@@ -162,7 +162,7 @@ class ModalLambda(private val content: Any?, private val kind: Int) : d3.f_2 {
         Column(Modifier.padding(18.dp)) { callApp3(content, y.ColumnScopeValue.of(this), 0) }
     }
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(p1, Q.p_2.real(p2), (p3 as Int))
+        Q.ComposableFn.call3(body, p1, Q.p_2.real(p2), p3)
         return Unit
     }
 }

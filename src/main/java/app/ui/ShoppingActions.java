@@ -17,7 +17,7 @@ import text.TextUtils;
  * Click handler for several screen actions. `mode` picks the action, and `state` holds the bound
  * input text (a Boolean for mode 1).
  */
-public final class ShoppingActions implements Function0 {
+public final class ShoppingActions implements d3.a_2 {
 
     public final int mode;
 
@@ -111,5 +111,10 @@ public final class ShoppingActions implements Function0 {
     // Rethrows checked exceptions (such as JSONException) without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

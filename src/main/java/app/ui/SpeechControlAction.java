@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of three speech actions chosen by mode. Modes 0 and 1 both stop recognition. Mode 2
  * only stops listening on the current recognizer. Any other mode restarts recognition.
  */
-public final class SpeechControlAction implements Function0 {
+public final class SpeechControlAction implements d3.a_2 {
     public final SpeechInputController owner;
     public final int mode;
 
@@ -45,5 +45,10 @@ public final class SpeechControlAction implements Function0 {
                 this.owner.restartRecognition();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StartupTask extends X2.i_2 implements Function2<Object, Object, Object> {
+public final class StartupTask extends X2.i_2 implements Function2<Object, Object, Object>, d3.e_2 {
     public final Context context;
 
     public StartupTask(Context context, kotlin.coroutines.Continuation continuation) {
@@ -30,5 +30,10 @@ public final class StartupTask extends X2.i_2 implements Function2<Object, Objec
         // Initialises the text-to-speech manager with the context captured at construction.
         TtsManager.INSTANCE.init(this.context);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

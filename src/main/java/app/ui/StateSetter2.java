@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument setter for a single MutableState, where `kind` picks how the incoming value is
  * cleaned before storing. Every kind returns Unit except 17.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements d3.c_2 {
 
     public final int kind;
 
@@ -171,5 +171,10 @@ public final class StateSetter2 implements Function1 {
                 target.setValue(image);
                 return unit;
         }
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text content drawn in one of several styles chosen by kind. Kinds 0, 5, 6 and 7 draw
  * identically.
  */
-public final class TextLines implements Function2 {
+public final class TextLines implements d3.e_2 {
 
     public final int kind;
 
@@ -248,5 +248,10 @@ public final class TextLines implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

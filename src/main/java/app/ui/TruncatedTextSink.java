@@ -9,7 +9,7 @@ import kotlin.Unit;
 import strings.StringUtils;
 
 // Stores the entered text, limited to 5000 characters, in the captured state.
-public final class TruncatedTextSink implements Function1 {
+public final class TruncatedTextSink implements d3.c_2 {
     public final MutableState state;
 
     public TruncatedTextSink(MutableState mutableState) {
@@ -27,5 +27,10 @@ public final class TruncatedTextSink implements Function1 {
         List list = SupportNotice.categories;
         this.state.setValue(strH);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -38,7 +38,7 @@ import text.RegexPattern;
  * Callback that branches on kind. The types held in first and second depend on kind, and each
  * branch casts them. The boolean of the first constructor is ignored.
  */
-public final class UiCallback implements Function1 {
+public final class UiCallback implements d3.c_2 {
     public final int kind;
 
     public final Object first;
@@ -252,5 +252,10 @@ public final class UiCallback implements Function1 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
     }
 }

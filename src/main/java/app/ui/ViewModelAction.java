@@ -10,7 +10,7 @@ import snapshots.FilterState;
 import textutils.StringUtils;
 
 // View model actions selected by kind
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements d3.a_2 {
     public final int kind; public final AppViewModel viewModel;
     /**
      * kind picks the action. Kind 1 and any unlisted kind both reload everything.
@@ -48,5 +48,10 @@ public final class ViewModelAction implements Function0 {
             default: this.viewModel.reloadAll(); break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -6,12 +6,18 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.ActivityResultHandler;
+import app.ui.CrashReporter;
+import app.ui.MainScreenContent;
+import app.ui.ScreenshotHelper;
+import app.ui.TtsManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
 
 /** The app's only activity: hosts the Compose screen, the app lock and what other apps share into Bonian. */
 public class MainActivity extends ComponentActivity {
@@ -34,10 +40,17 @@ public class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        AppCompatDelegate.create(this, null);
         super.onCreate(savedInstanceState);
+        // A crash is stored under "absturz" and sent at the next start (StartupTasks).
+        Thread.setDefaultUncaughtExceptionHandler(
+                new CrashReporter(Thread.getDefaultUncaughtExceptionHandler(), getPrefs()));
+        ScreenshotHelper.init(this);
+        TtsManager.init(this);
         locked.setValue(getPrefs().getBoolean("sperre", false));
         readIntent(getIntent());
-        ComponentActivityKt.setContent(this, null, (composer, changed) -> Unit.INSTANCE);
+        // The root content receives the Composer facade (Q.p_2) like every app composable.
+        ComponentActivityKt.setContent(this, null, Q.p_2.fn(new MainScreenContent(this, 1)));
     }
 
     @Override
@@ -45,6 +58,15 @@ public class MainActivity extends ComponentActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         readIntent(intent);
+    }
+
+    /** Asks for the fingerprint or device credential; ActivityResultHandler lifts the lock on success. */
+    public void entsperren() {
+        new BiometricPrompt(this, getMainExecutor(), new ActivityResultHandler(this)).authenticate(
+                new BiometricPrompt.PromptInfo.Builder()
+                        .setTitle(getString(R.string.app_name))
+                        .setAllowedAuthenticators(33023)
+                        .build());
     }
 
     private void readIntent(Intent intent) {

@@ -1,0 +1,26 @@
+package de.sydevio.bonian
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 0 and login (jobs 0, 2): MainActivity starts on the login screen without a session and logs in. */
+@RunWith(RobolectricTestRunner::class)
+class StartPathTest : AppTest() {
+    private fun text(id: Int) = activity.getString(id)
+
+    @Test
+    fun startsOnTheLoginScreenAndLogsIn() {
+        start()
+        waitFor(text(2131689677))
+        screen.savePng("login")
+        screen.type(text(2131689677), email)
+        screen.type(text(2131690127), PASSWORD)
+        screen.click(text(R.string.ui_composable_bodies_slot3))
+        waitUntil { !screen.has(text(2131689677)) }
+        screen.settle(10)
+        screen.savePng("main")
+        assertTrue(!screen.has(text(2131689677)))
+    }
+}
