@@ -18,3 +18,21 @@ class FetchHeartStatusJob(
         heartState.value = runCatching { ApiClient.get("/api/herz") as JSONObject }.getOrNull()
     }
 }
+
+/**
+ * The heart status reload under the name its callers use (LaunchEffectCoroutine builds it with a
+ * Continuation and launches it; ValueSubmitCoroutine.kt calls it inside a launch): FetchHeartStatusJob.
+ */
+class FetchHeartJob(
+    private val viewModel: AppViewModel,
+    private val heartState: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        FetchHeartStatusJob(viewModel, heartState as MutableState<JSONObject?>).invoke(scope)
+}
+
+/** The same reload, run in place (ValueSubmitCoroutine.kt: `launch { FetchHeartJob(viewModel, state) }`). */
+suspend fun FetchHeartJob(viewModel: AppViewModel, heartState: MutableState<*>) =
+    kotlinx.coroutines.coroutineScope { FetchHeartJob(viewModel, heartState, null).invoke(this) }
