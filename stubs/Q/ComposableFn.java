@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableFn implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableFn implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final Object target;
-    private final int arity;
+    private volatile int arity;
 
     ComposableFn(Object target) {
         this.target = target;
@@ -30,17 +30,30 @@ public class ComposableFn implements Function2, Function3, Function4, Function5,
         return 2;
     }
 
-    public int getArity() { return arity; }
+    @Override public int getArity() { return arity; }
 
-    /** The adapter for a target of known arity: reports it to Kotlin's arity check (kotlin.jvm.internal.FunctionBase). */
-    static final class Typed extends ComposableFn implements kotlin.jvm.internal.FunctionBase {
-        Typed(Object target) { super(target); }
+    /**
+     * A target of several function types (a composable lambda object, a body serving plain and scoped slots) is
+     * called with the arity of the slot it fills: the ComposableLambda stand-in (Y.b_2) announces it before the
+     * runtime's lambda, which checks the block's arity, calls it.
+     */
+    public void expect(int n) {
+        if (target instanceof androidx.compose.runtime.internal.ComposableLambda || arityOf(target) != n && implementsArity(target, n)) arity = n;
     }
 
-    /** A composable lambda object may be called with any arity; another target reports the highest arity of its
-     *  function types (a body serving plain and scoped slots is called as the scoped one). */
+    private static boolean implementsArity(Object f, int n) {
+        switch (n) {
+            case 2: return f instanceof Function2;
+            case 3: return f instanceof Function3;
+            case 4: return f instanceof Function4;
+            case 5: return f instanceof Function5;
+            case 6: return f instanceof Function6;
+            default: return false;
+        }
+    }
+
     static ComposableFn of(Object target) {
-        return target instanceof androidx.compose.runtime.internal.ComposableLambda ? new ComposableFn(target) : new Typed(target);
+        return new ComposableFn(target);
     }
 
     @Override public Object invoke(Object c, Object ch) { return ((Function2) target).invoke(p_2.wrap(c), ch); }

@@ -20,27 +20,46 @@ public class b_2 implements ComposableLambda {
     /** The runtime's ComposableLambdaImpl. */
     public final ComposableLambda real;
 
+    /** The adapter the runtime's lambda calls (its block), told the arity of each call (Q.ComposableFn.expect). */
+    private final Q.ComposableFn adapter;
+
     /** composableLambdaInstance(key, tracked, block) */
     public b_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Q.p_2.fn(block)));
     }
 
-    protected b_2(ComposableLambda real) { this.real = real; }
+    protected b_2(ComposableLambda real) {
+        this.real = real;
+        this.adapter = blockOf(real);
+    }
+
+    private static Q.ComposableFn blockOf(ComposableLambda real) {
+        try {
+            java.lang.reflect.Field f = real.getClass().getDeclaredField("_block");
+            f.setAccessible(true);
+            Object block = f.get(real);
+            return block instanceof Q.ComposableFn ? (Q.ComposableFn) block : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private void expect(int n) { if (adapter != null) adapter.expect(n); }
 
     /** Function2.invoke(composer, changed) */
-    public final Object h(Object composer, Object changed) { return ((kotlin.jvm.functions.Function2) real).invoke(Q.p_2.real(composer), changed); }
+    public final Object h(Object composer, Object changed) { expect(2); return ((kotlin.jvm.functions.Function2) real).invoke(Q.p_2.real(composer), changed); }
 
     /** Function3.invoke(a, composer, changed) */
-    public final Object g(Object a, Object composer, Object changed) { return ((kotlin.jvm.functions.Function3) real).invoke(a, Q.p_2.real(composer), changed); }
+    public final Object g(Object a, Object composer, Object changed) { expect(3); return ((kotlin.jvm.functions.Function3) real).invoke(a, Q.p_2.real(composer), changed); }
 
     @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).real == real; }
     @Override public int hashCode() { return System.identityHashCode(real); }
     @Override public String toString() { return real.toString(); }
 
-    @Override public Object invoke(androidx.compose.runtime.Composer p0, Integer p1) { return ((kotlin.jvm.functions.Function2) real).invoke(Q.p_2.real(p0), p1); }
-    @Override public Object invoke(Object p0, androidx.compose.runtime.Composer p1, Integer p2) { return ((kotlin.jvm.functions.Function3) real).invoke(p0, Q.p_2.real(p1), p2); }
-    @Override public Object invoke(Object p0, Object p1, androidx.compose.runtime.Composer p2, Integer p3) { return ((kotlin.jvm.functions.Function4) real).invoke(p0, p1, Q.p_2.real(p2), p3); }
-    @Override public Object invoke(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, Integer p4) { return ((kotlin.jvm.functions.Function5) real).invoke(p0, p1, p2, Q.p_2.real(p3), p4); }
+    @Override public Object invoke(androidx.compose.runtime.Composer p0, Integer p1) { expect(2); return ((kotlin.jvm.functions.Function2) real).invoke(Q.p_2.real(p0), p1); }
+    @Override public Object invoke(Object p0, androidx.compose.runtime.Composer p1, Integer p2) { expect(3); return ((kotlin.jvm.functions.Function3) real).invoke(p0, Q.p_2.real(p1), p2); }
+    @Override public Object invoke(Object p0, Object p1, androidx.compose.runtime.Composer p2, Integer p3) { expect(4); return ((kotlin.jvm.functions.Function4) real).invoke(p0, p1, Q.p_2.real(p2), p3); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, Integer p4) { expect(5); return ((kotlin.jvm.functions.Function5) real).invoke(p0, p1, p2, Q.p_2.real(p3), p4); }
     @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, Integer p5) { return ((kotlin.jvm.functions.Function6) real).invoke(p0, p1, p2, p3, Q.p_2.real(p4), p5); }
     @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer p5, Integer p6) { return ((kotlin.jvm.functions.Function7) real).invoke(p0, p1, p2, p3, p4, Q.p_2.real(p5), p6); }
     @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, Integer p7) { return ((kotlin.jvm.functions.Function8) real).invoke(p0, p1, p2, p3, p4, p5, Q.p_2.real(p6), p7); }

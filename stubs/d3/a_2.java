@@ -9,4 +9,11 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return a();
     }
+
+    /** A real Kotlin Function0 (e.g. a Kotlin lambda) under this name. */
+    static a_2 of(Object f) {
+        if (f == null || f instanceof a_2) return (a_2) f;
+        kotlin.jvm.functions.Function0<?> fn = (kotlin.jvm.functions.Function0<?>) f;
+        return fn::invoke;
+    }
 }

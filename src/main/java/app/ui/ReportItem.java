@@ -402,7 +402,7 @@ public class ReportItem implements d3.f_2 {
                                 composer, 805306368, 508);
                         c0.q_2 secondWeight = rowScope.a(modifierCompanion, true);
                         Y.b_2 secondLabel = CardLabels.outlinedButtonLabel;
-                        M.Q0_2.b((d3.a_2) holderValue, secondWeight, false, null, null, null, null, null, null, secondLabel,
+                        M.Q0_2.b(d3.a_2.of(holderValue), secondWeight, false, null, null, null, null, null, null, secondLabel,
                                 composer, 805306368, 508);
                         composer.q(true);
                     }
@@ -963,7 +963,7 @@ public class ReportItem implements d3.f_2 {
                         Y.b_2 buttonContent = HeaderContent.actionContent;
                         // holder must be the button's d3.a_2 action. The button fills the full
                         // width.
-                        M.B3_2.c((d3.a_2) holderValue, fullWidth, false, buttonShape, lightColor, 0L, 0.0F, null, null,
+                        M.B3_2.c(d3.a_2.of(holderValue), fullWidth, false, buttonShape, lightColor, 0L, 0.0F, null, null,
                                 buttonContent, composer, 24624, 996);
                         composer.q(true);
                         composer.q(true);

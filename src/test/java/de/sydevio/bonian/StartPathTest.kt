@@ -18,8 +18,8 @@ class StartPathTest : AppTest() {
         screen.type(text(2131689677), email)
         screen.type(text(2131690127), PASSWORD)
         screen.click(text(R.string.ui_composable_bodies_slot3))
-        waitUntil { !screen.has(text(2131689677)) }
-        screen.settle(10)
+        // The main scaffold's bottom bar (its "finanzen" item) shows once the stand is loaded.
+        waitFor(text(2131690026))
         screen.savePng("main")
         assertTrue(!screen.has(text(2131689677)))
     }
