@@ -23,4 +23,22 @@ class StartPathTest : AppTest() {
         screen.savePng("main")
         assertTrue(!screen.has(text(2131689677)))
     }
+
+    @Test
+    fun eachBottomBarItemOpensItsRoute() {
+        start()
+        waitFor(text(2131689677))
+        screen.type(text(2131689677), email)
+        screen.type(text(2131690127), PASSWORD)
+        screen.click(text(R.string.ui_composable_bodies_slot3))
+        waitFor(text(2131690026))
+        for (item in listOf(2131690027, 2131690026, 2131690028, 2131690031)) {
+            screen.click(text(item))
+            screen.settle(10)
+            screen.savePng("tab-$item")
+            assertTrue(screen.has(text(2131690026)))
+        }
+        // The last item is "start": the home overview with its scan button.
+        assertTrue(screen.has(text(R.string.brief_scannen)))
+    }
 }
