@@ -31,11 +31,13 @@ class CoreJobsTest : AppTest() {
     }
 
     private fun loggedInViewModel(): AppState {
-        val vm = AppState(RuntimeEnvironment.getApplication())
-        // Log in through the app's own account job, as the login form does.
+        // The first view model of the process sets up ApiClient's client and cookie jar.
+        if (!ApiClient.hasClient()) AppState(RuntimeEnvironment.getApplication())
+        // Log in first, as the login form does: the view model's own start-up load then already has the session.
         runBlocking<Unit> {
             ApiClient.postJson("/api/anmelden", JSONObject().put("email", email).put("passwort", PASSWORD))
         }
+        val vm = AppState(RuntimeEnvironment.getApplication())
         vm.refreshStand(false)
         waitUntil { vm.getStatus() == LoginStep.HAUPT }
         return vm
