@@ -37,6 +37,18 @@ abstract class AppTest {
         return screen.settle()
     }
 
+    fun text(id: Int): String = activity.getString(id)
+
+    /** Starts MainActivity, logs in through the login screen and waits for the main scaffold's bottom bar. */
+    fun login(): Screen {
+        start()
+        waitFor(text(2131689677))
+        screen.type(text(2131689677), email)
+        screen.type(text(2131690127), PASSWORD)
+        screen.click(text(R.string.ui_composable_bodies_slot3))
+        return waitFor(text(2131690026))
+    }
+
     /** Runs the main looper and the screen until [text] shows (network answers arrive on other threads). */
     fun waitFor(text: String, millis: Long = 10_000): Screen {
         val end = System.currentTimeMillis() + millis

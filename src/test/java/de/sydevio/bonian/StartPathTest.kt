@@ -8,8 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Job 0 and login (jobs 0, 2): MainActivity starts on the login screen without a session and logs in. */
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest : AppTest() {
-    private fun text(id: Int) = activity.getString(id)
-
     @Test
     fun startsOnTheLoginScreenAndLogsIn() {
         start()
@@ -26,12 +24,7 @@ class StartPathTest : AppTest() {
 
     @Test
     fun eachBottomBarItemOpensItsRoute() {
-        start()
-        waitFor(text(2131689677))
-        screen.type(text(2131689677), email)
-        screen.type(text(2131690127), PASSWORD)
-        screen.click(text(R.string.ui_composable_bodies_slot3))
-        waitFor(text(2131690026))
+        login()
         for (item in listOf(2131690027, 2131690026, 2131690028, 2131690031)) {
             screen.click(text(item))
             screen.settle(10)
