@@ -63,5 +63,13 @@ class BackendApiTest : AppTest() {
         } finally {
             server.setGatePassword(null)
         }
+
+        val working = ApiClient.client
+        ApiClient.client = OkHttpClient.Builder().addInterceptor { throw java.net.ConnectException("kein Netz") }.build()
+        try {
+            assertEquals("offline", code { ApiClient.getJson("/api/stand") })
+        } finally {
+            ApiClient.client = working
+        }
     }
 }
