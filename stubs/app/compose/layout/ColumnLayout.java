@@ -8,16 +8,8 @@ public interface ColumnLayout extends c0.Wrapped {
     static y.PolicyValue measure(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
     static y.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
     static y.PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
-    static y.PolicyValue columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
     static y.PolicyValue column(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
     static y.PolicyValue columnMeasure(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
     static y.PolicyValue rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
-    static y.PolicyValue rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
-    static y.PolicyValue row(Object arrangement, Object alignment, Object composer, int changed) { return y.PolicyValue.rowOrColumn(arrangement, alignment, composer, changed); }
     static y.PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
-    static y.PolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
-    static y.PolicyValue boxMeasure(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
-    static y.PolicyValue box(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
-    static y.PolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) { return y.PolicyValue.box(alignment, propagateMinConstraints); }
-    static void box(Object modifier, Object composer, int changed) { y.q_2.a(modifier, composer, changed); }
 }
