@@ -42,7 +42,7 @@ import app.compose.text.input.PasswordTransformation;
 import app.compose.text.input.TextTransformation;
 import app.ui.ActionButtonsContent;
 import app.ui.DefaultValueProvider;
-import app.ui.DetailScreenContent;
+import app.ui.DetailsItem;
 import app.ui.FormContent;
 import app.ui.RenderLambda;
 import app.ui.ScaffoldRenderArgs;
@@ -408,7 +408,7 @@ public abstract class AuthScreens {
             }
             ComposeUtils.set(composer, setModifier, bodyMaterialized);
             // The card content receives the possibly null subtitle and the context consumed above.
-            ThemeComponents.card(null, null, ComposableLambdaFactory.create(-508268909, new DetailScreenContent(title, shownSubtitle, serviceViewModel, content, context, 0), composer), composer, 384, 3);
+            ThemeComponents.card(null, null, ComposableLambdaFactory.create(-508268909, new DetailsItem(title, shownSubtitle, serviceViewModel, content, context, 0), composer), composer, 384, 3);
             // Closes the body column, then the root column; four nodes were started and four are
             // closed.
             composer.endGroup(true);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ContentRecomposer2;
 import app.ui.DefaultValueProvider;
-import app.ui.DetailScreenContent;
+import app.ui.DetailsItem;
 import app.ui.EntryRow;
 import app.ui.IndexedInvoker;
 import app.ui.KarteContent3;
@@ -209,7 +209,7 @@ public abstract class SubscriptionScreens {
             d3.a_2 onDismiss = (d3.a_2) dismissRemembered;
             composer.q(false);
             M.s1_2.a(onDismiss, null, sheetState, 0.0F, null, ((M.c0_2) composer.l(M.e0_2.a)).n, 0L, 0.0F, 0L, null, null, null,
-                    Y.g_2.b(-974896654, new DetailScreenContent(value, plan, serviceViewModel, context, savedState), composer),
+                    Y.g_2.b(-974896654, new DetailsItem(value, plan, serviceViewModel, context, savedState), composer),
                     composer, 0, 384);
         }
         Q.n0_2 scope = composer.s();

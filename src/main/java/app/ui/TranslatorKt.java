@@ -117,7 +117,7 @@ public abstract class TranslatorKt {
             }
             final T2.b_2 builtMessages = S2.m_2.c(messageList);
             long color = ((M.c0_2) composer.l(M.e0_2.a)).c;
-            ColorRes.Surface(null, new j0.u_2(color), Y.g_2.b(1523954852, new DetailScreenContent(builtMessages, mutableState3, mutableState, language2, mutableState2), composer), composer, 384, 1);
+            ColorRes.Surface(null, new j0.u_2(color), Y.g_2.b(1523954852, new DetailsItem(builtMessages, mutableState3, mutableState, language2, mutableState2), composer), composer, 384, 1);
         } else {
             composer.L();
         }
