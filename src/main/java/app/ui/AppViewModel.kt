@@ -398,7 +398,8 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** Loads the stand from the server (StandLoadCoroutine.kt); [silent] keeps the loading screen away. */
     fun refreshStand(silent: Boolean = false): Deferred<Unit> =
         viewModelScope.async { loadStand(this, silent, this@AppViewModel) }
-    fun reloadAll(): Job = refreshStand(false)
+    /** Logs out (LogoutTask.kt): the settings menu's account row, the confirmation screen's second button, after deleting the account. */
+    fun reloadAll(): Job = viewModelScope.launch { LogoutTask(this@AppViewModel).execute() }
     fun refresh(force: Boolean): Job = refreshStand(force)
 
     /** Runs [block] in the view model's scope; busy meanwhile, a failure becomes the error code. */

@@ -336,7 +336,7 @@ class DialogContent(private val vm: AppViewModel, private val open: Any?, privat
             vm.launch {
                 runCatching { ApiClient.postJson("/api/2fa/deaktivieren", JSONObject().put("code", code)) }
                     .onFailure { vm.setTitle(HouseholdScreens.errorMessage(it)) }
-                vm.reloadAll()
+                vm.refreshStand(true)
             }
             hhSt(pin).value = ""
             hhSt(open).value = false

@@ -104,7 +104,7 @@ public abstract class TranslatorKt {
                 composer.a0(objRememberedValue5);
             }
             composer.q(false);
-            Q.d_2.e(composer, (d3.e_2) objRememberedValue5, unit);
+            Q.d_2.e(composer, d3.e_2.of(objRememberedValue5), unit);
             final String language2 = service.getLanguage2();
             String str = app.screens.D_2.a(2131690246, composer);
             // German greeting, followed by the text in the second language if that is not German

@@ -13,7 +13,7 @@ import textutils.StringUtils;
 public final class ViewModelAction implements d3.a_2 {
     public final int kind; public final AppViewModel viewModel;
     /**
-     * kind picks the action. Kind 1 and any unlisted kind both reload everything.
+     * kind picks the action. Kind 1 and any unlisted kind (13: the settings menu's account row) both log out.
      */
     public ViewModelAction(AppViewModel viewModel, int kind) { this.kind = kind; this.viewModel = viewModel; }
 
