@@ -44,7 +44,12 @@ public class b_2 implements ComposableLambda {
         }
     }
 
-    private void expect(int n) { if (adapter != null) adapter.expect(n); }
+    // The runtime swaps the block when the remembered lambda is updated (a new app lambda at the same place), so
+    // the current block is told the arity, not the one this object was made with.
+    private void expect(int n) {
+        Q.ComposableFn current = blockOf(real);
+        if (current != null) current.expect(n);
+    }
 
     /** Function2.invoke(composer, changed) */
     public final Object h(Object composer, Object changed) { expect(2); return ((kotlin.jvm.functions.Function2) real).invoke(Q.p_2.real(composer), changed); }

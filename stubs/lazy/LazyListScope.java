@@ -10,7 +10,8 @@ public abstract class LazyListScope implements z.h_2 {
     public static void addItem(Object scope, Object content) { z.h_2.a(scope, content); }
 
     public static void items(Object scope, int count, Object itemContent) {
-        z.LazyListScopeValue.realOf(scope).items(count, null, null, z.LazyListScopeValue.item4(itemContent));
+        // contentType's default is { null } (not a null function).
+        z.LazyListScopeValue.realOf(scope).items(count, null, index -> null, z.LazyListScopeValue.item4(itemContent));
     }
 
     public static void addItems(Object scope, int count, Object itemContent) { items(scope, count, itemContent); }

@@ -76,9 +76,6 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     /** A pull-to-refresh reload is running. */
     @JvmField
     val refreshing = mutableStateOf(false)
-    /** A screen asked for its data to be refreshed (read and cleared by RefreshStateCollector). */
-    @JvmField
-    val refreshPending = Q.StateValue.wrap(mutableStateOf(false))
 
     init {
         // Der HTTP-Client wird nur einmal je Prozess angelegt.
@@ -106,6 +103,9 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     val draftText = Q.StateValue.wrap(mutableStateOf(""))
     @JvmField
     val sending = mutableStateOf(false)
+    /** (= [sending]) the request to open the assistant sheet, read and cleared by RefreshStateCollector. */
+    @JvmField
+    val refreshPending = Q.StateValue.of(sending)
     @JvmField
     val screen = Q.StateValue.wrap(mutableStateOf("start"))
     @JvmField

@@ -50,9 +50,9 @@ public final class ListContentBuilder implements d3.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyListScope.item(LazyColumn, ItemListSections.header);
                 AppViewModel appViewModel = this.viewModel;
-                // The size of entries is captured here, so the item count reflects entries at the
+                // The size of the chat messages is captured here, so the item count reflects them at the
                 // moment this content is built.
-                int size = appViewModel.entries.size();
+                int size = appViewModel.chatMessages.size();
                 MutableState state = this.state;
                 Function1 onItemClick = this.onItemClick;
                 Function0 action = (Function0) this.payload;

@@ -44,8 +44,8 @@ public final class RecordComparator implements Comparator {
             case 3:
                 // Ascending by the Long in `first`.
                 return ComparisonHelper.compareValues(
-                        (Long) ((ValueTriple) o1).first,
-                        (Long) ((ValueTriple) o2).first);
+                        (Long) ((R2.m_2) o1).first,
+                        (Long) ((R2.m_2) o2).first);
 
             case 4:
                 return ComparisonHelper.compareValues(

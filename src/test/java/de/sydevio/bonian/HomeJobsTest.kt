@@ -1,0 +1,96 @@
+package de.sydevio.bonian
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.HomeTestData
+import java.time.LocalDate
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 8–12: the home overview, the assistant chat, clearing its history, sharing into the app, the bubble. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class HomeJobsTest : AppTest() {
+
+    /** A letter with a deadline in three days, a profile name, and the life situation (so no onboarding). */
+    private fun seed() {
+        HomeTestData.setName(server, email, "Erika Muster")
+        HomeTestData.addEntry(server, email, JSONObject().put("id", "lebenslage").put("art", "lebenslage"))
+        HomeTestData.addLetter(server, email, JSONObject().put("id", "B1").put("title", "Bescheid Wohngeld")
+            .put("date", LocalDate.now().toString()).put("typ", "wohngeld")
+            .put("sender", JSONObject().put("name", "Wohngeldstelle"))
+            .put("deadlines", JSONArray().put(JSONObject().put("date", LocalDate.now().plusDays(3).toString())
+                .put("label", "Widerspruch einlegen"))))
+    }
+
+    private fun openAssistant() {
+        screen.click(text(R.string.ui_nav_item_contents_nav_item_three_content))
+        waitFor(text(2131689792))
+    }
+
+    private fun ask(question: String) {
+        screen.type(text(2131689792), question)
+        clickDescribed(text(2131690212))
+    }
+
+    @Test
+    fun homeShowsGreetingTasksOpenCasesAndNextDeadlines() {
+        seed()
+        login()
+        // Greeting with the first word of the profile name, the scan button.
+        waitFor("Erika!")
+        assertTrue(screen.has(text(R.string.brief_scannen)))
+        // The autopilot task (deadline due soon, from the sender), the open case, the next deadline.
+        assertTrue(screen.has("Wohngeldstelle"))
+        assertTrue(screen.has("Bescheid Wohngeld"))
+        assertTrue(screen.has("Widerspruch einlegen"))
+        screen.savePng("home-overview")
+    }
+
+    @Test
+    fun assistantStreamsItsAnswerAndListsTheEntriesItMade() {
+        seed()
+        login()
+        openAssistant()
+        ask("Einkaufsliste: Milch, Brot")
+        waitFor("Auf die Einkaufsliste gesetzt")
+        screen.savePng("assistant-answer")
+        // The question's bubble, and one activity row per shopping entry the answer's markers name.
+        assertTrue(screen.has("Einkaufsliste: Milch, Brot"))
+        assertTrue(screen.texts().contains("Milch"))
+        assertTrue(screen.texts().contains("Brot"))
+        val shop = HomeTestData.entries(server, email).filter { it.optString("art") == "einkauf" }.map { it.optString("titel") }
+        assertEquals(listOf("Milch", "Brot"), shop)
+    }
+
+    @Test
+    fun clearingTheHistoryEmptiesTheChatHereAndOnTheServer() {
+        seed()
+        login()
+        openAssistant()
+        ask("Wann sind meine Fristen?")
+        waitFor("Widerspruch einlegen (Bescheid Wohngeld)")
+        clickDescribed(text(2131689615))
+        waitUntil { !screen.settle(2).has("Wann sind meine Fristen?") }
+        assertNull(HomeTestData.entry(server, email, "chat-assistent"))
+    }
+
+    /** Clicks the node whose content description is [description] (icon buttons), or its clickable ancestor. */
+    private fun clickDescribed(description: String) {
+        var n: SemanticsNode? = screen.nodes().firstOrNull {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
+        } ?: error("no node described '$description'")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+    }
+}
