@@ -23,7 +23,10 @@ public final class IndexedInvoker implements Function2<Object, Object, Object>, 
     /**
      * The mode comes last here, after the flags, unlike in the other lambda classes.
      */
-    /** Click form (ReplyScreen's two scan buttons): hands the mode (2 or 3) to the launcher. */
+    /**
+     * Click form (ReplyScreen's two speak buttons): RouteAction's kinds 2 and 3, which hand the launcher true (I speak)
+     * or false (the other side speaks).
+     */
     public d3.c_2 launcher;
 
     public IndexedInvoker(int mode, d3.c_2 launcher) {
@@ -35,8 +38,7 @@ public final class IndexedInvoker implements Function2<Object, Object, Object>, 
 
     @Override
     public final Object a() {
-        launcher.i(Integer.valueOf(mode));
-        return Unit.INSTANCE;
+        return new RouteAction(mode, launcher).invoke();
     }
 
     public IndexedInvoker(AppViewModel repository, int flags, int mode) {

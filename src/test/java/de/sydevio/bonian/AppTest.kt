@@ -18,7 +18,7 @@ abstract class AppTest {
     val email = "nutzer${counter.incrementAndGet()}@example.org"
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
-    val screen: Screen by lazy { Screen(activity) }
+    val screen: Screen get() = Screen(activity)
 
     @Before
     fun createAccount() {

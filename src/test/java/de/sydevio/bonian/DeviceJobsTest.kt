@@ -1,0 +1,156 @@
+package de.sydevio.bonian
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.screens.ReminderScheduler
+import app.ui.ApiClient
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+
+/** Background and device jobs (31–36): reminders, notification settings, app lock, interpreter, voices, clipboard. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceJobsTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private fun prefs() = app.getSharedPreferences("einstellungen", 0)
+
+    @Before
+    fun skipOnboarding() {
+        prefs().edit().putBoolean("onboarding_gezeigt", true).commit()
+    }
+
+    /** Scrolls the screen's list down until [text] shows. */
+    private fun scrollTo(text: String): Screen {
+        repeat(40) {
+            if (screen.has(text)) return screen
+            val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
+            screen.settle()
+        }
+        error("'$text' not found; texts=${screen.texts()}")
+    }
+
+    /** Flips the switch in the row labelled [label]. */
+    private fun toggle(label: String) {
+        fun switchIn(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) n else n.children.firstNotNullOfOrNull(::switchIn)
+        var n: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        while (n != null && switchIn(n) == null) n = n.parent
+        switchIn(n ?: error("no switch by '$label'"))!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+    }
+
+    private fun seedTask(datum: String) = runBlocking {
+        ApiClient.put("/api/eintraege/A1", JSONObject().put("art", "aufgabe")
+            .put("daten", JSONObject().put("titel", "Antrag abgeben").put("datum", datum)))
+    }
+
+    /** Closes the app and opens it again (with the session kept): its stand load books the reminders. */
+    private fun reopen() {
+        controller.pause().stop().destroy()
+        start()
+        waitFor(text(2131690026))
+    }
+
+    private fun openSettings() = screen.click(text(2131690028)).settle(10)
+
+    @Test
+    fun reminderNotificationTapOpensTheDeadlines() {
+        login()
+        seedTask(LocalDate.now().plusDays(2).toString())
+        reopen()
+        waitUntil { alarms.scheduledAlarms.isNotEmpty() }
+        alarms.fireAlarm(alarms.scheduledAlarms.first())
+        shadowOf(Looper.getMainLooper()).idle()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        // The tap (FLAG_ACTIVITY_CLEAR_TOP) reaches the running activity with its target "fristen".
+        controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        waitFor(text(R.string.ui_entry_list_sections_header))
+        assertNull(activity.pendingTarget.value)
+    }
+
+    @Test
+    fun reminderRulesNurWichtigPushAndRuheBis() {
+        val day = LocalDate.now().plusDays(40)
+        fun stand(setting: JSONObject?) = JSONObject()
+            .put("briefe", JSONArray().put(JSONObject().put("id", "B1").put("title", "Jobcenter")
+                .put("deadlines", JSONArray().put(JSONObject().put("date", day.toString()).put("label", "Antwort")))))
+            .put("dateien", JSONArray().put(JSONObject().put("id", "D1").put("titel", "Pass").put("gueltig_bis", day.toString())))
+            .put("eintraege", JSONArray().apply { if (setting != null) put(setting.put("id", "benachrichtigung")) })
+        fun booked(setting: JSONObject?): List<java.time.LocalDateTime> {
+            ReminderScheduler.scheduleReminders(app, stand(setting))
+            return alarms.scheduledAlarms.map {
+                java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it.triggerAtTime), java.time.ZoneId.systemDefault())
+            }.sorted()
+        }
+        // Letter: 3 days before at 9, 1 day before at 9, on the day at 8; file: 30 and 7 days before at 10.
+        assertEquals(listOf(day.minusDays(30).atTime(10, 0), day.minusDays(7).atTime(10, 0), day.minusDays(3).atTime(9, 0),
+            day.minusDays(1).atTime(9, 0), day.atTime(8, 0)), booked(null))
+        assertEquals(5, JSONArray(app.getSharedPreferences("erinnerungen", 0).getString("plan", "[]")).length())
+        // nur_wichtig drops the 30- and 3-day reminders; ruhe_bis moves earlier hours to its own.
+        assertEquals(listOf(day.minusDays(7).atTime(10, 0), day.minusDays(1).atTime(10, 0), day.atTime(10, 0)),
+            booked(JSONObject().put("nur_wichtig", true).put("ruhe_bis", 10)))
+        // push off books nothing and cancels what was booked.
+        assertEquals(emptyList<Any>(), booked(JSONObject().put("push", false)))
+    }
+
+    @Test
+    fun notificationSettingsSwitchOffPushAndAskForThePermission() {
+        login()
+        // At the first start the app asked once for POST_NOTIFICATIONS.
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission?.requestedPermissions?.single())
+        assertTrue(prefs().getBoolean("mitteilung_gefragt", false))
+        seedTask(LocalDate.now().plusDays(2).toString())
+        reopen()
+        waitUntil { alarms.scheduledAlarms.isNotEmpty() }
+        openSettings()
+        scrollTo(text(R.string.notif_push))
+        toggle(text(R.string.notif_push))
+        // The setting is saved as entry "benachrichtigung"; the reload that follows cancels the reminders.
+        waitUntil { alarms.scheduledAlarms.isEmpty() }
+        val saved = runBlocking { ApiClient.getJson("/api/stand") }.getJSONArray("eintraege").let { a ->
+            (0 until a.length()).map { a.getJSONObject(it) }.single { it.optString("id") == "benachrichtigung" } }
+        assertFalse(saved.getBoolean("push"))
+        // The settings ask for the permission again.
+        val first = shadowOf(activity).lastRequestedPermission
+        scrollTo(text(R.string.ui_preference_content_notifications)).click(text(R.string.ui_preference_content_notifications))
+        val again = shadowOf(activity).lastRequestedPermission
+        assertNotSame(first, again)
+        assertEquals("android.permission.POST_NOTIFICATIONS", again?.requestedPermissions?.single())
+    }
+
+    @Test
+    fun lockSwitchIsStoredOnlyWhenBiometricsAreAvailable() {
+        login()
+        openSettings()
+        scrollTo(text(R.string.ui_preference_content_lock))
+        val biometrics = Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+        biometrics.setCanAuthenticate(false)
+        toggle(text(R.string.ui_preference_content_lock))
+        assertFalse(prefs().getBoolean("sperre", false))
+        biometrics.setCanAuthenticate(true)
+        toggle(text(R.string.ui_preference_content_lock))
+        assertTrue(prefs().getBoolean("sperre", false))
+    }
+}
