@@ -70,6 +70,13 @@ public final class BackendServer {
     private static final Map<String, int[]> QUOTA = Map.of("frei", new int[]{5, 30, 10}, "plus", new int[]{50, 300, 100},
             "premium", new int[]{-1, -1, -1});
     private static final String[] QUOTA_KINDS = {"scan", "frage", "werkzeug"};
+    /** The tools of each plan (paket.werkzeuge); a tool its plan does not include is refused with "paket". */
+    private static final Map<String, List<String>> PLAN_TOOLS = Map.of(
+            "frei", List.of("geldfinder", "betrugscheck", "termin", "ereignis", "abc"),
+            "plus", List.of("geldfinder", "ereignis", "abc", "betrugscheck", "einbuergerung", "gesundheit", "lohncheck",
+                    "nebenkosten", "schulden", "sparcheck", "steuer", "termin", "vertragscheck", "wohnung"),
+            "premium", List.of("geldfinder", "ereignis", "abc", "betrugscheck", "einbuergerung", "gesundheit", "lohncheck",
+                    "nebenkosten", "schulden", "sparcheck", "steuer", "termin", "vertragscheck", "wohnung"));
     /** Prices in cents: plus/premium per month and per year, and one extra pack. */
     private static final int[] PRICES = {499, 4990, 999, 9990, 299};
 
@@ -829,7 +836,7 @@ public final class BackendServer {
         }
         String name = "Bonian " + Character.toUpperCase(a.plan.charAt(0)) + a.plan.substring(1);
         return o("plan", a.plan, "name", name, "testphase", false, "laeuft_bis", a.planUntil, "gekuendigt", a.cancelled,
-                "quelle", "frei".equals(a.plan) ? "" : "stripe", "kontingent", kontingent,
+                "quelle", "frei".equals(a.plan) ? "" : "stripe", "kontingent", kontingent, "werkzeuge", arr(PLAN_TOOLS.get(a.plan)),
                 "preise", o("plus", o("monat", PRICES[0], "jahr", PRICES[1]), "premium", o("monat", PRICES[2], "jahr", PRICES[3])),
                 "extra", o("name", "Extra-Paket", "preis", PRICES[4], "guthaben", o("scan", 0, "frage", 0)));
     }
@@ -1234,6 +1241,7 @@ public final class BackendServer {
 
     private Resp tool(Req r, Account a, String[] seg) {
         if (seg.length != 2 || !TOOL.matcher(seg[1]).matches()) throw err(404, "fehler");
+        if (!PLAN_TOOLS.get(a.plan).contains(seg[1])) throw err(402, "paket");
         checkQuota(a, "werkzeug");
         JSONObject b = r.json();
         JSONObject in = b.optJSONObject("eingaben") == null ? new JSONObject() : b.optJSONObject("eingaben");

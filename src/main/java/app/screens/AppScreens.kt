@@ -183,6 +183,8 @@ private fun MainScaffold(
             )
         }
         ActivityItems.settingsBar(vm, navigate, scanFor, appComposer(), 0)
+        // The plans sheet: shows while the view model holds a limit state ("limit", "gesperrt", "manuell").
+        SubscriptionScreens.showPlanLabel(vm, composerAs(), 0)
     }
 }
 

@@ -29,7 +29,7 @@ fun FormHelpScreen(vm: AppViewModel, scanFor: Any) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         FormListBuilder(
-            callbackOf(scanFor), scope, (vm as Any) as ServiceViewModel,
+            callbackOf(scanFor), s3.c_2.of(scope), (vm as Any) as ServiceViewModel,
             busy, help, context,
         ).invoke(c0.Scopes.adapt(this))
     }

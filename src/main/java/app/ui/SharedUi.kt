@@ -168,7 +168,9 @@ class ModalLambda(private val content: Any?, private val kind: Int) : d3.f_2 {
 }
 
 /** DetailCards.DetailCard (SectionItem, the tool screen's result row): a tool's result (the id and the "ergebnis"
- *  object the server returned for the tool) in a card, one labelled block per result field. */
+ *  object the server returned for the tool) in a card, one labelled block per result field, and a button that turns
+ *  the result into a plan: ActionTask's plan branch (its default kind), which takes exactly these three (result id,
+ *  tool name, result) and has no other caller. */
 object DetailCards {
     @JvmStatic
     @Composable
@@ -186,9 +188,18 @@ object DetailCards {
                     }
                     Text(shown, style = MaterialTheme.typography.bodyMedium)
                 }
+                if (vm != null && toolName != null) {
+                    androidx.compose.material3.OutlinedButton(
+                        onClick = { ActionTask(vm, resultId, toolName, r, PLAN_FROM_RESULT).a() },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text(uiText(de.sydevio.bonian.R.string.ui_detail_cards_plan_button)) }
+                }
             }
         }
     }
+
+    /** ActionTask's plan-from-result branch (any kind past its numbered cases). */
+    private const val PLAN_FROM_RESULT = 14
 }
 
 /**
