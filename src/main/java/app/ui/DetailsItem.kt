@@ -628,7 +628,7 @@ class DetailsItem(
                         composer.Q(1999272517)
                         // Each pair holds a language code and a key. Codes without an entry in
                         // VoiceCatalog.voices are skipped and draw nothing.
-                        for ((code, key) in data as List<Pair<String, String>>) {
+                        for ((code, key) in (data as List<*>).map { R2.g_2.real(it) } as List<Pair<String, String>>) {
                             val voices = VoiceCatalog.voices[code]
                             if (voices != null) {
                                 val female = voices.first
