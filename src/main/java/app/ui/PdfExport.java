@@ -93,7 +93,7 @@ public abstract class PdfExport {
                 objF4 = new FetchJsonCoroutine(vm, vorgangId, mutableState, null);
                 composer.a0(objF4);
             }
-            d3.e_2 fetch = (d3.e_2) objF4;
+            d3.e_2 fetch = d3.e_2.of(objF4);
             composer.q(false);
             Q.d_2.f(vorgangId, stand, fetch, composer);
             List found = v2.e6.a((JSONObject) mutableState.getValue(), "gefunden");

@@ -118,13 +118,21 @@ object UiBodies {
     @JvmStatic fun empty(): UiBody = UiBody { }
 }
 
+/**
+ * The changed flags a wrapper hands on to its own [body] lambda: the caller's bits about the wrapper lambda itself
+ * ("same" when the runtime keeps the remembered wrapper while its block is new) say nothing about the body, which
+ * the runtime then compares by itself; kept are the force bit and, for a scope lambda, the scope argument's bits.
+ */
+internal fun sameBody(changed: Any?): Int = (changed as Int) and 0b1
+internal fun sameBody3(changed: Any?): Int = (changed as Int) and 0b1111
+
 // ── ThemeComponents' content lambdas ────────────────────────────────────────────────────────────────────────────
 
 /** AppTheme's content inside MaterialTheme: the caller's content. */
 class WrappedContentLambda(private val kind: Int, private val content: Any?) : d3.e_2 {
     private val body: @Composable () -> Unit = { callApp(content, 0) }
     override fun h(p1: Any?, p2: Any?): Any? {
-        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), (p2 as Int))
+        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), sameBody(p2))
         return Unit
     }
 }
@@ -136,7 +144,7 @@ class BadgeContentLambda(private val kind: Int, private val color: Long, private
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp))
     }
     override fun h(p1: Any?, p2: Any?): Any? {
-        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), (p2 as Int))
+        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), sameBody(p2))
         return Unit
     }
 }
@@ -151,7 +159,7 @@ class ExtendedColorsLambda1(private val icon: Any?, private val tint: Long, priv
         }
     }
     override fun h(p1: Any?, p2: Any?): Any? {
-        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), (p2 as Int))
+        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), sameBody(p2))
         return Unit
     }
 }
@@ -162,7 +170,7 @@ class ModalLambda(private val content: Any?, private val kind: Int) : d3.f_2 {
         Column(Modifier.padding(18.dp)) { callApp3(content, y.ColumnScopeValue.of(this), 0) }
     }
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Q.ComposableFn.call3(body, p1, Q.p_2.real(p2), p3)
+        Q.ComposableFn.call3(body, p1, Q.p_2.real(p2), sameBody3(p3))
         return Unit
     }
 }

@@ -1,0 +1,37 @@
+package backend;
+
+import org.json.JSONObject;
+
+/** Test code only: puts letters, entries and files straight into an account of the backend stand-in. */
+public final class TestData {
+    private TestData() {}
+
+    public static void letter(BackendServer server, String email, JSONObject letter) {
+        Account a = server.find(email);
+        a.letters.put(letter.optString("id"), letter);
+    }
+
+    public static void entry(BackendServer server, String email, JSONObject entry) {
+        Account a = server.find(email);
+        a.entries.put(entry.optString("id"), entry);
+    }
+
+    public static void file(BackendServer server, String email, JSONObject meta, byte[] data) {
+        Account a = server.find(email);
+        a.files.put(meta.optString("id"), meta);
+        a.fileData.put(meta.optString("id"), data);
+    }
+
+    public static JSONObject entryOf(BackendServer server, String email, String id) {
+        return server.find(email).entries.get(id);
+    }
+
+    public static JSONObject fileOf(BackendServer server, String email, String id) {
+        Account a = server.find(email);
+        return a.files.containsKey(id) ? a.files.get(id) : a.trash.get(id);
+    }
+
+    public static boolean inTrash(BackendServer server, String email, String id) {
+        return server.find(email).trash.containsKey(id);
+    }
+}
