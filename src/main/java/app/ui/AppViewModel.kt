@@ -223,8 +223,9 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun addTask(titel: String, datum: String?) {
         // The id is "T" plus the current milliseconds in base 36. For example, 1000 ms gives
-        // "Trs".
-        val id = "T" + System.currentTimeMillis().toString(36)
+        // "Trs". A call in the same millisecond as the one before takes the next one, so tasks
+        // made in one go (the checkup plan) keep their own ids.
+        val id = "T" + nextTaskMillis().toString(36)
         // A missing date is stored as JSONObject.NULL because putting null would remove the key.
         // This way "datum" is always present.
         val data = JSONObject().put("titel", titel).put("datum", datum ?: JSONObject.NULL).put("erledigt", false)
@@ -514,3 +515,8 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
         fun reloadStand(viewModel: AppViewModel): Job = viewModel.refreshStand(true)
     }
 }
+
+private val lastTaskMillis = java.util.concurrent.atomic.AtomicLong()
+
+/** The current milliseconds, or one more than the last task id's when that is not older (addTask). */
+private fun nextTaskMillis(): Long = lastTaskMillis.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }

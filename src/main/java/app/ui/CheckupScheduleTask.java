@@ -68,7 +68,7 @@ public final class CheckupScheduleTask implements d3.a_2 {
                 AppViewModel appViewModel = (AppViewModel) this.planner;
                 int count = 0;
                 for (Object reminder : ActionHelpers.reminders) {
-                    Pair pair = (Pair) reminder;
+                    R2.g_2 pair = (R2.g_2) reminder;
                     String checkup = (String) pair.getFirst();
                     LocalDate dueDate = birthDate.plusDays(((Number) pair.getSecond()).intValue());
                     // This title must match stored titles exactly, or the duplicate check misses

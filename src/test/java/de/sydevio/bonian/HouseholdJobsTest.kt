@@ -1,0 +1,268 @@
+package de.sydevio.bonian
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.ui.ApiClient
+import backend.TestEntries
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Household jobs (25–30): budget and expenses, savings, shopping list, family checkups, job application, learning German. */
+@RunWith(RobolectricTestRunner::class)
+class HouseholdJobsTest : AppTest() {
+
+    /** Logs in (the onboarding already seen) and opens [tile] of the area reached by [area] (bottom bar or home tile). */
+    private fun open(area: Int, tile: Int, fromHome: Boolean = false): Screen {
+        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
+        login()
+        if (fromHome) { screen.click(text(2131690031)); reveal(text(area)) }
+        screen.click(text(area))
+        reveal(text(tile))
+        screen.click(text(tile))
+        return screen.settle(10)
+    }
+
+    /** Scrolls the screen's list until [t] shows (lazy lists compose only what is in view). */
+    private fun reveal(t: String, by: Float = 250f) {
+        repeat(25) {
+            if (screen.has(t)) return
+            // The list, not a text field (they scroll too).
+            val list = screen.nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+                it.config.getOrNull(SemanticsProperties.EditableText) == null } ?: return
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+            screen.settle(3)
+        }
+    }
+
+    private fun clickable(n: SemanticsNode?): SemanticsNode {
+        var c = n
+        while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
+        return c ?: error("not clickable")
+    }
+
+    /** Clicks the last node showing exactly [t] (two buttons with one label: the lower one). */
+    private fun clickLast(t: String) {
+        val n = screen.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == t } == true }
+        clickable(n).config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+    }
+
+    private fun entries(): List<JSONObject> = runBlocking { ApiClient.getJson("/api/stand") }
+        .optJSONArray("eintraege").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    private fun entry(art: String, key: String, value: String) = entries().firstOrNull { it.optString("art") == art && it.optString(key) == value }
+
+    // ── job 25: budget and expenses ──────────────────────────────────────────────────────────────────────────
+
+    @Test
+    fun budgetSetsTheMonthlyBudgetAddsAnExpenseAndSwitchesTheMonth() {
+        open(2131690026, 2131689607)
+        val month = YearMonth.now()
+        waitFor(month.toString())
+        screen.type(text(R.string.hh_budget), "300")
+        screen.click(text(R.string.ausgabe_speichern))
+        waitUntil { entries().any { it.optString("id") == "budget" && it.optDouble("betrag") == 300.0 } }
+        waitFor("300,00 €")
+
+        screen.click(text(R.string.ui_expense_overview_content_add))
+        reveal(text(R.string.ausgabe_notiz))
+        screen.type(text(R.string.ausgabe_betrag), "12,50")
+        screen.type(text(R.string.ausgabe_notiz), "Brot")
+        reveal(text(R.string.ausgabe_kategorie))
+        clickLast(text(R.string.ausgabe_speichern))
+        waitUntil { entry("ausgabe", "titel", "Brot") != null }
+        val saved = entry("ausgabe", "titel", "Brot")!!
+        assertEquals(12.5, saved.optDouble("summe"), 0.0)
+        assertEquals("lebensmittel", saved.optString("kategorie"))
+        reveal("Brot")
+        screen.savePng("budget")
+
+        reveal("‹", -400f)
+        screen.click("‹")
+        waitFor(month.minusMonths(1).toString())
+        assertFalse(screen.has("Brot"))
+    }
+
+    @Test
+    fun anExpenseWithoutTitleIsNotSavedAndKeepsTheAmount() {
+        open(2131690026, 2131689607)
+        screen.click(text(R.string.ui_expense_overview_content_add))
+        reveal(text(R.string.ausgabe_notiz))
+        screen.type(text(R.string.ausgabe_betrag), "7")
+        clickLast(text(R.string.ausgabe_speichern))
+        screen.settle(10)
+        assertTrue(screen.texts().contains("7"))
+        assertTrue(entries().none { it.optString("art") == "ausgabe" })
+    }
+
+    // ── job 26: savings ──────────────────────────────────────────────────────────────────────────────────────
+
+    @Test
+    fun savingsShowTheReachedTotalsAndThePossibleSavings() {
+        TestEntries.put(server, email, "S1", "ersparnis", JSONObject().put("titel", "Handyvertrag").put("status", "erreicht").put("monatlich", 25).put("einmalig", 100))
+        TestEntries.put(server, email, "S2", "ersparnis", JSONObject().put("titel", "Stromanbieter").put("status", "moeglich").put("monatlich", 15))
+        open(2131690026, 2131689818)
+        waitFor("25,00 €")
+        assertTrue(screen.has("100,00 €"))
+        reveal("Stromanbieter")
+        assertTrue(screen.has("15,00 €"))
+    }
+
+    @Test
+    fun theSavingsSummaryIsSharedByTheWebLinkWhenNoWhatsAppIsInstalled() {
+        TestEntries.put(server, email, "S1", "ersparnis", JSONObject().put("titel", "Handyvertrag").put("status", "erreicht").put("monatlich", 25).put("einmalig", 100))
+        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
+        login()
+        screen.click(text(2131690026))
+        reveal(text(2131689683))
+        // No WhatsApp app is installed, a browser is: the chain falls through to the wa.me link.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        }
+        screen.click(text(2131689683))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://wa.me/?text=" + android.net.Uri.encode(text(2131690274)), started.dataString)
+    }
+
+    // ── job 27: shopping list ────────────────────────────────────────────────────────────────────────────────
+
+    @Test
+    fun shoppingListAddsTicksAndClearsItems() {
+        open(2131689561, 2131689670, fromHome = true)
+        screen.type(text(R.string.ui_composable_cache_item_field_placeholder), "Milch")
+        screen.click(text(R.string.ui_composable_cache_item_button_content))
+        waitUntil { entry("einkauf", "titel", "Milch") != null }
+        assertEquals(false, entry("einkauf", "titel", "Milch")!!.optBoolean("erledigt", true))
+        reveal("Milch")
+        waitFor("Milch")
+
+        val box = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        clickable(box).config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { entry("einkauf", "titel", "Milch")?.optBoolean("erledigt") == true }
+        reveal(text(R.string.ui_entry_section_content_clear))
+        screen.click(text(R.string.ui_entry_section_content_clear))
+        waitUntil { entry("einkauf", "titel", "Milch") == null }
+        screen.settle(10)
+        screen.savePng("einkauf")
+        assertFalse(screen.has("Milch"))
+    }
+
+    // ── job 28: family and checkups ──────────────────────────────────────────────────────────────────────────
+
+    @Test
+    fun familyAddsAChildAndPlansItsCheckups() {
+        open(2131689561, 2131689772, fromHome = true)
+        val born = LocalDate.now().minusDays(30)
+        screen.type(text(R.string.person_name), "Mia Yilmaz")
+        screen.type(text(R.string.person_rolle), "Kind")
+        screen.type(text(R.string.person_geburtsdatum), born.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        screen.click(text(R.string.ui_list_header_add))
+        waitUntil { entry("person", "name", "Mia Yilmaz") != null }
+        assertEquals(born.toString(), entry("person", "name", "Mia Yilmaz")!!.optString("geburtsdatum"))
+
+        reveal(text(R.string.ui_composable_cache_schedule_button_content))
+        screen.click(text(R.string.ui_composable_cache_schedule_button_content))
+        waitFor(text(R.string.vorsorge_geplant))
+        waitUntil { entries().count { it.optString("art") == "aufgabe" && it.optString("titel").endsWith("Mia Yilmaz (Kinderarzt)") } == 8 }
+        assertEquals(born.plusDays(90).toString(), entry("aufgabe", "titel", "U4 – Mia Yilmaz (Kinderarzt)")!!.optString("datum"))
+        screen.savePng("familie")
+    }
+
+    // ── job 29: job application ──────────────────────────────────────────────────────────────────────────────
+
+    @Test
+    fun jobApplicationSavesTheCvFormGetsTheCvFromTheServerAndSharesItAsPdf() {
+        open(2131689566, 2131689598, fromHome = true)
+        screen.type(text(R.string.cv_beruf), "Elektriker")
+        screen.type(text(R.string.cv_sprachen), "Deutsch, Arabisch")
+        screen.type(text(R.string.cv_stelle), "Servicetechniker")
+        reveal(text(R.string.ausgabe_speichern))
+        screen.click(text(R.string.ausgabe_speichern))
+        waitUntil { entries().any { it.optString("id") == "arbeit" && it.optString("beruf") == "Elektriker" } }
+
+        reveal(text(R.string.cv_lebenslauf))
+        screen.click(text(R.string.cv_lebenslauf))
+        reveal(text(R.string.hh_pdf))
+        waitFor(text(R.string.hh_pdf))
+        // The server's CV, laid out from the form, is shown for editing.
+        assertTrue(screen.texts().any { it.startsWith("Lebenslauf") && it.contains("Servicetechniker") && it.contains("Elektriker") })
+        screen.click(text(R.string.hh_pdf))
+        var chooser: Intent? = null
+        waitUntil { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }?.also { chooser = it } != null }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val pdf = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        val file = java.io.File(java.io.File(activity.cacheDir, "pdf"), pdf.lastPathSegment!!)
+        assertEquals("Lebenslauf.pdf", file.name)
+        assertEquals("%PDF", String(file.readBytes(), 0, 4))
+    }
+
+    @Test
+    fun withTheMonthsQuestionsUsedUpTheCvGenerationShowsThePlanMessage() {
+        TestEntries.useUp(server, email, "frage")
+        open(2131689566, 2131689598, fromHome = true)
+        screen.type(text(R.string.cv_beruf), "Elektriker")
+        reveal(text(R.string.cv_lebenslauf))
+        screen.click(text(R.string.cv_lebenslauf))
+        reveal(text(R.string.paket))
+        waitFor(text(R.string.paket))
+        assertFalse(screen.has(text(R.string.hh_pdf)))
+    }
+
+    // ── job 30: learning German ──────────────────────────────────────────────────────────────────────────────
+
+    private fun learnWords() {
+        for ((i, w) in listOf("Frist" to "Die Frist endet am Montag.", "Bescheid" to "Der Bescheid kam mit der Post.",
+                "Antrag" to "Der Antrag ist vollständig.").withIndex()) {
+            TestEntries.put(server, email, "W$i", "wort", JSONObject().put("de", w.first).put("meaning", "Wort aus einem Brief").put("example_de", w.second))
+        }
+    }
+
+    @Test
+    fun learningLoadsAQuizFromTheServerAndMarksTheAnswer() {
+        learnWords()
+        open(2131689566, 2131689654, fromHome = true)
+        screen.click(text(2131690193))
+        waitFor("Die _____ endet am Montag.")
+        reveal("Bescheid")
+        screen.click("Bescheid")
+        reveal("✗ ")
+        assertTrue(screen.has("✗ Die Frist endet am Montag."))
+        screen.savePng("quiz")
+    }
+
+    @Test
+    fun learningSpeaksAVocabularyItem() {
+        learnWords()
+        open(2131689566, 2131689654, fromHome = true)
+        screen.click(text(2131690311))
+        waitFor("Frist")
+        reveal(text(R.string.ui_screen_content_speak))
+        // The device's speech engine reports ready.
+        val tts = shadowOf(app.ui.TtsManager.tts)
+        tts.onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        tts.clearLastSpokenText()
+        screen.click(text(R.string.ui_screen_content_speak))
+        waitUntil { tts.lastSpokenText != null }
+        assertEquals("Frist. Die Frist endet am Montag.", tts.lastSpokenText)
+    }
+}
