@@ -25,4 +25,8 @@ public final class HomeTestData {
     public static java.util.Collection<JSONObject> entries(BackendServer server, String email) {
         return server.find(email).entries.values();
     }
+
+    public static int fileCount(BackendServer server, String email) {
+        return server.find(email).files.size();
+    }
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -64,6 +65,7 @@ import app.ui.submitCurrentText
 import app.ui.submitPendingText
 import de.sydevio.bonian.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 
 // The app's root screen and the pieces around it: the status machine (loading, access gate, login,
@@ -114,8 +116,10 @@ fun MainScreen(locked: Boolean, unlock: () -> Any?, target: String?, onTargetHan
     LaunchedEffect(status) { runTask(LetterLoadCoroutine(vm, null, context), this) }
     LaunchedEffect(vm.title.value, status) { submitCurrentText(vm, navController, snackbarHostState, context) }
     LaunchedEffect(vm.herzState.value, status) { submitPendingText(vm, snackbarHostState, context) }
+    // Run in the view model's scope: taking the share over clears it, which restarts this effect, and the
+    // images must still be loaded.
     LaunchedEffect(status, activity.sharedItems.value, activity.sharedText.value) {
-        sendPendingInput(vm, activity, context)
+        vm.viewModelScope.launch { sendPendingInput(vm, activity, context) }
     }
 
     when (status) {

@@ -5,7 +5,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.HomeTestData
+import android.content.Intent
+import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.LocalDate
+import javax.imageio.ImageIO
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -82,6 +89,29 @@ class HomeJobsTest : AppTest() {
         clickDescribed(text(2131689615))
         waitUntil { !screen.settle(2).has("Wann sind meine Fristen?") }
         assertNull(HomeTestData.entry(server, email, "chat-assistent"))
+    }
+
+    @Test
+    fun imageAndTextSharedIntoTheAppOpenTheAssistantWithThemAfterLogin() {
+        seed()
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "foto.png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
+        val send = Intent(Intent.ACTION_SEND).setType("image/png")
+            .putExtra(Intent.EXTRA_TEXT, "Einkaufsliste: Milch")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+        controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
+        // Taken over only once logged in (status HAUPT).
+        waitFor(text(2131689677))
+        screen.type(text(2131689677), email)
+        screen.type(text(2131690127), PASSWORD)
+        screen.click(text(R.string.ui_composable_bodies_slot3))
+        // The sheet opens with the text as the draft and the image as an attachment.
+        waitFor("Einkaufsliste: Milch")
+        assertTrue(screen.texts().contains("Datei"))
+        screen.savePng("share")
+        clickDescribed(text(2131690212))
+        waitFor("1 Anhang (Datei)")
+        assertEquals(1, HomeTestData.fileCount(server, email))
     }
 
     /** Clicks the node whose content description is [description] (icon buttons), or its clickable ancestor. */
