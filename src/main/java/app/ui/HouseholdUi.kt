@@ -58,7 +58,7 @@ abstract class SlotContent : d3.e_2 {
     private val body: @Composable () -> Unit = { Draw() }
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), (p2 as Int))
+        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p1), sameBody(p2))
         return Unit
     }
 }

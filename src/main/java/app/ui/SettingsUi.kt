@@ -56,7 +56,7 @@ abstract class ScopeContent : d3.f_2 {
     private val body: @Composable () -> Unit = { Draw() }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p2), (p3 as Int))
+        (body as Function2<Composer, Int, Unit>).invoke(Q.p_2.real(p2), sameBody(p3))
         return Unit
     }
 }
