@@ -99,13 +99,15 @@ public final class AlertItem implements d3.f_2 {
                     // and a range of 12 to 328. Fraction 1.0 gives (340 - 24) * 1.0 + 12 = 328,
                     // the far edge, and fraction 0 gives 12. The bounds cross when freeWidth is
                     // under 2 * margin, and the outcome then rests on FloatRanges.clamp.
-                    FloatRanges.clamp((freeWidth - doubleMargin) * xValue + margin, margin, freeWidth - margin);
+                    float bubbleX = FloatRanges.clamp((freeWidth - doubleMargin) * xValue + margin, margin, freeWidth - margin);
                     float yValue = yFraction.h();
                     float freeHeight = maxHeight - bubbleSize;
                     // Same mapping for the vertical axis. With maxHeight 800 and the default
                     // fraction 0.78: freeHeight 740, (740 - 24) * 0.78 + 12 = 570.48, inside the
                     // range 12 to 728.
-                    FloatRanges.clamp((freeHeight - doubleMargin) * yValue + margin, margin, freeHeight - margin);
+                    float bubbleY = FloatRanges.clamp((freeHeight - doubleMargin) * yValue + margin, margin, freeHeight - margin);
+                    AssistantBubble.bubble(bubbleX, bubbleY, freeWidth - doubleMargin, freeHeight - doubleMargin, xFraction, yFraction,
+                            preferences, this.sheetState, this.model, composer, 0);
                 }
                 return unit;
             }
@@ -798,5 +800,11 @@ public final class AlertItem implements d3.f_2 {
         this.variant = 0;
         this.captured2 = density;
         this.captured1 = preferences;
+        this.sheetState = state;
+        this.model = appState;
     }
+
+    /** Variant 0 only: the assistant sheet's open state and the view model (the bubble opens the sheet). */
+    private Object sheetState;
+    private AppState model;
 }

@@ -5,8 +5,8 @@ package app.ui;
  * exactly what AlertItem's variant of that number reads (1 month picker, 2 counter, 3 expandable entry, 5 tile
  * row, 6 message card, 8 entry card, 11 outlined tool button ...), so it draws that AlertItem.
  * The four-argument form (ActivityItems' floating bubble: density, preferences, showSheet, model) is AlertItem's
- * variant 0, which reads the density and the preferences (the bubble position); showSheet and model are kept
- * but that variant's decompiled body reads neither.
+ * variant 0, which reads the density and the preferences (the bubble position) and hands showSheet and model to
+ * the bubble it draws (AssistantBubble).
  */
 public final class ComposeLambda implements d3.f_2 {
     public final AlertItem item;
@@ -20,7 +20,7 @@ public final class ComposeLambda implements d3.f_2 {
     }
 
     public ComposeLambda(Object density, Object preferences, Object showSheet, Object model) {
-        this.item = new AlertItem(W0.b_2.of(density), 0, preferences);
+        this.item = new AlertItem(W0.b_2.of(density), (android.content.SharedPreferences) preferences, (Q.Z_2) showSheet, (AppState) model);
         this.showSheet = showSheet;
         this.model = model;
     }

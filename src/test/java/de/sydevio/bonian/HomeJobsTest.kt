@@ -4,6 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import backend.HomeTestData
 import android.content.Intent
 import android.net.Uri
@@ -112,6 +115,35 @@ class HomeJobsTest : AppTest() {
         clickDescribed(text(2131690212))
         waitFor("1 Anhang (Datei)")
         assertEquals(1, HomeTestData.fileCount(server, email))
+    }
+
+    @Test
+    fun bubbleKeepsWhereItWasDraggedAndOpensTheAssistant() {
+        seed()
+        login()
+        val size = 60 * activity.resources.displayMetrics.density
+        fun bubble() = screen.nodes().first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.size.width.toFloat() == size
+        }
+        // Dragged up and to the left: the new place is kept as fractions of the free area.
+        val start = bubble().boundsInRoot.center
+        var t = System.currentTimeMillis()
+        activity.composeScene.sendPointerEvent(PointerEventType.Press, start, timeMillis = t, type = PointerType.Touch)
+        for (i in 1..10) {
+            activity.composeScene.sendPointerEvent(PointerEventType.Move, start - Offset(20f * i, 30f * i),
+                timeMillis = t + 16 * i, type = PointerType.Touch)
+        }
+        activity.composeScene.sendPointerEvent(PointerEventType.Release, start - Offset(200f, 300f),
+            timeMillis = t + 200, type = PointerType.Touch)
+        screen.settle()
+        val prefs = activity.getPrefs()
+        assertTrue(prefs.getFloat("blase_x", 1f) < 1f)
+        assertTrue(prefs.getFloat("blase_y", 0.78f) < 0.78f)
+        assertTrue(bubble().boundsInRoot.center.y < start.y - 200f)
+        screen.savePng("bubble-moved")
+        // A tap opens the assistant sheet.
+        bubble().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(text(2131689792))
     }
 
     /** Clicks the node whose content description is [description] (icon buttons), or its clickable ancestor. */
