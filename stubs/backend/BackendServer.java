@@ -973,7 +973,7 @@ public final class BackendServer {
                 if (patch == null) throw err(400, "fehler");
                 for (Iterator<String> it = patch.keys(); it.hasNext(); ) {
                     String k = it.next();
-                    if (k.matches("d\\d{1,2}")) put(done, k, patch.optBoolean(k));
+                    if (k.matches("[dwc]\\d{1,2}")) put(done, k, patch.optBoolean(k));
                 }
                 return ok("done", copy(done));
             }

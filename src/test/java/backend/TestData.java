@@ -34,4 +34,21 @@ public final class TestData {
     public static boolean inTrash(BackendServer server, String email, String id) {
         return server.find(email).trash.containsKey(id);
     }
+
+    /** Copies of the account's letters / entries, for checks after a job ran. */
+    public static java.util.List<JSONObject> letters(BackendServer server, String email) throws org.json.JSONException {
+        return copies(server.find(email).letters.values());
+    }
+
+    public static java.util.List<JSONObject> entries(BackendServer server, String email) throws org.json.JSONException {
+        return copies(server.find(email).entries.values());
+    }
+
+    private static java.util.List<JSONObject> copies(java.util.Collection<JSONObject> items) throws org.json.JSONException {
+        synchronized (items) {
+            java.util.List<JSONObject> out = new java.util.ArrayList<>();
+            for (JSONObject o : items) out.add(new JSONObject(o.toString()));
+            return out;
+        }
+    }
 }

@@ -152,7 +152,7 @@ public abstract class LetterScreen {
                 composer.a0(loader);
                 load = loader;
             }
-            d3.e_2 loadEffect = (d3.e_2) load;
+            d3.e_2 loadEffect = d3.e_2.of(load);
             composer.q(false);
             // The effect is passed letterId along with the loader.
             Q.d_2.e(composer, loadEffect, letterId);

@@ -144,7 +144,7 @@ fun letterDetailScreen(viewModel: ServiceViewModel, id: String, gehe: (String) -
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // The next open deadline is the earliest undone one by date string, which sorts
         // chronologically for yyyy-MM-dd. It is null when all are done.
-        DetailsLazyContent(letter, ArrayList(deadlines), deadlines.filter { !done.optBoolean("d${it.first}") }.sortedWith(compareBy { it.second.str("date") }).firstOrNull()?.second, docs, context, viewModel, d3.c_2 { gehe(it as String) }, id, eintraege, aufgabeGesamt, Q.StateValue.of(geblaettert), done, Q.StateValue.of(abschnittshaupt)).i(z.LazyListScopeValue.of(this))
+        DetailsLazyContent(letter, ArrayList(deadlines.map { R2.g_2(it.first, it.second) }), deadlines.filter { !done.optBoolean("d${it.first}") }.sortedWith(compareBy { it.second.str("date") }).firstOrNull()?.second, docs, context, viewModel, d3.c_2 { gehe(it as String) }, id, eintraege, aufgabeGesamt, Q.StateValue.of(geblaettert), done, Q.StateValue.of(abschnittshaupt)).i(z.LazyListScopeValue.of(this))
     }
 
     if (abschnittshaupt.value) {

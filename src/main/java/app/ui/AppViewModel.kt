@@ -242,9 +242,8 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setPreference(item: JSONObject?, key: String, granted: Boolean): Job = runAction {
-        // A null item starts from an empty object. The entry's id is the key itself.
-        val data = (item?.let { ohneMeta(it) } ?: JSONObject()).put(key, granted)
-        saveObject(key, "einstellung", data).join()
+        // A letter's done flag ("d|w|c" + index): MarkLetterDone stores it in the letter and on the server.
+        MarkLetterDone(item ?: JSONObject(), key, granted, this as ServiceViewModel).run()
     }
 
     fun saveAddress(name: String, strasse: String, ort: String, telefon: String): Job = runAction {

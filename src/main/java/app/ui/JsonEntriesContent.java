@@ -50,7 +50,7 @@ public final class JsonEntriesContent implements d3.f_2 {
                         composer.a0(objRememberedValue);
                     }
                     composer.q(false);
-                    LetterUiHelpers.taskItem(jSONObject, (d3.a_2) objRememberedValue, composer, 0);
+                    LetterUiHelpers.taskItem(jSONObject, d3.a_2.of(objRememberedValue), composer, 0);
                 }
                 return R2.o_2.a;
             default:

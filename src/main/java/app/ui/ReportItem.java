@@ -784,9 +784,9 @@ public class ReportItem implements d3.f_2 {
                         Q.d_2.R(composer, setModifier, columnMaterialized);
                         M.X3.b(dueItem.titel, null, 0L, 0L, null, P0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
-                        String dueDate = dueItem.briefId;
-                        // A blank briefId gives an empty date part and also skips the days-left
-                        // label further down. briefId is the only date source this row uses.
+                        String dueDate = dueItem.datum;
+                        // A blank date gives an empty date part and also skips the days-left
+                        // label further down.
                         String formattedDate = !m3.j.u(dueDate) ? TextFormatter.formatDate(dueDate) : "";
                         String unter = dueItem.unter;
                         boolean unterBlank = m3.j.u(unter);

@@ -1,0 +1,259 @@
+package de.sydevio.bonian
+
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import backend.TestData
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
+import java.io.File
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.ui.TtsManager
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.CookieManager
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Base64
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.junit.Before
+
+/** Letter jobs (13–17): scan and analyse, letter list and detail, deadlines and tasks, submitting, glossary. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2600dp-mdpi")
+class LetterJobsTest : AppTest() {
+
+    private val due = LocalDate.now().plusDays(10)
+    private val letterText = """
+        Jobcenter Musterstadt
+        Betreff: Aufforderung zur Mitwirkung
+        Bitte reichen Sie folgende Unterlagen bis ${due.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))} ein:
+        - Kontoauszüge der letzten drei Monate
+        - Mietvertrag
+        Ihre Mitwirkungspflicht ergibt sich aus dem Gesetz für alle Antragsteller. Sonst entfallen die Leistungen.
+        Kontakt: post@jobcenter.example
+    """.trimIndent()
+
+    /** The onboarding (shown once to a new account) is taken as seen. */
+    @Before
+    fun onboardingSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit()
+            .putBoolean("onboarding_gezeigt", true).commit()
+    }
+
+    /** Puts a letter into the account as the server's analysis makes it (its own session, not the app's). */
+    private fun seedLetter(text: String = letterText): JSONObject {
+        val http = HttpClient.newBuilder().cookieHandler(CookieManager()).build()
+        fun post(path: String, body: JSONObject): JSONObject {
+            val req = HttpRequest.newBuilder(URI(server.baseUrl() + path)).header("X-Bonian", "1")
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body.toString())).build()
+            return JSONObject(http.send(req, HttpResponse.BodyHandlers.ofString()).body())
+        }
+        post("/api/anmelden", JSONObject().put("email", email).put("passwort", PASSWORD))
+        val page = "data:text/plain;base64," + Base64.getEncoder().encodeToString(text.toByteArray())
+        return post("/api/analyse", JSONObject().put("bilder", JSONArray().put(page))).getJSONObject("brief")
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A device the document scanner runs on: memory, a Play services version with its scan activity. */
+    private fun scannerDevice(totalMem: Long = 4L shl 30) {
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { this.totalMem = totalMem })
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            @Suppress("DEPRECATION")
+            versionCode = 233900000
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms" }
+        })
+        val scan = ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity")
+        pm.addActivityIfNotPresent(scan)
+        pm.addIntentFilterForActivity(scan, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+        })
+    }
+
+    private fun openLetter(title: String) {
+        screen.click(text(2131690027))
+        screen.click(text(2131689602))
+        waitFor(title).click(title)
+    }
+
+    /** Job 13: the scanned page goes to the analysis as a data URL; the new letter opens. */
+    @Test
+    fun scanningALetterAnalysesItAndOpensIt() {
+        scannerDevice()
+        val page = File(app.cacheDir, "seite1.jpg")
+        page.outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        login()
+        screen.click(text(R.string.brief_scannen))
+        val request = shadowOf(activity).lastIntentSenderRequest
+        request.send()
+        val scanIntent = shadowOf(app).nextStartedActivity
+        val scanner = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity::class.java,
+            Intent(scanIntent).putParcelableArrayListExtra(GmsDocumentScanningDelegateActivity.EXTRA_PAGES, arrayListOf(Uri.fromFile(page))))
+            .setup().get()
+        shadowOf(activity).callOnActivityResult(request.requestCode, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        waitFor("1 Seite als Bild empfangen")
+        val letters = TestData.letters(server, email)
+        assertEquals(1, letters.size)
+        assertTrue(screen.has(letters[0].getString("title")))
+    }
+
+    /** Job 13's rule: below 1.7 GB of memory the scanner does not open and the user is told so. */
+    @Test
+    fun scannerRefusesADeviceWithTooLittleMemory() {
+        scannerDevice(totalMem = 1L shl 30)
+        login()
+        screen.click(text(R.string.brief_scannen))
+        screen.settle()
+        assertEquals(text(R.string.app_error), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).lastIntentSenderRequest)
+    }
+
+    /** Job 14: the letter list opens the detail; a deadline is ticked, a reminder task made, the calendar opened. */
+    @Test
+    fun letterDetailMarksADeadlineDoneAndPlansIt() {
+        val letter = seedLetter()
+        login()
+        openLetter(letter.getString("title"))
+        screen.click(text(2131689480))
+        val calendar = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, calendar.action)
+        assertEquals(letter.getJSONArray("deadlines").getJSONObject(0).getString("label"), calendar.getStringExtra("title"))
+        screen.click(text(2131689477))
+        waitUntil { TestData.entries(server, email).any { it.optString("art") == "aufgabe" && it.optString("brief_id") == letter.getString("id") } }
+        assertEquals(due.minusDays(3).toString(), TestData.entries(server, email)[0].optString("datum"))
+        screen.click("Dec 26, 2026 – Bitte")
+        waitUntil { TestData.letters(server, email)[0].optJSONObject("done")?.optBoolean("d0") == true }
+    }
+
+    /** Job 14: deleting a letter asks first; only the confirmation deletes it. */
+    @Test
+    fun letterIsDeletedOnlyAfterConfirming() {
+        val letter = seedLetter()
+        login()
+        openLetter(letter.getString("title"))
+        screen.click(text(R.string.ui_content_lambdas_toolbar))
+        assertTrue(screen.has(text(R.string.brief_loeschen)))
+        screen.click(text(R.string.abbrechen))
+        assertEquals(1, TestData.letters(server, email).size)
+        screen.click(text(R.string.ui_content_lambdas_toolbar))
+        screen.click(text(R.string.loeschen))
+        waitUntil { TestData.letters(server, email).isEmpty() }
+    }
+
+    private fun clickables(n: SemanticsNode): List<SemanticsNode> =
+        (if (n.config.getOrNull(SemanticsActions.OnClick) != null) listOf(n) else emptyList()) + n.children.flatMap(::clickables)
+
+    /** Clicks the first button of the card that shows [text] (e.g. an icon button without text). */
+    private fun clickFirstIn(text: String) {
+        var n: SemanticsNode? = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (n != null && clickables(n).isEmpty()) n = n.parent
+        clickables(n ?: error("no button near '$text'")).first().config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+    }
+
+    /** Ticks the checkbox in the row that shows [text]. */
+    private fun tick(text: String) {
+        fun toggles(n: SemanticsNode): List<SemanticsNode> =
+            (if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(n) else emptyList()) + n.children.flatMap(::toggles)
+        var n: SemanticsNode? = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (n != null && toggles(n).isEmpty()) n = n.parent
+        toggles(n ?: error("no checkbox near '$text'")).first().config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
+    }
+
+    /** Job 15: a task is added with today's date; it and a letter's deadline are ticked done. */
+    @Test
+    fun deadlinesAddAndTickTasks() {
+        seedLetter()
+        login()
+        screen.click(text(2131689558))
+        screen.click(text(2131689794))
+        screen.type(text(R.string.ui_detail_composables_entry_field_placeholder), "Antrag abschicken")
+        screen.click(text(R.string.ui_detail_composables_entry_button_content))
+        waitUntil { TestData.entries(server, email).any { it.optString("titel") == "Antrag abschicken" } }
+        assertEquals(LocalDate.now().toString(), TestData.entries(server, email)[0].optString("datum"))
+        waitFor("Antrag abschicken")
+        tick("Antrag abschicken")
+        waitUntil { TestData.entries(server, email)[0].optBoolean("erledigt") }
+        tick("Bitte reichen Sie folgende Unterlagen bis ${due.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))} ein:")
+        waitUntil { TestData.letters(server, email)[0].optJSONObject("done")?.optBoolean("d0") == true }
+        // Both are done: the list of open deadlines is empty.
+        waitFor(text(R.string.ui_entry_list_sections_empty_state))
+    }
+
+    private fun openSubmission(letter: JSONObject) {
+        openLetter(letter.getString("title"))
+        screen.click(text(2131689476))
+        waitFor("Mitwirkung“ sende ich Ihnen folgende Unterlagen")
+    }
+
+    /** Job 16: the documents package is made on the server and shared as a PDF through the FileProvider. */
+    @Test
+    fun submissionSharesTheDocumentPackage() {
+        val letter = seedLetter()
+        login()
+        openSubmission(letter)
+        screen.click(text(R.string.ui_screen_bodies_p_r_o_f_i_l_e))
+        var chooser: Intent? = null
+        waitUntil { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val pdf = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("de.sydevio.bonian.dateien", pdf.authority)
+        assertEquals("${LocalDate.now()}_Unterlagen.pdf", pdf.lastPathSegment)
+        assertEquals("%PDF-", File(app.cacheDir, pdf.lastPathSegment!!).readBytes().decodeToString(0, 5))
+    }
+
+    /** Job 16: the way the documents were handed in is recorded on the letter. */
+    @Test
+    fun submissionRecordsHowItWasHandedIn() {
+        val letter = seedLetter()
+        login()
+        openSubmission(letter)
+        screen.click(text(2131690365))
+        waitUntil { TestData.letters(server, email)[0].optJSONObject("eingereicht")?.optString("weg") == "online" }
+    }
+
+    /** Job 17: the glossary lists the letter's words and reads one aloud. */
+    @Test
+    fun glossaryReadsAWordAloud() {
+        seedLetter()
+        login()
+        screen.click(text(2131690031))
+        screen.click(text(2131689566))
+        screen.click(text(2131690378))
+        waitFor("Mitwirkungspflicht")
+        clickFirstIn("Mitwirkungspflicht")
+        val tts = shadowOf(TtsManager.tts)
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Mitwirkungspflicht. Ihre Mitwirkungspflicht ergibt sich aus dem Gesetz für alle Antragsteller.", tts.lastSpokenText)
+    }
+}
