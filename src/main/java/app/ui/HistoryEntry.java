@@ -48,10 +48,10 @@ public final class HistoryEntry {
         this.followUpGerman = str5;
         this.followUp = str6;
         this.terms = terms;
-        this.content = text;
+        this.content = translation;
     }
 
-    /** The sentence as said (= text). */
+    /** The transcript line's main text, read by EntryScreen beside its replay button (= translation). */
     public final String content;
 
     /**

@@ -3,14 +3,25 @@ package de.sydevio.bonian
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
 import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.screens.ReminderScheduler
 import app.ui.ApiClient
+import app.ui.TtsManager
 import java.time.LocalDate
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -27,6 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Background and device jobs (31–36): reminders, notification settings, app lock, interpreter, voices, clipboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +51,8 @@ class DeviceJobsTest : AppTest() {
     @Before
     fun skipOnboarding() {
         prefs().edit().putBoolean("onboarding_gezeigt", true).commit()
+        // The speech engine is set up once per process: each test starts like a fresh one.
+        TtsManager.tts = null
     }
 
     /** Scrolls the screen's list down until [text] shows. */
@@ -59,6 +74,13 @@ class DeviceJobsTest : AppTest() {
         while (n != null && switchIn(n) == null) n = n.parent
         switchIn(n ?: error("no switch by '$label'"))!!.config[SemanticsActions.OnClick].action!!.invoke()
         screen.settle()
+    }
+
+    /** Whether the clickable node showing [label] is enabled. */
+    private fun enabled(label: String): Boolean {
+        var n: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n!!.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
     private fun seedTask(datum: String) = runBlocking {
@@ -119,6 +141,7 @@ class DeviceJobsTest : AppTest() {
     fun notificationSettingsSwitchOffPushAndAskForThePermission() {
         login()
         // At the first start the app asked once for POST_NOTIFICATIONS.
+        waitUntil { screen.settle(2); shadowOf(activity).lastRequestedPermission != null }
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission?.requestedPermissions?.single())
         assertTrue(prefs().getBoolean("mitteilung_gefragt", false))
         seedTask(LocalDate.now().plusDays(2).toString())
@@ -152,5 +175,71 @@ class DeviceJobsTest : AppTest() {
         biometrics.setCanAuthenticate(true)
         toggle(text(R.string.ui_preference_content_lock))
         assertTrue(prefs().getBoolean("sperre", false))
+    }
+
+    private fun openInterpreter() {
+        scrollTo(text(2131689558)).click(text(2131689558)).settle(10)
+        scrollTo(text(2131689663)).click(text(2131689663)).settle(10)
+    }
+
+    /** What the device's speech engine was given; the engine first reports that it is ready (Robolectric's does not). */
+    private fun spoken(): List<String> {
+        val tts = shadowOf(TtsManager.tts)
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        shadowOf(Looper.getMainLooper()).idle()
+        return tts.spokenTextList
+    }
+
+    @Test
+    fun interpreterTranslatesTypedTextAndSpeaksIt() {
+        login()
+        openInterpreter()
+        // Nothing typed: the send button stays disabled.
+        val send = text(R.string.ui_composable_singletons_i)
+        assertFalse(enabled(send))
+        screen.type(text(R.string.ui_composable_singletons_h), "Wo ist das Amt")
+        screen.click(send)
+        // From my language (English) into German, by the backend stand-in's rule "[nach] text".
+        waitFor("[de] Wo ist das Amt")
+        waitUntil { spoken().any { it.contains("[de] Wo ist das Amt") } }
+    }
+
+    @Test
+    fun interpreterTranslatesWhatTheOtherSideSays() {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech.example"; name = "Recognizer" } })
+        login()
+        openInterpreter()
+        screen.click(text(R.string.ui_composable_singletons_g))
+        val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        assertEquals("de-DE", shadowOf(recognizer).lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        shadowOf(recognizer).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Bitte unterschreiben Sie hier"))
+        })
+        // German into my language (English), spoken in English.
+        waitFor("[en] Bitte unterschreiben Sie hier")
+        waitUntil { spoken().any { it.contains("[en] Bitte unterschreiben Sie hier") } }
+    }
+
+    @Test
+    fun voiceSettingsPickAVoiceSetTheSpeedAndOpenTheSystemSettings() {
+        ShadowTextToSpeech.addVoice(Voice("en-us-x-abc-local", Locale.US, 400, 200, false, emptySet()))
+        login()
+        openSettings()
+        // The voices of my language (English): picking one stores it and says a sample with it.
+        scrollTo("United States").click("United States")
+        assertEquals("en-us-x-abc-local", prefs().getString("stimme_en", null))
+        waitUntil { spoken().isNotEmpty() }
+        assertEquals("en-us-x-abc-local", shadowOf(TtsManager.tts).currentVoice?.name)
+        // The speed slider (0.7–1.3) stores its value when let go.
+        scrollTo(text(2131690248))
+        screen.nodes().single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(1.2f)
+        screen.settle()
+        assertEquals(1.2f, prefs().getFloat("stimme_tempo", 0f), 0.01f)
+        // The button below opens the system's text-to-speech settings.
+        scrollTo(text(R.string.ui_voice_composables_settings_button_content)).click(text(R.string.ui_voice_composables_settings_button_content))
+        assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(app).nextStartedActivity.action)
     }
 }
