@@ -29,4 +29,9 @@ public final class HomeTestData {
     public static int fileCount(BackendServer server, String email) {
         return server.find(email).files.size();
     }
+
+    /** The month's use of one quota kind ("scan", "frage", "werkzeug"), as the stand-in counts it. */
+    public static void setUsage(BackendServer server, String email, String kind, int count) {
+        server.find(email).usage.put(java.time.LocalDate.now().toString().substring(0, 7) + ":" + kind, count);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import app.screens.ActivityItems
+import app.ui.TaskItem
 import backend.HomeTestData
 import android.content.Intent
 import android.net.Uri
@@ -80,6 +82,24 @@ class HomeJobsTest : AppTest() {
         assertTrue(screen.texts().contains("Brot"))
         val shop = HomeTestData.entries(server, email).filter { it.optString("art") == "einkauf" }.map { it.optString("titel") }
         assertEquals(listOf("Milch", "Brot"), shop)
+        // A row's link opens its page (einkauf: the shopping list) and closes the sheet.
+        screen.click(text(2131689482))
+        waitUntil { !screen.settle(2).has(text(2131689547)) }
+        assertTrue(screen.texts().containsAll(listOf("Milch", "Brot")))
+    }
+
+    @Test
+    fun aQuestionOverTheMonthsQuotaShowsTheErrorAndThePlans() {
+        seed()
+        HomeTestData.setUsage(server, email, "frage", 30)
+        login()
+        openAssistant()
+        ask("Wann sind meine Fristen?")
+        // The server's 402 "paket" becomes the last bubble (the error code after a warning sign) and the
+        // view model's limit state opens the plans sheet.
+        waitFor("\u26a0 paket")
+        waitFor("Premium")
+        assertNull(HomeTestData.entry(server, email, "chat-assistent"))
     }
 
     @Test
@@ -144,6 +164,21 @@ class HomeJobsTest : AppTest() {
         // A tap opens the assistant sheet.
         bubble().config[SemanticsActions.OnClick].action!!.invoke()
         waitFor(text(2131689792))
+    }
+
+    @Test
+    fun answerMarkersBecomeActivityRowsByTheirRules() {
+        val reply = "[[TASK|2026-12-24|Geschenke|kaufen]]\n[[TASK|Ohne Datum]]\n<<<BRIEF|Kurz\nzu kurz\n>>>\n" +
+            "[[LOESCHEN|aufgabe|Miete]]\n[[AUSGABE|2026-12-01|essen|12,50]]\n[[AUSGABE|x|y|-3]]\n[[AUSGABE|x|y|abc]]"
+        val rows = ActivityItems.parseEntries(reply).map { it as TaskItem }.map { listOf(it.kind, it.title, it.date) }
+        // A task's first field is its date; a letter body under 20 characters is no letter; the amounts
+        // (signs dropped, unreadable ones left out) collapse into one row with their count and sum.
+        assertEquals(listOf(
+            listOf("aufgabe", "Geschenke kaufen", "2026-12-24"),
+            listOf("aufgabe", "Ohne Datum", ""),
+            listOf("geloescht", "Miete", ""),
+            listOf("ausgaben", "2 · 15,50 €", ""),
+        ), rows)
     }
 
     /** Clicks the node whose content description is [description] (icon buttons), or its clickable ancestor. */
