@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.ApiClient
 import backend.TestEntries
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /** Household jobs (25–30): budget and expenses, savings, shopping list, family checkups, job application, learning German. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +111,43 @@ class HouseholdJobsTest : AppTest() {
         assertTrue(entries().none { it.optString("art") == "ausgabe" })
     }
 
+    /** This device has Play services' document scanner and enough memory for it. */
+    private fun scannerInstalled() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(android.app.ActivityManager::class.java)).setMemoryInfo(
+            android.app.ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30 })
+        val pm = shadowOf(context.packageManager)
+        pm.installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.gms"; versionCode = 240000000
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.google.android.gms" } })
+        val scanner = android.content.ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity")
+        pm.addActivityIfNotPresent(scanner)
+        pm.addIntentFilterForActivity(scanner, android.content.IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT")
+            .apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
+    @Test
+    fun aScannedReceiptGoesToTheServerAndItsAnswerIsShown() {
+        scannerInstalled()
+        open(2131690026, 2131689607)
+        reveal(text(R.string.ui_expense_overview_content_scan))
+        screen.click(text(R.string.ui_expense_overview_content_scan))
+        // The scanner (its stand-in) returns one photographed page.
+        val request = generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.component?.className == GmsDocumentScanningDelegateActivity::class.java.name }
+        val page = java.io.File(activity.cacheDir, "beleg.jpg")
+        page.outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        request.putParcelableArrayListExtra(GmsDocumentScanningDelegateActivity.EXTRA_PAGES, arrayListOf(android.net.Uri.fromFile(page)))
+        val scanned = shadowOf(org.robolectric.Robolectric.buildActivity(GmsDocumentScanningDelegateActivity::class.java, request).setup().get())
+        val sent = ShadowActivity::class.java.getDeclaredField("lastIntentSenderRequest").apply { isAccessible = true }
+            .get(shadowOf(activity)) as ShadowActivity.IntentSenderRequest
+        shadowOf(activity).callOnActivityResult(sent.requestCode, scanned.resultCode, scanned.resultIntent)
+        // POST /api/beleg: the stand-in reads no text from a photo, so it answers kein_beleg, shown as the error.
+        waitFor(text(R.string.kein_beleg))
+        assertTrue(entries().none { it.optString("art") == "ausgabe" })
+    }
+
     // ── job 26: savings ──────────────────────────────────────────────────────────────────────────────────────
 
     @Test
@@ -161,9 +200,8 @@ class HouseholdJobsTest : AppTest() {
         reveal(text(R.string.ui_entry_section_content_clear))
         screen.click(text(R.string.ui_entry_section_content_clear))
         waitUntil { entry("einkauf", "titel", "Milch") == null }
-        screen.settle(10)
-        screen.savePng("einkauf")
-        assertFalse(screen.has("Milch"))
+        // The list follows once the stand reloads (a reload started by the tick may still arrive first).
+        waitUntil { !screen.settle(2).has("Milch") }
     }
 
     // ── job 28: family and checkups ──────────────────────────────────────────────────────────────────────────
@@ -185,6 +223,11 @@ class HouseholdJobsTest : AppTest() {
         waitUntil { entries().count { it.optString("art") == "aufgabe" && it.optString("titel").endsWith("Mia Yilmaz (Kinderarzt)") } == 8 }
         assertEquals(born.plusDays(90).toString(), entry("aufgabe", "titel", "U4 – Mia Yilmaz (Kinderarzt)")!!.optString("datum"))
         screen.savePng("familie")
+        // Planned once, the checkups are not planned again.
+        reveal(text(R.string.ui_composable_cache_schedule_button_content))
+        screen.click(text(R.string.ui_composable_cache_schedule_button_content))
+        waitFor(text(R.string.vorsorge_da))
+        assertEquals(8, entries().count { it.optString("art") == "aufgabe" })
     }
 
     // ── job 29: job application ──────────────────────────────────────────────────────────────────────────────
