@@ -89,6 +89,23 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
+    fun assistantPageOpensFromTheHomeTilesWithTheSameChat() {
+        seed()
+        login()
+        openAssistant()
+        ask("Wann sind meine Fristen?")
+        waitFor("Widerspruch einlegen (Bescheid Wohngeld)")
+        // Closed again; the home page's assistant area, then its assistant tile, open the route "assistent".
+        clickDescribed(text(2131690204))
+        waitUntil { !screen.settle(2).has(text(2131689547)) }
+        screen.click(text(2131689558))
+        waitFor(text(2131689547)).click(text(2131689547))
+        waitFor(text(2131689792))
+        screen.savePng("assistant-page")
+        assertTrue(screen.has("Widerspruch einlegen (Bescheid Wohngeld)"))
+    }
+
+    @Test
     fun aQuestionOverTheMonthsQuotaShowsTheErrorAndThePlans() {
         seed()
         HomeTestData.setUsage(server, email, "frage", 30)
