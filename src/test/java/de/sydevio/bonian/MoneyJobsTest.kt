@@ -1,0 +1,118 @@
+package de.sydevio.bonian
+
+import android.content.Intent
+import app.ui.ApiClient
+import backend.TestPlans
+import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 37-38: the Herz programme (status, code, gift) and plans, quotas and purchase links. */
+@RunWith(RobolectricTestRunner::class)
+class MoneyJobsTest : AppTest() {
+
+    /** The one-time onboarding page was seen already (it would otherwise open by itself after login). */
+    @Before
+    fun onboardingSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit()
+            .putBoolean("onboarding_gezeigt", true).commit()
+    }
+
+    /** Scrolls the page's list down until [text] shows. */
+    private fun scrollTo(text: String): Screen {
+        repeat(30) {
+            if (screen.has(text)) return screen
+            val list = screen.nodes().lastOrNull {
+                it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
+            } ?: error("no list")
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            screen.settle()
+        }
+        error("'$text' did not show; texts=${screen.texts()}")
+    }
+
+    /** The page the app last opened in the browser. */
+    private fun browserUrl(): String {
+        var started: Intent? = null
+        waitUntil {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            started != null && started!!.action == Intent.ACTION_VIEW
+        }
+        return started!!.dataString!!
+    }
+
+    private fun openHerz() {
+        login()
+        screen.click(text(2131690028))
+        scrollTo(text(R.string.ui_settings_link_herz)).click(text(R.string.ui_settings_link_herz))
+        waitFor(text(2131689872))
+    }
+
+    @Test
+    fun herzGiftOpensThePaymentPageAndItsCodeMakesHerzActive() {
+        openHerz()
+        scrollTo("5 €").click("5 €")
+        val url = browserUrl()
+        assertTrue(url, url.startsWith(server.baseUrl() + "/herz/geschenk?code=HERZ-"))
+        val code = url.substringAfter("code=")
+
+        // A wrong code is refused and said so; the right one makes Herz active.
+        scrollTo(text(R.string.code))
+        screen.type(text(R.string.code), "HERZ-FALSCH")
+        screen.click(text(R.string.einloesen))
+        waitFor(text(R.string.letzter_versuch))
+        screen.type("HERZ-FALSCH", code)
+        screen.click(text(R.string.einloesen))
+        // The card reloads its status (GET /api/herz) and shows Herz as active.
+        waitFor(text(2131689867))
+        assertFalse(screen.has(text(R.string.einloesen)))
+        screen.savePng("herz-aktiv")
+    }
+
+    private fun openPlanCard(planName: String) {
+        login()
+        screen.click(text(2131690028))
+        scrollTo(planName)
+        scrollTo(text(R.string.plaene))
+    }
+
+    @Test
+    fun plansSheetBuysThroughThePaymentPage() {
+        openPlanCard("Bonian Frei")
+        screen.click(text(R.string.plaene))
+        waitFor("Plus")
+        screen.savePng("plans")
+        // The Plus card's button: the payment page, for the chosen interval and the app's language.
+        screen.click(text(2131690164))
+        val pay = browserUrl()
+        assertTrue(pay, pay.startsWith("https://payments.example/bezahlen?plan=plus&iv=jahr"))
+        assertTrue(pay, pay.contains("lang="))
+        // Opening payment pages changes nothing: the server still has the account unpaid.
+        assertEquals("frei", runBlocking { ApiClient.getJson("/api/stand") }.getJSONObject("paket").getString("plan"))
+    }
+
+    @Test
+    fun aPaidPlanIsManagedAndBuysExtraPacksAtItsPaymentPages() {
+        TestPlans.setPaid(server, email, "plus")
+        openPlanCard("Bonian Plus")
+        screen.savePng("plan-plus")
+        scrollTo(text(R.string.abo_verwalten)).click(text(R.string.abo_verwalten))
+        val manage = browserUrl()
+        assertTrue(manage, manage.startsWith(server.baseUrl() + "/kuendigen?lang="))
+        // On a paid plan the plans sheet offers the extra pack, whose payment page the server makes (POST /api/abo/extra).
+        screen.click(text(R.string.plaene))
+        waitFor(text(2131689692)).click(text(2131689692))
+        val extra = browserUrl()
+        assertTrue(extra, extra.startsWith(server.baseUrl() + "/preise?extra=1&ziel=app"))
+    }
+}
