@@ -7,6 +7,7 @@ import app.ui.ApiClient
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
@@ -113,12 +114,16 @@ class AccountJobsTest : AppTest() {
         loginForm()
         screen.click(text(2131690034))
         waitFor(text(2131690197))
-        screen.type(text(2131689677), neu)
+        screen.type(text(2131689677), email)
         screen.type(text(2131690127), PASSWORD)
         screen.click(text(R.string.ui_composable_bodies_slot9))
         waitFor(text(R.string.zustimmung_fehlt))
         toggleSwitch(0)
         toggleSwitch(1)
+        // The server refuses an address that has an account already.
+        screen.click(text(R.string.ui_composable_bodies_slot9))
+        waitFor(text(R.string.email_vergeben))
+        screen.type(text(2131689677), neu)
         screen.click(text(R.string.ui_composable_bodies_slot9))
         waitFor(text(2131690307))
         assertTrue(server.mails(neu).single().contains(server.emailCode(neu)))
@@ -164,6 +169,38 @@ class AccountJobsTest : AppTest() {
         screen.type(text(2131689618), server.emailCode(neu))
         screen.click(text(R.string.ui_composable_bodies_slot6))
         waitFor(text(2131690026))
+    }
+
+    // The confirmation screen's second button logs out: back to the login form, the session gone.
+    @Test
+    fun confirmationScreenCanLogOut() {
+        val neu = "offen-$email"
+        registerOverHttp(neu)
+        loginForm()
+        fillLogin(neu, PASSWORD)
+        waitFor(text(2131690307))
+        screen.click(text(R.string.ui_composable_bodies_slot8))
+        waitFor(text(2131689677))
+        assertFalse(ApiClient.session.entries.any { it.name != "bn_zugang" })
+    }
+
+    // Job 7 (stand load): without network the cached stand stays on screen, marked offline; no login is asked.
+    @Test
+    fun offlineStartKeepsTheCachedStand() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
+        login()
+        controller.pause().stop().destroy()
+        val online = ApiClient.client
+        ApiClient.client = online.newBuilder().addInterceptor { throw IOException("kein Netz") }.build()
+        try {
+            start()
+            waitFor(text(R.string.ui_content_lambdas_back_button))
+            assertTrue(screen.has(text(2131690026)))
+            assertFalse(screen.has(text(2131689677)))
+        } finally {
+            ApiClient.client = online
+        }
     }
 
     // Job 7: the settings menu's account row logs out: session cookie gone (the gate cookie stays), reminder alarms
