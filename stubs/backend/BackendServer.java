@@ -283,6 +283,13 @@ public final class BackendServer {
         }
     }
 
+    /** Test helper: the error and diagnostic reports received (art "fehlerbericht" / "diagnose"), oldest first. */
+    public List<JSONObject> reports() {
+        synchronized (lock) {
+            return new ArrayList<>(reports);
+        }
+    }
+
     Account find(String email) {
         Account a = accounts.get(email.trim().toLowerCase(Locale.ROOT));
         if (a == null) throw new IllegalArgumentException("no account " + email);

@@ -422,7 +422,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun saveItem(id: String, art: String, data: JSONObject): Job = saveObject(id, art, data)
     fun createTask(titel: String, datum: String?) = addTask(titel, datum)
     fun submitAddress(name: String, strasse: String, ort: String, telefon: String): Job =
-        saveAddress(name, strasse, ort, telefon)
+        launch { SaveSettingsJob(name, strasse, ort, telefon, this@AppViewModel).invoke() }
     /** Deletes a letter (AccountApiCall kind 1). */
     fun deleteLetter(id: String): Job = launch(AccountApiCall(1, id, this))
 

@@ -42,3 +42,19 @@ fun settingsLink(kind: Int, gehe: Function1<*, *>?): UiBodyBase {
         }
     }
 }
+
+/**
+ * The settings list's diagnostic-mode row (LazyListSingletons.content59, a fixed item: it holds no state of its own):
+ * the hint text with a switch showing ScreenshotHelper's state; switching runs LambdaMapper kind 2 (prefs "aktiv",
+ * ScreenshotHelper.setEnabled, and the "info" report when switched on), which nothing else in the code starts.
+ * Which fixed item carries the switch is inferred (?).
+ */
+fun diagnosticSwitch(label: Int): UiBodyBase {
+    val onChange = LambdaMapper(2)
+    return UiBody {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(uiText(label), modifier = Modifier.weight(1f))
+            androidx.compose.material3.Switch(checked = ScreenshotHelper.isEnabled, onCheckedChange = { onChange.i(it) })
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package de.sydevio.bonian
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.ui.ApiClient
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest : AppTest() {
+    /** Scrolls the screen's scrollable list until [text] shows (lazy lists compose only what is visible). */
+    private fun scrollTo(text: String, tries: Int = 40): Screen {
+        repeat(tries) {
+            if (screen.has(text)) return screen
+            val list = screen.nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing scrolls")
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
+            screen.settle()
+        }
+        if (tries < 40) return screen
+        error("'$text' not found by scrolling; texts=${screen.texts()}")
+    }
+
+    private fun stand(): JSONObject = runBlocking { ApiClient.getJson("/api/stand") }
+
+    /** Job 39: the questionnaire after the first login saves the life situation and name and city (PUT /api/profil). */
+    @Test
+    fun onboardingSavesLifeSituationAndProfile() {
+        login()
+        waitFor(text(2131690073))
+        screen.type(text(R.string.ui_lebenslage_name_label), "Anna Muster")
+        screen.type(text(R.string.ui_lebenslage_city_label), "Köln")
+        repeat(4) { screen.click("#OnboardingLabels.next") }
+        screen.click("#OnboardingLabels.finish")
+        waitFor("Anna!")
+        val s = stand()
+        assertEquals("Köln", s.getJSONObject("profil").getString("city"))
+        assertTrue(s.getJSONArray("eintraege").toString().contains("\"id\":\"lebenslage\""))
+    }
+
+    private fun collect(): Set<String> {
+        val seen = LinkedHashSet<String>()
+        repeat(25) { seen += screen.texts(); runCatching { screen.nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f) }; screen.settle() }
+        return seen
+    }
+
+    private fun mainScreen() {
+        login()
+        waitFor(text(R.string.ui_lebenslage_skip_label))
+        screen.click(text(R.string.ui_lebenslage_skip_label)); screen.settle(10)
+    }
+
+    /** The settings menu (`mehr`), scrolled until [item] shows. */
+    private fun menu(item: String): Screen {
+        screen.click(text(2131690028)); screen.settle(10)
+        return scrollTo(item)
+    }
+
+    private fun account(): JSONObject = runBlocking { ApiClient.getRaw("/api/konto") }
+
+    /** A second session of the account, as another device logs in. */
+    private fun loginElsewhere(device: String) {
+        val c = java.net.URL(server.baseUrl() + "/api/anmelden").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json"); c.setRequestProperty("User-Agent", device)
+        c.setRequestProperty("X-Bonian", "1")
+        c.outputStream.use { it.write(JSONObject().put("email", email).put("passwort", PASSWORD).toString().toByteArray()) }
+        check(c.responseCode == 200) { "login elsewhere: ${c.responseCode}" }
+    }
+
+    /** Job 40: the profile fields of the settings list are saved with PUT /api/profil. */
+    @Test
+    fun profileFieldsAreSaved() {
+        mainScreen()
+        menu("#ScreenLambda.nineteenth")
+        screen.type("#ScreenLambda.sixteenth", "Berta Beispiel")
+        screen.type("#ScreenLambda.nineteenth", "0170 123")
+        screen.click(text(R.string.deleted_label))
+        waitUntil { stand().getJSONObject("profil").optString("name") == "Berta Beispiel" }
+        assertEquals("0170 123", stand().getJSONObject("profil").optString("phone"))
+    }
+
+    /** Job 40: the account page lists the sessions; "log out the other devices" ends the other one. */
+    @Test
+    fun otherSessionsAreRemoved() {
+        mainScreen()
+        loginElsewhere("Testgeraet/1.0")
+        menu("#ItemLambda.5").click("#ItemLambda.5")
+        waitFor("Testgeraet/1.0")
+        scrollTo(text(R.string.ui_composable_cache_session_delete_content)).click(text(R.string.ui_composable_cache_session_delete_content))
+        waitUntil { account().getJSONArray("sitzungen").length() == 1 }
+        waitUntil { !screen.settle(2).has("Testgeraet/1.0") }
+    }
+
+    /** Job 40: the account is deleted once the confirmation word is typed; the app goes back to the login. */
+    @Test
+    fun accountIsDeletedAfterTypingTheWord() {
+        mainScreen()
+        menu("#ItemLambda.5").click("#ItemLambda.5")
+        scrollTo(text(R.string.delete))
+        screen.type(text(R.string.ui_account_settings_content_delete), " löschen ")
+        screen.click(text(R.string.delete))
+        waitFor(text(2131689677))
+        assertTrue(runCatching { server.mails(email) }.isFailure)
+    }
+
+    /** Job 41: two-factor setup shows the secret; the code and password turn it on and show the backup codes. */
+    @Test
+    fun twoFactorSetupShowsBackupCodes() {
+        mainScreen()
+        menu("#ItemLambda.5").click("#ItemLambda.5")
+        waitFor("#ComposableCache.lambda0").click("#ComposableCache.lambda0")
+        waitFor(text(R.string.code))
+        screen.type(text(R.string.code), server.twoFactorCode(email))
+        screen.type("Passwort", PASSWORD)
+        screen.click("#ComposableCache.lambda5")
+        waitFor("#HouseholdComposables.accountDialogTitle")
+        assertTrue(account().optBoolean("zweifaktor"))
+        assertEquals(10, screen.texts().count { it.matches(Regex("[0-9a-f]{8}")) })
+    }
+
+    /** Job 42: the record is exported as a JSON file to share, and importing that file adds its entries again. */
+    @Test
+    fun recordIsExportedAndImported() {
+        mainScreen()
+        menu("#ItemLambda.7").click("#ItemLambda.7")
+        screen.click("#CardListContent.export")
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val file = java.io.File(activity.cacheDir, "pdf/beispiel-akte-" + java.time.LocalDate.now() + ".json")
+        assertTrue(file.readText().contains(email))
+        screen.click("#CardListContent.import")
+        // The picked file holds one entry the record does not have yet.
+        file.writeText(file.readText().replace("\"id\":\"lebenslage\"", "\"id\":\"importiert-1\""))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitUntil { stand().getJSONArray("eintraege").toString().contains("importiert-1") }
+    }
+
+    /** Job 43: the design choice is stored and sets the night mode; a web page opens in the browser with the language. */
+    @Test
+    fun settingsMenuSetsDesignAndOpensWebPages() {
+        mainScreen()
+        menu(text(2131689649)).click(text(2131689649))
+        screen.click(text(2131689647))
+        assertEquals("dunkel", activity.getSharedPreferences("einstellungen", 0).getString("design", null))
+        assertEquals(2, i.o_2.f)
+        scrollTo(text(2131689891)).click(text(2131689891))
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertTrue(view.dataString!!, view.dataString!!.startsWith(server.baseUrl() + "/impressum") && "lang=" in view.dataString!!)
+    }
+
+    /** Job 43/45: diagnostic mode is switched on in the menu; it reports that, and screenshots after navigating. */
+    @Test
+    fun diagnosticModeSendsReports() {
+        mainScreen()
+        val before = server.reports().size
+        menu(text(R.string.ui_lazy_list_singletons_content59))
+        val switch = screen.nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > screen.nodes().first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == text(R.string.ui_lazy_list_singletons_content59) } == true }.boundsInRoot.top - 40 }
+        switch.config[SemanticsActions.OnClick].action!!.invoke(); screen.settle()
+        assertTrue(activity.getSharedPreferences("einstellungen", 0).getBoolean("aktiv", false))
+        waitUntil { server.reports().drop(before).any { it.optString("typ") == "info" && it.optString("route") == "mehr" } }
+        // 1.5 s after the route changes, the screen goes out as a picture.
+        screen.click(text(2131690031))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600))
+        waitUntil { server.reports().drop(before).any { it.optString("typ") == "bild" && it.optInt("bild") > 0 && it.optString("route") == "start" } }
+    }
+
+    /** Job 45: a crash is stored under "absturz" and sent as an error report after the next login. */
+    @Test
+    fun crashIsReportedAtTheNextStart() {
+        start()
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread("arbeiter"), IllegalStateException("kaputt"))
+        assertTrue(activity.getSharedPreferences("einstellungen", 0).getString("absturz", "")!!.contains("kaputt"))
+        login()
+        waitUntil { server.reports().any { it.optString("art") == "fehlerbericht" && it.optString("text").contains("Thread arbeiter") } }
+        assertEquals(null, activity.getSharedPreferences("einstellungen", 0).getString("absturz", null))
+    }
+
+    private fun tickets() = runBlocking { ApiClient.getRaw("/api/support") }.getJSONArray("tickets")
+
+    /** Job 44: a new support ticket is sent and listed; the team's answer shows in its thread and gets a reply. */
+    @Test
+    fun supportTicketIsSentAndAnswered() {
+        mainScreen()
+        menu(text(2131690266)).click(text(2131690266))
+        waitFor("#KarteComposables.buttonContent")
+        screen.click("Fehler")
+        screen.type("#KarteComposables.label", "Die App stürzt ab")
+        screen.click("#KarteComposables.buttonContent")
+        waitUntil { tickets().length() == 1 }
+        val ticket = tickets().getJSONObject(0)
+        assertEquals("fehler", ticket.getString("kategorie"))
+        assertEquals("3.18.0", ticket.getString("version"))
+        waitUntil { scrollTo(ticket.getString("nummer"), 3).has(ticket.getString("nummer")) }
+        server.answerSupport(email, ticket.getInt("id"), "Bitte neu starten")
+        screen.click(ticket.getString("nummer"))
+        screen.type(text(R.string.ui_karte_singletons_input_label), "Danke, geht wieder")
+        screen.click("Senden")
+        waitUntil { tickets().getJSONObject(0).getJSONArray("nachrichten").length() == 3 }
+        assertEquals("Danke, geht wieder", tickets().getJSONObject(0).getJSONArray("nachrichten").getJSONObject(2).getString("text"))
+        // The thread is reloaded after the reply: the team's answer shows.
+        waitFor("Bitte neu starten")
+    }
+}
