@@ -241,6 +241,38 @@ class LetterJobsTest : AppTest() {
         waitUntil { TestData.letters(server, email)[0].optJSONObject("eingereicht")?.optString("weg") == "online" }
     }
 
+    private fun sendMailTo(address: String) {
+        screen.type(text(R.string.ui_extra_screen_bodies_h_i_s_t_o_r_y), address)
+        screen.click(text(R.string.ui_screen_bodies_n_o_t_i_f_i_c_a_t_i_o_n_s))
+        // The confirmation sheet: sending is confirmed there.
+        screen.click(text(R.string.ui_screen_bodies_d_e_t_a_i_l_s))
+    }
+
+    /** Job 16: the mail to the office goes out through the server once confirmed; the user gets a copy. */
+    @Test
+    fun submissionSendsTheMailThroughTheServer() {
+        val letter = seedLetter()
+        login()
+        openSubmission(letter)
+        sendMailTo("amt@example.org")
+        waitFor(text(R.string.gesendet))
+        val sent = TestData.letters(server, email)[0].getJSONObject("eingereicht")
+        assertEquals("email", sent.getString("weg"))
+        assertEquals("amt@example.org", sent.getString("an"))
+        assertTrue(server.mails(email).any { it.contains("an amt@example.org") })
+    }
+
+    /** Job 16's rule: a malformed address is refused by the server and shown to the user; nothing is sent. */
+    @Test
+    fun submissionToAMalformedAddressIsRefused() {
+        val letter = seedLetter()
+        login()
+        openSubmission(letter)
+        sendMailTo("amt@example")
+        waitFor(text(R.string.email_vergeben_an))
+        assertNull(TestData.letters(server, email)[0].optJSONObject("eingereicht"))
+    }
+
     /** Job 17: the glossary lists the letter's words and reads one aloud. */
     @Test
     fun glossaryReadsAWordAloud() {
