@@ -1,7 +1,12 @@
 package de.sydevio.bonian
 
 import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import app.ui.ApiClient
+import app.ui.AppState
+import app.ui.submitValue
 import backend.TestPlans
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
@@ -79,6 +84,16 @@ class MoneyJobsTest : AppTest() {
         screen.savePng("herz-aktiv")
     }
 
+    @Test
+    fun herzApplicationWaitsForReview() {
+        openHerz()
+        val vm = ViewModelProvider.create(activity, AndroidViewModelFactory(activity.application))[AppState::class]
+        // The form's reason chips (MenuActions.options) hold no values in the code, so its job gets the reason directly.
+        runBlocking { submitValue(vm, mutableStateOf<Any>("Ich beziehe Buergergeld und kann nicht zahlen."), this, mutableStateOf(false)) }
+        waitFor(text(R.string.herz_wartet))
+        assertEquals("wartet", runBlocking { ApiClient.getJson("/api/herz") }.getJSONObject("mein").getString("status"))
+    }
+
     private fun openPlanCard(planName: String) {
         login()
         screen.click(text(2131690028))
@@ -105,6 +120,8 @@ class MoneyJobsTest : AppTest() {
     fun aPaidPlanIsManagedAndBuysExtraPacksAtItsPaymentPages() {
         TestPlans.setPaid(server, email, "plus")
         openPlanCard("Bonian Plus")
+        // The plan card's quota bars: used / limit of the paid plan.
+        assertTrue(screen.texts().toString(), screen.has("0 / 50") && screen.has("0 / 300"))
         screen.savePng("plan-plus")
         scrollTo(text(R.string.abo_verwalten)).click(text(R.string.abo_verwalten))
         val manage = browserUrl()
