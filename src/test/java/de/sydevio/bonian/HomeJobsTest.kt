@@ -10,6 +10,8 @@ import androidx.compose.ui.input.pointer.PointerType
 import app.screens.ActivityItems
 import app.ui.TaskItem
 import backend.HomeTestData
+import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import java.awt.image.BufferedImage
@@ -18,6 +20,7 @@ import java.time.LocalDate
 import javax.imageio.ImageIO
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -103,6 +106,26 @@ class HomeJobsTest : AppTest() {
         waitFor(text(2131689792))
         screen.savePng("assistant-page")
         assertTrue(screen.has("Widerspruch einlegen (Bescheid Wohngeld)"))
+    }
+
+    @Test
+    fun photosPickedFromTheSheetMenuBecomeAttachments() {
+        seed()
+        login()
+        openAssistant()
+        clickDescribed(text(2131689533))
+        screen.click(text(R.string.ui_descriptor_registry_launcher_item_text))
+        // Five photos picked: the form holds at most four attachments.
+        val uris = (1..5).map { i ->
+            val photo = File(RuntimeEnvironment.getApplication().cacheDir, "bild$i.png")
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
+            Uri.fromFile(photo)
+        }
+        val picked = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        waitFor("Datei")
+        assertEquals(4, screen.texts().count { it == "Datei" })
     }
 
     @Test
