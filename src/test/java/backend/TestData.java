@@ -51,4 +51,8 @@ public final class TestData {
             return out;
         }
     }
+
+    public static int fileCount(BackendServer server, String email) {
+        return server.find(email).files.size();
+    }
 }
