@@ -91,6 +91,8 @@ class HouseholdJobsTest : AppTest() {
         assertEquals(12.5, saved.optDouble("summe"), 0.0)
         assertEquals("lebensmittel", saved.optString("kategorie"))
         reveal("Brot")
+        // The month's total by category.
+        assertTrue(screen.has(text(R.string.cat_lebensmittel)))
         screen.savePng("budget")
 
         reveal("‹", -400f)
@@ -159,6 +161,9 @@ class HouseholdJobsTest : AppTest() {
         assertTrue(screen.has("100,00 €"))
         reveal("Stromanbieter")
         assertTrue(screen.has("15,00 €"))
+        // A possible saving without its own route leads to the money finder tool.
+        screen.click("Stromanbieter")
+        waitFor(text(2131690337))
     }
 
     @Test
