@@ -118,6 +118,11 @@ class AccountJobsTest : AppTest() {
         screen.type(text(2131690127), PASSWORD)
         screen.click(text(R.string.ui_composable_bodies_slot9))
         waitFor(text(R.string.zustimmung_fehlt))
+        // The first switch's link opens the privacy page.
+        screen.click(text(R.string.ui_composable_bodies_slot1))
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString!!.startsWith(server.baseUrl() + "/datenschutz"))
         toggleSwitch(0)
         toggleSwitch(1)
         // The server refuses an address that has an account already.
