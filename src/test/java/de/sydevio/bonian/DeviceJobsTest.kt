@@ -2,6 +2,7 @@ package de.sydevio.bonian
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -40,6 +41,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 
 /** Background and device jobs (31–36): reminders, notification settings, app lock, interpreter, voices, clipboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -241,5 +243,39 @@ class DeviceJobsTest : AppTest() {
         // The button below opens the system's text-to-speech settings.
         scrollTo(text(R.string.ui_voice_composables_settings_button_content)).click(text(R.string.ui_voice_composables_settings_button_content))
         assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun assistantAnswerIsCopiedToTheClipboard() {
+        login()
+        scrollTo(text(2131689558)).click(text(2131689558)).settle(10)
+        scrollTo(text(2131689547)).click(text(2131689547))
+        waitFor(text(2131689792))
+        screen.type(text(2131689792), "Wann sind meine Fristen?")
+        var send: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
+        while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
+        send!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val copy = text(R.string.ui_descriptor_registry_copy_button_content)
+        waitFor(copy).click(copy)
+        // The answer (which quotes the question) lands on the clipboard under the app's label, confirmed by a toast.
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("Bonian", clip.description.label)
+        assertTrue(clip.getItemAt(0).text.contains("Wann sind meine Fristen?"))
+        assertEquals(text(R.string.kopiert), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun helpLinksOpenInTheBrowserAndNumbersInTheDialer() {
+        login()
+        scrollTo(text(2131689566)).click(text(2131689566)).settle(10)
+        scrollTo(text(2131689884)).click(text(2131689884)).settle(10)
+        screen.click(text(2131689837))
+        val link = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://bamf-navi.bamf.de/", link.dataString)
+        scrollTo("116117").click("116117")
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:116117", dial.dataString)
     }
 }
