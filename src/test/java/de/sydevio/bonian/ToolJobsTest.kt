@@ -80,7 +80,9 @@ class ToolJobsTest : AppTest() {
         // Run anyway from its tile: the server refuses with "paket", and the plans sheet opens.
         screen.type(text(R.string.tool_field_angaben), "Handyvertrag 40 Euro")
         screen.click(text(R.string.ui_vocabulary_singletons_button_content))
-        waitFor(text(R.string.paket))
+        // The plans sheet, with its reason for the limit state (hint of a free plan at its limit).
+        waitFor(text(2131690147))
+        assertTrue(screen.has("Plus") && screen.has("Premium"))
         screen.savePng("tool-locked")
         assertEquals("limit", vm.limitState.value)
         assertTrue(entries().none { it.optString("art") == "werkzeug" })
