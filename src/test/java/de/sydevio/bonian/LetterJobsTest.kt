@@ -107,9 +107,17 @@ class LetterJobsTest : AppTest() {
     @Test
     fun scanningALetterAnalysesItAndOpensIt() {
         scannerDevice()
-        val page = File(app.cacheDir, "seite1.jpg")
-        page.outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val page = jpegPage()
         login()
+        scan(page)
+        waitFor("1 Seite als Bild empfangen")
+        val letters = TestData.letters(server, email)
+        assertEquals(1, letters.size)
+        assertTrue(screen.has(letters[0].getString("title")))
+    }
+
+    /** Presses "scan a letter"; the scanner stand-in returns [page] to the app as the scanner's result. */
+    private fun scan(page: File) {
         screen.click(text(R.string.brief_scannen))
         val request = shadowOf(activity).lastIntentSenderRequest
         request.send()
@@ -118,10 +126,21 @@ class LetterJobsTest : AppTest() {
             Intent(scanIntent).putParcelableArrayListExtra(GmsDocumentScanningDelegateActivity.EXTRA_PAGES, arrayListOf(Uri.fromFile(page))))
             .setup().get()
         shadowOf(activity).callOnActivityResult(request.requestCode, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
-        waitFor("1 Seite als Bild empfangen")
-        val letters = TestData.letters(server, email)
-        assertEquals(1, letters.size)
-        assertTrue(screen.has(letters[0].getString("title")))
+    }
+
+    private fun jpegPage(): File = File(app.cacheDir, "seite1.jpg").also { page ->
+        page.outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    /** Job 13's rule: once the month's scans are used up, the analysis is refused and the user is told so. */
+    @Test
+    fun scanBeyondTheMonthlyQuotaIsRefused() {
+        scannerDevice()
+        repeat(5) { seedLetter() }
+        login()
+        scan(jpegPage())
+        waitFor(text(R.string.paket))
+        assertEquals(5, TestData.letters(server, email).size)
     }
 
     /** Job 13's rule: below 1.7 GB of memory the scanner does not open and the user is told so. */
