@@ -225,6 +225,18 @@ class DeviceJobsTest : AppTest() {
     }
 
     @Test
+    fun interpreterShowsAServerErrorInPlaceOfTheTranslation() {
+        login()
+        // The free plan's 30 questions of this month are used up.
+        runBlocking { repeat(30) { ApiClient.postJson("/api/dolmetschen", JSONObject().put("text", "Hallo").put("von", "de").put("nach", "en")) } }
+        openInterpreter()
+        screen.type(text(R.string.ui_composable_singletons_h), "Wo ist das Amt")
+        screen.click(text(R.string.ui_composable_singletons_i))
+        waitFor("⚠ paket")
+        assertTrue(enabled(text(R.string.ui_composable_singletons_f)))
+    }
+
+    @Test
     fun voiceSettingsPickAVoiceSetTheSpeedAndOpenTheSystemSettings() {
         ShadowTextToSpeech.addVoice(Voice("en-us-x-abc-local", Locale.US, 400, 200, false, emptySet()))
         login()
