@@ -13,6 +13,11 @@ import backend.HomeTestData
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import android.net.Uri
 import java.awt.image.BufferedImage
 import java.io.File
@@ -30,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /** Jobs 8–12: the home overview, the assistant chat, clearing its history, sharing into the app, the bubble. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +112,24 @@ class HomeJobsTest : AppTest() {
         waitFor(text(2131689792))
         screen.savePng("assistant-page")
         assertTrue(screen.has("Widerspruch einlegen (Bescheid Wohngeld)"))
+    }
+
+    @Test
+    fun aSpokenQuestionIsAskedAtOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+            Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech.example"; name = "Recognizer" } })
+        seed()
+        login()
+        openAssistant()
+        // With an empty draft the right-hand button is the microphone.
+        clickDescribed(text(2131690387))
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Wann sind meine Fristen?"))
+        })
+        waitFor("Widerspruch einlegen (Bescheid Wohngeld)")
+        assertTrue(screen.has("Wann sind meine Fristen?"))
     }
 
     @Test
