@@ -290,6 +290,11 @@ public final class BackendServer {
         }
     }
 
+    /** A Herz gift by its code, or null (package-private: test code marks it paid). */
+    JSONObject gift(String code) {
+        return gifts.get(code);
+    }
+
     Account find(String email) {
         Account a = accounts.get(email.trim().toLowerCase(Locale.ROOT));
         if (a == null) throw new IllegalArgumentException("no account " + email);
@@ -1418,7 +1423,8 @@ public final class BackendServer {
             }
             case "POST code": {
                 JSONObject g = gifts.get(str(b, "code").trim().toUpperCase(Locale.ROOT));
-                if (g == null || g.optBoolean("eingeloest")) throw err(400, "code_ungueltig");
+                // A gift's code counts only once its payment is made; the payment stand-in never takes one.
+                if (g == null || g.optBoolean("eingeloest") || !g.optBoolean("bezahlt")) throw err(400, "code_ungueltig");
                 put(g, "eingeloest", true);
                 long from = "aktiv".equals(str(a.herz, "status")) ? Math.max(now(), a.herz.optLong("bis")) : now();
                 a.herz = o("status", "aktiv", "bis", from + g.optInt("monate") * 30 * DAY, "code", str(g, "code"));
@@ -1576,6 +1582,10 @@ public final class BackendServer {
                 case "GET /herz/geschenk": {
                     JSONObject g = gifts.get(r.query.getOrDefault("code", ""));
                     if (g == null) return notFound(lang);
+                    if (!g.optBoolean("bezahlt")) {
+                        return page(lang, "Herz verschenken", "<p>Geschenk über " + esc(Rules.euro(g.optInt("betrag")))
+                                + ": Die Zahlung ist hier nicht möglich. Der Code gilt erst nach der Zahlung.</p>");
+                    }
                     return page(lang, "Herz verschenken", "<p>Danke! Geschenk über " + esc(Rules.euro(g.optInt("betrag"))) + " für "
                             + g.optInt("monate") + " Monat(e).</p><p>Code zum Weitergeben: <b>" + esc(str(g, "code")) + "</b></p>"
                             + (g.optBoolean("eingeloest") ? "<p>Der Code wurde schon eingelöst.</p>" : ""));

@@ -9,4 +9,9 @@ public final class TestPlans {
         a.plan = plan;
         a.planUntil = System.currentTimeMillis() + 30L * 24 * 3600 * 1000;
     }
+
+    /** Test code only: marks a Herz gift as paid, which the stand-in's payment page never does. */
+    public static void payGift(BackendServer server, String code) throws org.json.JSONException {
+        server.gift(code).put("bezahlt", true);
+    }
 }

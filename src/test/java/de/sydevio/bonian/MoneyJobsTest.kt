@@ -64,7 +64,7 @@ class MoneyJobsTest : AppTest() {
     }
 
     @Test
-    fun herzGiftOpensThePaymentPageAndItsCodeMakesHerzActive() {
+    fun herzGiftOpensThePaymentPageAndItsPaidCodeMakesHerzActive() {
         openHerz()
         scrollTo("5 €").click("5 €")
         val url = browserUrl()
@@ -76,7 +76,12 @@ class MoneyJobsTest : AppTest() {
         screen.type(text(R.string.code), "HERZ-FALSCH")
         screen.click(text(R.string.einloesen))
         waitFor(text(R.string.letzter_versuch))
+        // The gift's own code is refused too while its payment is open (the payment stand-in takes none).
         screen.type("HERZ-FALSCH", code)
+        screen.click(text(R.string.einloesen))
+        waitFor(text(R.string.letzter_versuch))
+        assertTrue(runBlocking { ApiClient.getJson("/api/herz") }.isNull("mein"))
+        TestPlans.payGift(server, code)
         screen.click(text(R.string.einloesen))
         // The card reloads its status (GET /api/herz) and shows Herz as active.
         waitFor(text(2131689867))
