@@ -45,6 +45,13 @@ public class g_2 implements java.io.Serializable {
         return pair instanceof g_2 ? ((g_2) pair).toPair() : (kotlin.Pair<Object, Object>) pair;
     }
 
+    /** Any pair (a real kotlin.Pair, e.g. made with Kotlin's `to`, or this stand-in) under this name. */
+    public static g_2 of(Object pair) {
+        if (pair == null || pair instanceof g_2) return (g_2) pair;
+        kotlin.Pair<?, ?> p = (kotlin.Pair<?, ?>) pair;
+        return new g_2(p.getFirst(), p.getSecond());
+    }
+
     /** Many pairs as real kotlin.Pairs. */
     @SuppressWarnings("unchecked")
     public static kotlin.Pair<Object, Object>[] real(Object[] pairs) {

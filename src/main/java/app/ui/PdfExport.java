@@ -385,7 +385,7 @@ public abstract class PdfExport {
         // (e) and bytes (f). A failing write stops the method before any intent starts.
         ArrayList arrayList = new ArrayList();
         arrayList.add(saveToCache(ctx, name, bytes));
-        for (R2.g_2 pair : (List<R2.g_2>) weitere) {
+        for (Object item : (List) weitere) { R2.g_2 pair = R2.g_2.of(item);
             arrayList.add(saveToCache(ctx, (String) pair.e, (byte[]) pair.f));
         }
         Intent intent;
