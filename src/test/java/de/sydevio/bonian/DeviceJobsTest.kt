@@ -277,6 +277,25 @@ class DeviceJobsTest : AppTest() {
     }
 
     @Test
+    fun shareButtonTriesWhatsAppThenTheWebLink() {
+        login()
+        openSettings()
+        val share = text(2131690372)
+        scrollTo(share).click(share)
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("com.whatsapp", sent.`package`)
+        val shared = sent.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared.isNotBlank())
+        // Without WhatsApp (only a browser installed) the same text goes to the wa.me link.
+        shadowOf(app).checkActivities(true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://wa.me/?text=" + android.net.Uri.encode(shared))),
+            ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser.example"; name = "Browser" } })
+        screen.click(share)
+        assertEquals("https://wa.me/?text=" + android.net.Uri.encode(shared), shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun helpLinksOpenInTheBrowserAndNumbersInTheDialer() {
         login()
         scrollTo(text(2131689566)).click(text(2131689566)).settle(10)
