@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -25,6 +26,10 @@ abstract class AppTest {
         server.createAccount(email, PASSWORD)
         // ApiClient keeps its cookie jar for the process: no test starts with another test's session.
         if (app.ui.ApiClient.hasClient()) synchronized(app.ui.ApiClient.session) { app.ui.ApiClient.session.entries.clear() }
+        // The speech engine is set up once per process: each test starts like a fresh one.
+        app.ui.TtsManager.tts = null
+        // Notifications are allowed, as after the first start: no permission request stands among the started activities.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @After

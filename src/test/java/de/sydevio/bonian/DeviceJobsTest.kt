@@ -53,8 +53,6 @@ class DeviceJobsTest : AppTest() {
     @Before
     fun skipOnboarding() {
         prefs().edit().putBoolean("onboarding_gezeigt", true).commit()
-        // The speech engine is set up once per process: each test starts like a fresh one.
-        TtsManager.tts = null
     }
 
     /** Scrolls the screen's list down until [text] shows. */
@@ -141,6 +139,7 @@ class DeviceJobsTest : AppTest() {
 
     @Test
     fun notificationSettingsSwitchOffPushAndAskForThePermission() {
+        shadowOf(app).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         login()
         // At the first start the app asked once for POST_NOTIFICATIONS.
         waitUntil { screen.settle(2); shadowOf(activity).lastRequestedPermission != null }
