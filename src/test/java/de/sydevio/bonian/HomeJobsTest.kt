@@ -75,6 +75,9 @@ class HomeJobsTest : AppTest() {
         assertTrue(screen.has("Bescheid Wohngeld"))
         assertTrue(screen.has("Widerspruch einlegen"))
         screen.savePng("home-overview")
+        // The profile completeness card leads to the questionnaire (onboarding).
+        screen.click(text(R.string.ui_progress_label_content_title))
+        waitFor(text(R.string.ui_lebenslage_skip_label))
     }
 
     @Test
