@@ -198,7 +198,7 @@ public abstract class ReminderScheduler
     public static final void addReminder(long now, ArrayList list, Long milliseconds, String str, String str2)
     {
         if (milliseconds != null && milliseconds > now + 60000 && milliseconds < now + 10368000000L) {
-            list.add(new core.ValueTriple(milliseconds, str, str2));
+            list.add(new R2.m_2(milliseconds, str, str2));
         }
     }
 
