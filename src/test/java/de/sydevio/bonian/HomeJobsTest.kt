@@ -12,6 +12,7 @@ import app.ui.TaskItem
 import backend.HomeTestData
 import android.app.Activity
 import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
@@ -115,6 +116,10 @@ class HomeJobsTest : AppTest() {
         waitFor(text(2131689792))
         screen.savePng("assistant-page")
         assertTrue(screen.has("Widerspruch einlegen (Bescheid Wohngeld)"))
+        // The answer's copy button puts its text on the clipboard.
+        screen.click(text(R.string.ui_descriptor_registry_copy_button_content))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("Widerspruch einlegen (Bescheid Wohngeld)"))
     }
 
     @Test
