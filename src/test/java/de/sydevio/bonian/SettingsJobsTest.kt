@@ -188,6 +188,41 @@ class SettingsJobsTest : AppTest() {
         assertEquals(null, activity.getSharedPreferences("einstellungen", 0).getString("absturz", null))
     }
 
+    /** Job 40: the app language is saved in the profile and set as the app's locale; a PDF style choice is saved too. */
+    @Test
+    fun languageAndPdfStyleAreSaved() {
+        mainScreen()
+        menu("English").click("English")
+        screen.click("Türkçe")
+        waitUntil { stand().getJSONObject("profil").optString("lang") == "tr" }
+        assertEquals("tr", activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        scrollTo(text(2131690296)).click(text(2131690296))
+        waitUntil { stand().getJSONObject("profil").optString("pdf_vorlage") == "modern" }
+    }
+
+    /**
+     * Job 41: with two-factor sign-in on, the account page makes new backup codes from a code and the password
+     * (POST /api/2fa/backup): a wrong password is shown as such and keeps the fields; the right one clears them.
+     */
+    @Test
+    fun newBackupCodesNeedThePassword() {
+        mainScreen()
+        server.enableTwoFactor(email)
+        menu("#ItemLambda.5").click("#ItemLambda.5")
+        waitFor("#ComposableCache.lambda8")
+        val code = server.twoFactorCode(email)
+        screen.type(text(R.string.code), code)
+        screen.type("Passwort", "falsch-falsch")
+        screen.click("#ComposableCache.lambda8")
+        waitFor(text(R.string.anmeldung_falsch))
+        assertTrue(screen.has(code))
+        screen.type("Passwort", PASSWORD)
+        screen.click("#ComposableCache.lambda8")
+        waitUntil { !screen.settle(2).has(code) }
+        assertTrue(account().optBoolean("zweifaktor"))
+        assertEquals(10, account().optInt("backup_codes_uebrig"))
+    }
+
     private fun tickets() = runBlocking { ApiClient.getRaw("/api/support") }.getJSONArray("tickets")
 
     /** Job 44: a new support ticket is sent and listed; the team's answer shows in its thread and gets a reply. */
