@@ -54,6 +54,14 @@ public final class ActionLambda implements d3.a_2, d3.c_2 {
     }
 
     /**
+     * The view-model form as SectionItem builds it (scope, context, the view model typed AppViewModel; kind 6):
+     * the scope goes to first, the context to third and the view model to second, as in the form above.
+     */
+    public ActionLambda(s3.c_2 scope, android.content.Context context, AppViewModel viewModel, int i) {
+        this((Object) scope, (Object) context, (ServiceViewModel) viewModel, i);
+    }
+
+    /**
      * In this constructor obj2 goes to first, obj to second and obj3 to third.
      */
     public ActionLambda(Object obj, Object obj2, Object obj3, int i) {

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.ui.ApiClient
+import backend.HomeTestData
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -62,6 +63,17 @@ class SettingsJobsTest : AppTest() {
     private fun menu(item: String): Screen {
         screen.click(text(2131690028)); screen.settle(10)
         return scrollTo(item)
+    }
+
+    /** The next activity the app started with [action] (others, such as the permission request, are passed over). */
+    private fun started(action: String): Intent {
+        var found: Intent? = null
+        waitUntil {
+            while (found == null) found = (shadowOf(activity).nextStartedActivity ?: break).takeIf { it.action == action }
+            while (found == null) found = (shadowOf(activity.application).nextStartedActivity ?: break).takeIf { it.action == action }
+            found != null
+        }
+        return found!!
     }
 
     private fun account(): JSONObject = runBlocking { ApiClient.getRaw("/api/konto") }
@@ -133,9 +145,7 @@ class SettingsJobsTest : AppTest() {
         mainScreen()
         menu("#ItemLambda.7").click("#ItemLambda.7")
         screen.click("#CardListContent.export")
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        started(Intent.ACTION_CHOOSER)
         val file = java.io.File(activity.cacheDir, "pdf/beispiel-akte-" + java.time.LocalDate.now() + ".json")
         assertTrue(file.readText().contains(email))
         screen.click("#CardListContent.import")
@@ -155,8 +165,7 @@ class SettingsJobsTest : AppTest() {
         assertEquals("dunkel", activity.getSharedPreferences("einstellungen", 0).getString("design", null))
         assertEquals(2, i.o_2.f)
         scrollTo(text(2131689891)).click(text(2131689891))
-        val view = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, view.action)
+        val view = started(Intent.ACTION_VIEW)
         assertTrue(view.dataString!!, view.dataString!!.startsWith(server.baseUrl() + "/impressum") && "lang=" in view.dataString!!)
     }
 
@@ -221,6 +230,45 @@ class SettingsJobsTest : AppTest() {
         waitUntil { !screen.settle(2).has(code) }
         assertTrue(account().optBoolean("zweifaktor"))
         assertEquals(10, account().optInt("backup_codes_uebrig"))
+    }
+
+    /**
+     * Job 42: the help page shares the consultation summary PDF from the server. Without any letter the server has
+     * nothing to sum up: the failure shows as the general error message.
+     */
+    @Test
+    fun consultationSummaryPdfIsShared() {
+        mainScreen()
+        menu("#ItemLambda.4").click("#ItemLambda.4")
+        waitFor("#CommonLambdaBodies.lessonContent6").click("#CommonLambdaBodies.lessonContent6")
+        waitFor(text(R.string.error_generic))
+        HomeTestData.addLetter(server, email, JSONObject().put("id", "B1").put("title", "Bescheid Wohngeld")
+            .put("date", java.time.LocalDate.now().toString()).put("typ", "wohngeld"))
+        screen.click("#CommonLambdaBodies.lessonContent6")
+        val chooser = started(Intent.ACTION_CHOOSER)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        assertEquals("application/pdf", send?.type)
+        val file = java.io.File(activity.cacheDir, java.time.LocalDate.now().toString() + "_Fallzusammenfassung.pdf")
+        assertEquals("%PDF-", file.readBytes().copyOf(5).decodeToString())
+    }
+
+    /** Job 44: an assistant answer is reported as a support ticket of kind "ki_meldung". */
+    @Test
+    fun assistantAnswerIsReported() {
+        mainScreen()
+        screen.click(text(R.string.ui_nav_item_contents_nav_item_three_content))
+        waitFor(text(2131689792))
+        screen.type(text(2131689792), "Wann sind meine Fristen?")
+        var send: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
+        while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
+        send!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(text(R.string.ui_descriptor_registry_share_button_content)).click(text(R.string.ui_descriptor_registry_share_button_content))
+        screen.click(text(R.string.ui_app_lambdas_main_lambda))
+        waitUntil { tickets().length() == 1 }
+        val ticket = tickets().getJSONObject(0)
+        assertEquals("ki_meldung", ticket.getString("kategorie"))
+        assertTrue(ticket.toString().contains("Wann sind meine Fristen?"))
     }
 
     private fun tickets() = runBlocking { ApiClient.getRaw("/api/support") }.getJSONArray("tickets")
