@@ -385,8 +385,11 @@ class SavingsContent(
 // ── account (accountSettings) ───────────────────────────────────────────────────────────────────────────────────
 
 /**
- * accountSettings' list: the account's e-mail, the two-factor card (TwoFactorContent: setup or backup codes), the
- * sessions card (SessionCardContent) and deleting the account after typing the confirmation word (ScreenContent3 1).
+ * accountSettings' list. Its first items are the first commit's LazyColumnContent, which takes the same eleven
+ * arguments: the header, the two-factor card (TwoFactorContent: setup or backup codes), the password card
+ * (InfoCardContent: old and new password in codeState / labelState → POST /api/passwort), the sessions card
+ * (SessionCardContent) and the footer. Then deleting the account after typing the confirmation word (ScreenContent3
+ * 1, whose holder is missing from the first commit; the typed word has a state of its own).
  */
 class AccountSettingsContent(
     private val zweifaktor: Boolean, private val scope: s3.c_2, private val vm: AppViewModel, private val messageState: Any?,
@@ -394,23 +397,15 @@ class AccountSettingsContent(
     private val accountState: Any?, private val codeState: Any?, private val labelState: Any?,
 ) : LazyContent() {
     override fun LazyListScope.fill(app: Any?) {
-        item {
-            val account = hhSt(accountState).value as? JSONObject
-            if (account == null) {
-                CircularProgressIndicator()
-            } else {
-                HhTitle(JsonUtils.getString(account, "email"))
-            }
-        }
-        z.h_2.a(app, Y.b_2(-1521771214, TwoFactorContent(zweifaktor, scope, vm, messageState as Q.Z_2<*>, context, inputState as Q.Z_2<*>,
-            confirmState as Q.Z_2<*>, itemsState as Q.Z_2<*>, accountState as Q.Z_2<*>, 1), true))
-        z.h_2.a(app, Y.b_2(-1946101427, SessionCardContent(scope, vm, accountState as Q.MutableState<*>, 1), true))
+        LazyColumnContent(zweifaktor, scope, vm, messageState as Q.Z_2<*>, context, inputState as Q.Z_2<*>, confirmState as Q.Z_2<*>,
+            itemsState as Q.Z_2<*>, accountState as Q.Z_2<*>, codeState as Q.Z_2<*>, labelState as Q.Z_2<*>).invoke(app)
         item {
             val busy = remember { Q.d_2.K(false, Q.T_2.j_2) }
+            val word = remember { Q.d_2.K("", Q.T_2.j_2) }
             HhCard {
                 HhTitle(uiText(R.string.ui_account_settings_content_delete))
-                HhTextInput(hhSt(labelState), R.string.ui_account_settings_content_delete)
-                callApp(ScreenContent3(vm, busy as Q.Z_2<*>, labelState as Q.Z_2<*>, scope))
+                HhTextInput(hhSt(word), R.string.ui_account_settings_content_delete)
+                callApp(ScreenContent3(vm, busy as Q.Z_2<*>, word as Q.Z_2<*>, scope))
             }
         }
     }

@@ -79,12 +79,12 @@ class SettingsJobsTest : AppTest() {
     private fun account(): JSONObject = runBlocking { ApiClient.getRaw("/api/konto") }
 
     /** A second session of the account, as another device logs in. */
-    private fun loginElsewhere(device: String) {
+    private fun loginElsewhere(device: String, password: String = PASSWORD) {
         val c = java.net.URL(server.baseUrl() + "/api/anmelden").openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"; c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json"); c.setRequestProperty("User-Agent", device)
         c.setRequestProperty("X-Bonian", "1")
-        c.outputStream.use { it.write(JSONObject().put("email", email).put("passwort", PASSWORD).toString().toByteArray()) }
+        c.outputStream.use { it.write(JSONObject().put("email", email).put("passwort", password).toString().toByteArray()) }
         check(c.responseCode == 200) { "login elsewhere: ${c.responseCode}" }
     }
 
@@ -100,13 +100,26 @@ class SettingsJobsTest : AppTest() {
         assertEquals("0170 123", stand().getJSONObject("profil").optString("phone"))
     }
 
+    /** Job 40: the password is changed on the account page (POST /api/passwort); the new one logs in elsewhere. */
+    @Test
+    fun passwordIsChanged() {
+        mainScreen()
+        menu("#ItemLambda.5").click("#ItemLambda.5")
+        scrollTo(text(R.string.ui_info_card_composables_text_label))
+        screen.type(text(R.string.ui_info_card_composables_title_label), PASSWORD)
+        screen.type(text(R.string.ui_info_card_composables_text_label), "neues-geheimnis-42")
+        screen.click(text(R.string.ui_info_card_composables_send_label))
+        waitFor(text(R.string.gespeichert))
+        loginElsewhere("Testgeraet/1.0", "neues-geheimnis-42")
+    }
+
     /** Job 40: the account page lists the sessions; "log out the other devices" ends the other one. */
     @Test
     fun otherSessionsAreRemoved() {
         mainScreen()
         loginElsewhere("Testgeraet/1.0")
         menu("#ItemLambda.5").click("#ItemLambda.5")
-        waitFor("Testgeraet/1.0")
+        waitUntil { scrollTo("Testgeraet/1.0", 3).has("Testgeraet/1.0") }
         scrollTo(text(R.string.ui_composable_cache_session_delete_content)).click(text(R.string.ui_composable_cache_session_delete_content))
         waitUntil { account().getJSONArray("sitzungen").length() == 1 }
         waitUntil { !screen.settle(2).has("Testgeraet/1.0") }
