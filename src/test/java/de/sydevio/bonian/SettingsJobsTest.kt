@@ -16,6 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/**
+ * Profile, settings, support and diagnostics (jobs 39–45): onboarding, account page, two-factor setup, export and
+ * import, the settings menu, support tickets, crash and diagnostic reports.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppTest() {
     /** Scrolls the screen's scrollable list until [text] shows (lazy lists compose only what is visible). */
@@ -47,12 +51,7 @@ class SettingsJobsTest : AppTest() {
         assertTrue(s.getJSONArray("eintraege").toString().contains("\"id\":\"lebenslage\""))
     }
 
-    private fun collect(): Set<String> {
-        val seen = LinkedHashSet<String>()
-        repeat(25) { seen += screen.texts(); runCatching { screen.nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f) }; screen.settle() }
-        return seen
-    }
-
+    /** Logs in and skips the questionnaire the first login opens: the main screen. */
     private fun mainScreen() {
         login()
         waitFor(text(R.string.ui_lebenslage_skip_label))
@@ -182,7 +181,7 @@ class SettingsJobsTest : AppTest() {
         assertTrue(view.dataString!!, view.dataString!!.startsWith(server.baseUrl() + "/impressum") && "lang=" in view.dataString!!)
     }
 
-    /** Job 43/45: diagnostic mode is switched on in the menu; it reports that, and screenshots after navigating. */
+    /** Jobs 43/45: diagnostic mode is switched on in the menu; it reports that, screenshots after navigating and shown errors. */
     @Test
     fun diagnosticModeSendsReports() {
         mainScreen()
@@ -197,6 +196,10 @@ class SettingsJobsTest : AppTest() {
         screen.click(text(2131690031))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600))
         waitUntil { server.reports().drop(before).any { it.optString("typ") == "bild" && it.optInt("bild") > 0 && it.optString("route") == "start" } }
+        // An error shown to the user is reported with its code and route (the summary PDF fails without letters).
+        menu("#ItemLambda.4").click("#ItemLambda.4")
+        waitFor("#CommonLambdaBodies.lessonContent6").click("#CommonLambdaBodies.lessonContent6")
+        waitUntil { server.reports().drop(before).any { it.optString("typ") == "fehler" && it.optString("route") == "hilfe" && it.optString("text") == "fehler" } }
     }
 
     /** Job 45: a crash is stored under "absturz" and sent as an error report after the next login. */
@@ -282,6 +285,22 @@ class SettingsJobsTest : AppTest() {
         val ticket = tickets().getJSONObject(0)
         assertEquals("ki_meldung", ticket.getString("kategorie"))
         assertTrue(ticket.toString().contains("Wann sind meine Fristen?"))
+    }
+
+    /** Job 44: the service notice from stand.betrieb shows on the home page; a tap dismisses the banner, not the notice. */
+    @Test
+    fun serviceBannerShowsAndIsDismissed() {
+        server.setBetrieb("Wartung heute ab 22 Uhr", "info", "Neu: Fristen im Kalender")
+        try {
+            mainScreen()
+            waitFor("Neu: Fristen im Kalender")
+            assertTrue(screen.has("Wartung heute ab 22 Uhr"))
+            screen.click("Neu: Fristen im Kalender")
+            waitUntil { !screen.settle(2).has("Neu: Fristen im Kalender") }
+            assertTrue(screen.has("Wartung heute ab 22 Uhr"))
+        } finally {
+            server.setBetrieb(null, null, null)
+        }
     }
 
     private fun tickets() = runBlocking { ApiClient.getRaw("/api/support") }.getJSONArray("tickets")
