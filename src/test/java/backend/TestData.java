@@ -55,4 +55,8 @@ public final class TestData {
     public static int fileCount(BackendServer server, String email) {
         return server.find(email).files.size();
     }
+
+    public static void removeLetter(BackendServer server, String email, String id) {
+        server.find(email).letters.remove(id);
+    }
 }
