@@ -721,7 +721,9 @@ public final class BackendServer {
             return json(200, o("geheim", a.totpSecret, "uri", "otpauth://totp/Bonian:" + URLEncoder.encode(a.email, StandardCharsets.UTF_8)
                     + "?secret=" + a.totpSecret + "&issuer=Bonian"));
         }
-        if (!a.checkPassword(str(b, "passwort"))) throw err(403, "anmeldung_falsch");
+        // The security page's dialog turns the second factor off with a current code alone; a password, where sent, must fit.
+        boolean codeOnly = "deaktivieren".equals(seg[1]) && !b.has("passwort");
+        if (!codeOnly && !a.checkPassword(str(b, "passwort"))) throw err(403, "anmeldung_falsch");
         switch (seg[1]) {
             case "aktivieren":
                 if (a.totpSecret == null) throw err(400, "code_ungueltig");

@@ -151,6 +151,19 @@ class SettingsJobsTest : AppTest() {
         assertEquals(10, screen.texts().count { it.matches(Regex("[0-9a-f]{8}")) })
     }
 
+    /** Job 41: the security page's dialog turns two-factor sign-in off with a current code. */
+    @Test
+    fun twoFactorIsTurnedOffWithACurrentCode() {
+        mainScreen()
+        server.enableTwoFactor(email)
+        menu("#ItemLambda.7").click("#ItemLambda.7")
+        screen.click("#CardListContent.twoFactor")
+        waitFor("#DialogContent.confirm")
+        screen.type(text(R.string.code), server.twoFactorCode(email))
+        screen.click("#DialogContent.confirm")
+        waitUntil { !account().optBoolean("zweifaktor") }
+    }
+
     /** Job 42: the record is exported as a JSON file to share, and importing that file adds its entries again. */
     @Test
     fun recordIsExportedAndImported() {
