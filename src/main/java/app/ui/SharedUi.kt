@@ -201,6 +201,14 @@ object DetailCards {
                         onClick = { ActionTask(vm, resultId, toolName, r, PLAN_FROM_RESULT).a() },
                         modifier = Modifier.fillMaxWidth(),
                     ) { Text(uiText(de.sydevio.bonian.R.string.ui_detail_cards_plan_button)) }
+                    // The result's dated tasks become tasks of their own (DeadlineCommand's task branch).
+                    val tasks = app.screens.JsonUtils.optObjectList(r, "tasks")
+                    if (tasks.iterator().hasNext()) {
+                        androidx.compose.material3.OutlinedButton(
+                            onClick = { DeadlineCommand(tasks, TASKS_FROM_RESULT, vm).a() },
+                            modifier = Modifier.fillMaxWidth(),
+                        ) { Text(uiText(de.sydevio.bonian.R.string.ui_detail_cards_tasks_button)) }
+                    }
                 }
             }
         }
@@ -208,6 +216,9 @@ object DetailCards {
 
     /** ActionTask's plan-from-result branch (any kind past its numbered cases). */
     private const val PLAN_FROM_RESULT = 14
+
+    /** DeadlineCommand's create-tasks branch (any kind past its numbered cases). */
+    private const val TASKS_FROM_RESULT = 9
 }
 
 /**

@@ -68,6 +68,11 @@ class ToolJobsTest : AppTest() {
         assertEquals("geldfinder", plan.optString("werkzeug"))
         assertEquals(run.optString("id"), plan.optString("quelle_id"))
         assertTrue(plan.optJSONArray("schritte")!!.toString().contains("Miete 650"))
+
+        // The dated task of the result becomes a task of its own.
+        screen.click(text(R.string.ui_detail_cards_tasks_button))
+        waitUntil { entries().any { it.optString("art") == "aufgabe" } }
+        assertTrue(entries().single { it.optString("art") == "aufgabe" }.toString().contains("2026-12-31"))
     }
 
     @Test
