@@ -49,18 +49,6 @@ class AccountJobsTest : AppTest() {
         screen.settle()
     }
 
-    /** Scrolls the list on screen down until [text] shows. */
-    private fun scrollTo(text: String): Screen {
-        repeat(80) {
-            screen.settle(2)
-            if (screen.has(text)) return screen
-            val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
-        }
-        screen.savePng("scroll-end")
-        error("'$text' not reached; texts=${screen.texts()}")
-    }
-
     // Job 1: the access-password gate (ZUGANG) shows while the server asks for its password; a wrong one is
     // refused with "zugang_falsch", the right one leads on to the login form.
     @Test
@@ -192,8 +180,6 @@ class AccountJobsTest : AppTest() {
     // Job 7 (stand load): without network the cached stand stays on screen, marked offline; no login is asked.
     @Test
     fun offlineStartKeepsTheCachedStand() {
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
         login()
         controller.pause().stop().destroy()
         val online = ApiClient.client
@@ -213,8 +199,6 @@ class AccountJobsTest : AppTest() {
     @Test
     fun logoutFromTheSettingsMenu() {
         val context = RuntimeEnvironment.getApplication()
-        // The one-time onboarding is behind the user already.
-        context.getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
         login()
         val stand = runBlocking {
             ApiClient.sendJson("/api/eintraege/A1", JSONObject().put("art", "aufgabe")

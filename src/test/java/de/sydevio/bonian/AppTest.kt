@@ -1,6 +1,10 @@
 package de.sydevio.bonian
 
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
@@ -30,6 +34,8 @@ abstract class AppTest {
         app.ui.TtsManager.tts = null
         // Notifications are allowed, as after the first start: no permission request stands among the started activities.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // The one-time onboarding questionnaire counts as seen (it would otherwise open by itself after the first login).
+        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
     }
 
     @After
@@ -73,6 +79,34 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Scrolls the screen's last vertical list (not a text field: they scroll too) by [by] until [text] shows: lazy lists
+     * compose only what is in view, and rows may still arrive from the network.
+     */
+    fun scrollTo(text: String, by: Float = 250f, millis: Long = 10_000): Screen {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            screen.settle(2)
+            if (screen.has(text)) return screen
+            val list = screen.nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+                it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                it.config.getOrNull(SemanticsProperties.EditableText) == null }
+            list?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
+            screen.settle()
+        }
+        error("'$text' did not show by scrolling; texts=${screen.texts()}")
+    }
+
+    /** The next activity the app started with [action], waited for; the ones started before it are passed over. */
+    fun nextStartedActivity(action: String): Intent {
+        var found: Intent? = null
+        waitUntil {
+            found = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == action }
+            found != null
+        }
+        return found!!
     }
 
     companion object {

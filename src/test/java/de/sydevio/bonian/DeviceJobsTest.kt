@@ -31,7 +31,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,22 +48,6 @@ class DeviceJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private fun prefs() = app.getSharedPreferences("einstellungen", 0)
-
-    @Before
-    fun skipOnboarding() {
-        prefs().edit().putBoolean("onboarding_gezeigt", true).commit()
-    }
-
-    /** Scrolls the screen's list down until [text] shows. */
-    private fun scrollTo(text: String): Screen {
-        repeat(40) {
-            if (screen.has(text)) return screen
-            val list = screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
-            screen.settle()
-        }
-        error("'$text' not found; texts=${screen.texts()}")
-    }
 
     /** Flips the switch in the row labelled [label]. */
     private fun toggle(label: String) {

@@ -29,25 +29,12 @@ class HouseholdJobsTest : AppTest() {
 
     /** Logs in (the onboarding already seen) and opens [tile] of the area reached by [area] (bottom bar or home tile). */
     private fun open(area: Int, tile: Int, fromHome: Boolean = false): Screen {
-        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
         login()
-        if (fromHome) { screen.click(text(2131690031)); reveal(text(area)) }
+        if (fromHome) { screen.click(text(2131690031)); scrollTo(text(area)) }
         screen.click(text(area))
-        reveal(text(tile))
+        scrollTo(text(tile))
         screen.click(text(tile))
         return screen.settle(10)
-    }
-
-    /** Scrolls the screen's list until [t] shows (lazy lists compose only what is in view). */
-    private fun reveal(t: String, by: Float = 250f) {
-        repeat(25) {
-            if (screen.has(t)) return
-            // The list, not a text field (they scroll too).
-            val list = screen.nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null &&
-                it.config.getOrNull(SemanticsProperties.EditableText) == null } ?: return
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
-            screen.settle(3)
-        }
     }
 
     private fun clickable(n: SemanticsNode?): SemanticsNode {
@@ -81,21 +68,21 @@ class HouseholdJobsTest : AppTest() {
         waitFor("300,00 €")
 
         screen.click(text(R.string.ui_expense_overview_content_add))
-        reveal(text(R.string.ausgabe_notiz))
+        scrollTo(text(R.string.ausgabe_notiz))
         screen.type(text(R.string.ausgabe_betrag), "12,50")
         screen.type(text(R.string.ausgabe_notiz), "Brot")
-        reveal(text(R.string.ausgabe_kategorie))
+        scrollTo(text(R.string.ausgabe_kategorie))
         clickLast(text(R.string.ausgabe_speichern))
         waitUntil { entry("ausgabe", "titel", "Brot") != null }
         val saved = entry("ausgabe", "titel", "Brot")!!
         assertEquals(12.5, saved.optDouble("summe"), 0.0)
         assertEquals("lebensmittel", saved.optString("kategorie"))
-        reveal("Brot")
+        scrollTo("Brot")
         // The month's total by category.
         assertTrue(screen.has(text(R.string.cat_lebensmittel)))
         screen.savePng("budget")
 
-        reveal("‹", -400f)
+        scrollTo("‹", -400f)
         screen.click("‹")
         waitFor(month.minusMonths(1).toString())
         assertFalse(screen.has("Brot"))
@@ -105,7 +92,7 @@ class HouseholdJobsTest : AppTest() {
     fun anExpenseWithoutTitleIsNotSavedAndKeepsTheAmount() {
         open(2131690026, 2131689607)
         screen.click(text(R.string.ui_expense_overview_content_add))
-        reveal(text(R.string.ausgabe_notiz))
+        scrollTo(text(R.string.ausgabe_notiz))
         screen.type(text(R.string.ausgabe_betrag), "7")
         clickLast(text(R.string.ausgabe_speichern))
         screen.settle(10)
@@ -132,7 +119,7 @@ class HouseholdJobsTest : AppTest() {
     fun aScannedReceiptGoesToTheServerAndItsAnswerIsShown() {
         scannerInstalled()
         open(2131690026, 2131689607)
-        reveal(text(R.string.ui_expense_overview_content_scan))
+        scrollTo(text(R.string.ui_expense_overview_content_scan))
         screen.click(text(R.string.ui_expense_overview_content_scan))
         // The scanner (its stand-in) returns one photographed page.
         val request = generateSequence { shadowOf(activity).nextStartedActivity }
@@ -159,7 +146,7 @@ class HouseholdJobsTest : AppTest() {
         open(2131690026, 2131689818)
         waitFor("25,00 €")
         assertTrue(screen.has("100,00 €"))
-        reveal("Stromanbieter")
+        scrollTo("Stromanbieter")
         assertTrue(screen.has("15,00 €"))
         // A possible saving without its own route leads to the money finder tool.
         screen.click("Stromanbieter")
@@ -169,10 +156,9 @@ class HouseholdJobsTest : AppTest() {
     @Test
     fun theSavingsSummaryIsSharedByTheWebLinkWhenNoWhatsAppIsInstalled() {
         TestEntries.put(server, email, "S1", "ersparnis", JSONObject().put("titel", "Handyvertrag").put("status", "erreicht").put("monatlich", 25).put("einmalig", 100))
-        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit().putBoolean("onboarding_gezeigt", true).commit()
         login()
         screen.click(text(2131690026))
-        reveal(text(2131689683))
+        scrollTo(text(2131689683))
         // No WhatsApp app is installed, a browser is: the chain falls through to the wa.me link.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Main")
@@ -196,13 +182,13 @@ class HouseholdJobsTest : AppTest() {
         screen.click(text(R.string.ui_composable_cache_item_button_content))
         waitUntil { entry("einkauf", "titel", "Milch") != null }
         assertEquals(false, entry("einkauf", "titel", "Milch")!!.optBoolean("erledigt", true))
-        reveal("Milch")
+        scrollTo("Milch")
         waitFor("Milch")
 
         val box = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         clickable(box).config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { entry("einkauf", "titel", "Milch")?.optBoolean("erledigt") == true }
-        reveal(text(R.string.ui_entry_section_content_clear))
+        scrollTo(text(R.string.ui_entry_section_content_clear))
         screen.click(text(R.string.ui_entry_section_content_clear))
         waitUntil { entry("einkauf", "titel", "Milch") == null }
         // The list follows once the stand reloads (a reload started by the tick may still arrive first).
@@ -222,14 +208,14 @@ class HouseholdJobsTest : AppTest() {
         waitUntil { entry("person", "name", "Mia Yilmaz") != null }
         assertEquals(born.toString(), entry("person", "name", "Mia Yilmaz")!!.optString("geburtsdatum"))
 
-        reveal(text(R.string.ui_composable_cache_schedule_button_content))
+        scrollTo(text(R.string.ui_composable_cache_schedule_button_content))
         screen.click(text(R.string.ui_composable_cache_schedule_button_content))
         waitFor(text(R.string.vorsorge_geplant))
         waitUntil { entries().count { it.optString("art") == "aufgabe" && it.optString("titel").endsWith("Mia Yilmaz (Kinderarzt)") } == 8 }
         assertEquals(born.plusDays(90).toString(), entry("aufgabe", "titel", "U4 – Mia Yilmaz (Kinderarzt)")!!.optString("datum"))
         screen.savePng("familie")
         // Planned once, the checkups are not planned again.
-        reveal(text(R.string.ui_composable_cache_schedule_button_content))
+        scrollTo(text(R.string.ui_composable_cache_schedule_button_content))
         screen.click(text(R.string.ui_composable_cache_schedule_button_content))
         waitFor(text(R.string.vorsorge_da))
         assertEquals(8, entries().count { it.optString("art") == "aufgabe" })
@@ -243,20 +229,19 @@ class HouseholdJobsTest : AppTest() {
         screen.type(text(R.string.cv_beruf), "Elektriker")
         screen.type(text(R.string.cv_sprachen), "Deutsch, Arabisch")
         screen.type(text(R.string.cv_stelle), "Servicetechniker")
-        reveal(text(R.string.ausgabe_speichern))
+        scrollTo(text(R.string.ausgabe_speichern))
         screen.click(text(R.string.ausgabe_speichern))
         waitUntil { entries().any { it.optString("id") == "arbeit" && it.optString("beruf") == "Elektriker" } }
 
-        reveal(text(R.string.cv_lebenslauf))
+        scrollTo(text(R.string.cv_lebenslauf))
         screen.click(text(R.string.cv_lebenslauf))
-        reveal(text(R.string.hh_pdf))
+        scrollTo(text(R.string.hh_pdf))
         waitFor(text(R.string.hh_pdf))
         // The server's CV, laid out from the form, is shown for editing.
         assertTrue(screen.texts().any { it.startsWith("Lebenslauf") && it.contains("Servicetechniker") && it.contains("Elektriker") })
         screen.click(text(R.string.hh_pdf))
-        var chooser: Intent? = null
-        waitUntil { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }?.also { chooser = it } != null }
-        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val chooser = nextStartedActivity(Intent.ACTION_CHOOSER)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", send.type)
         val pdf = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         val file = java.io.File(java.io.File(activity.cacheDir, "pdf"), pdf.lastPathSegment!!)
@@ -269,9 +254,9 @@ class HouseholdJobsTest : AppTest() {
         TestEntries.useUp(server, email, "frage")
         open(2131689566, 2131689598, fromHome = true)
         screen.type(text(R.string.cv_beruf), "Elektriker")
-        reveal(text(R.string.cv_lebenslauf))
+        scrollTo(text(R.string.cv_lebenslauf))
         screen.click(text(R.string.cv_lebenslauf))
-        reveal(text(R.string.paket))
+        scrollTo(text(R.string.paket))
         waitFor(text(R.string.paket))
         assertFalse(screen.has(text(R.string.hh_pdf)))
     }
@@ -291,9 +276,9 @@ class HouseholdJobsTest : AppTest() {
         open(2131689566, 2131689654, fromHome = true)
         screen.click(text(2131690193))
         waitFor("Die _____ endet am Montag.")
-        reveal("Bescheid")
+        scrollTo("Bescheid")
         screen.click("Bescheid")
-        reveal("✗ ")
+        scrollTo("✗ ")
         assertTrue(screen.has("✗ Die Frist endet am Montag."))
         screen.savePng("quiz")
     }
@@ -304,7 +289,7 @@ class HouseholdJobsTest : AppTest() {
         open(2131689566, 2131689654, fromHome = true)
         screen.click(text(2131690311))
         waitFor("Frist")
-        reveal(text(R.string.ui_screen_content_speak))
+        scrollTo(text(R.string.ui_screen_content_speak))
         // The device's speech engine reports ready.
         val tts = shadowOf(app.ui.TtsManager.tts)
         tts.onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)

@@ -57,11 +57,11 @@ class LetterJobsTest : AppTest() {
         Kontakt: post@jobcenter.example
     """.trimIndent()
 
-    /** The onboarding and the notification permission (each asked once) are taken as done. */
+    /** The notification permission (asked once) is taken as done. */
     @Before
-    fun onboardingSeen() {
+    fun notificationPermissionAsked() {
         RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit()
-            .putBoolean("onboarding_gezeigt", true).putBoolean("mitteilung_gefragt", true).commit()
+            .putBoolean("mitteilung_gefragt", true).commit()
     }
 
     /** Puts a letter into the account as the server's analysis makes it (its own session, not the app's). */

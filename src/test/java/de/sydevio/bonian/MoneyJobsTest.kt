@@ -9,52 +9,19 @@ import app.ui.AppState
 import app.ui.submitValue
 import backend.TestPlans
 import kotlinx.coroutines.runBlocking
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 37-38: the Herz programme (status, code, gift) and plans, quotas and purchase links. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest : AppTest() {
 
-    /** The one-time onboarding page was seen already (it would otherwise open by itself after login). */
-    @Before
-    fun onboardingSeen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit()
-            .putBoolean("onboarding_gezeigt", true).commit()
-    }
-
-    /** Scrolls the page's list down until [text] shows. */
-    private fun scrollTo(text: String): Screen {
-        repeat(30) {
-            if (screen.has(text)) return screen
-            val list = screen.nodes().lastOrNull {
-                it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
-            } ?: error("no list")
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
-            screen.settle()
-        }
-        error("'$text' did not show; texts=${screen.texts()}")
-    }
-
     /** The page the app last opened in the browser. */
-    private fun browserUrl(): String {
-        var started: Intent? = null
-        waitUntil {
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            started != null && started!!.action == Intent.ACTION_VIEW
-        }
-        return started!!.dataString!!
-    }
+    private fun browserUrl(): String = nextStartedActivity(Intent.ACTION_VIEW).dataString!!
 
     private fun openHerz() {
         login()

@@ -12,9 +12,11 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Profile, settings, support and diagnostics (jobs 39–45): onboarding, account page, two-factor setup, export and
@@ -22,16 +24,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppTest() {
-    /** Scrolls the screen's scrollable list until [text] shows (lazy lists compose only what is visible). */
-    private fun scrollTo(text: String, tries: Int = 40): Screen {
-        repeat(tries) {
-            if (screen.has(text)) return screen
-            val list = screen.nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing scrolls")
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
-            screen.settle()
-        }
-        if (tries < 40) return screen
-        error("'$text' not found by scrolling; texts=${screen.texts()}")
+    /**
+     * Each test starts as a first login, with the onboarding questionnaire not seen: it opens after login, and
+     * [mainScreen] skips it (which saves the life situation entry the record export holds).
+     */
+    @Before
+    fun onboardingNotSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit().remove("onboarding_gezeigt").commit()
     }
 
     private fun stand(): JSONObject = runBlocking { ApiClient.getJson("/api/stand") }
@@ -62,17 +61,6 @@ class SettingsJobsTest : AppTest() {
     private fun menu(item: String): Screen {
         screen.click(text(2131690028)); screen.settle(10)
         return scrollTo(item)
-    }
-
-    /** The next activity the app started with [action] (others, such as the permission request, are passed over). */
-    private fun started(action: String): Intent {
-        var found: Intent? = null
-        waitUntil {
-            while (found == null) found = (shadowOf(activity).nextStartedActivity ?: break).takeIf { it.action == action }
-            while (found == null) found = (shadowOf(activity.application).nextStartedActivity ?: break).takeIf { it.action == action }
-            found != null
-        }
-        return found!!
     }
 
     private fun account(): JSONObject = runBlocking { ApiClient.getRaw("/api/konto") }
@@ -118,7 +106,7 @@ class SettingsJobsTest : AppTest() {
         mainScreen()
         loginElsewhere("Testgeraet/1.0")
         menu("#ItemLambda.5").click("#ItemLambda.5")
-        waitUntil { scrollTo("Testgeraet/1.0", 3).has("Testgeraet/1.0") }
+        scrollTo("Testgeraet/1.0")
         scrollTo(text(R.string.ui_composable_cache_session_delete_content)).click(text(R.string.ui_composable_cache_session_delete_content))
         waitUntil { account().getJSONArray("sitzungen").length() == 1 }
         waitUntil { !screen.settle(2).has("Testgeraet/1.0") }
@@ -170,7 +158,7 @@ class SettingsJobsTest : AppTest() {
         mainScreen()
         menu("#ItemLambda.7").click("#ItemLambda.7")
         screen.click("#CardListContent.export")
-        started(Intent.ACTION_CHOOSER)
+        nextStartedActivity(Intent.ACTION_CHOOSER)
         val file = java.io.File(activity.cacheDir, "pdf/beispiel-akte-" + java.time.LocalDate.now() + ".json")
         assertTrue(file.readText().contains(email))
         screen.click("#CardListContent.import")
@@ -190,7 +178,7 @@ class SettingsJobsTest : AppTest() {
         assertEquals("dunkel", activity.getSharedPreferences("einstellungen", 0).getString("design", null))
         assertEquals(2, i.o_2.f)
         scrollTo(text(2131689891)).click(text(2131689891))
-        val view = started(Intent.ACTION_VIEW)
+        val view = nextStartedActivity(Intent.ACTION_VIEW)
         assertTrue(view.dataString!!, view.dataString!!.startsWith(server.baseUrl() + "/impressum") && "lang=" in view.dataString!!)
     }
 
@@ -274,7 +262,7 @@ class SettingsJobsTest : AppTest() {
         HomeTestData.addLetter(server, email, JSONObject().put("id", "B1").put("title", "Bescheid Wohngeld")
             .put("date", java.time.LocalDate.now().toString()).put("typ", "wohngeld"))
         screen.click("#CommonLambdaBodies.lessonContent6")
-        val chooser = started(Intent.ACTION_CHOOSER)
+        val chooser = nextStartedActivity(Intent.ACTION_CHOOSER)
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertEquals("application/pdf", send?.type)
         val file = java.io.File(activity.cacheDir, java.time.LocalDate.now().toString() + "_Fallzusammenfassung.pdf")
@@ -331,7 +319,7 @@ class SettingsJobsTest : AppTest() {
         val ticket = tickets().getJSONObject(0)
         assertEquals("fehler", ticket.getString("kategorie"))
         assertEquals("3.18.0", ticket.getString("version"))
-        waitUntil { scrollTo(ticket.getString("nummer"), 3).has(ticket.getString("nummer")) }
+        scrollTo(ticket.getString("nummer"))
         server.answerSupport(email, ticket.getInt("id"), "Bitte neu starten")
         screen.click(ticket.getString("nummer"))
         screen.type(text(R.string.ui_karte_singletons_input_label), "Danke, geht wieder")

@@ -21,23 +21,14 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 23-24: the named tools (their form, the run, the result turned into a plan, the package lock) and form help. */
 @RunWith(RobolectricTestRunner::class)
 class ToolJobsTest : AppTest() {
-
-    /** The one-time onboarding page was seen already (it would otherwise open by itself after login). */
-    @Before
-    fun onboardingSeen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("einstellungen", 0).edit()
-            .putBoolean("onboarding_gezeigt", true).commit()
-    }
 
     private fun entries(): List<JSONObject> {
         val list = runBlocking { ApiClient.getJson("/api/stand") }.optJSONArray("eintraege")!!
