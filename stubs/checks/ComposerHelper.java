@@ -2,9 +2,7 @@
 // string/hash outlines): each member is the sequence its comment names.
 package checks;
 
-public final class ComposerHelper {
+/** The same members as app.util.ComposerHelper, under this name. */
+public final class ComposerHelper extends app.util.ComposerHelper {
     private ComposerHelper() {}
-
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) tail: updateRememberedValue(hash); apply(hash, setter). */
-    public static void updateKeyHash(int rememberedHash, Object composer, int appliedHash, Object setter) { e3.h_2.n(rememberedHash, composer, appliedHash, setter); }
 }

@@ -2,9 +2,7 @@
 // every member is rememberComposableLambda(key, tracked = true, block, composer); see Y.g_2.
 package composables;
 
-public final class ComposableLambdas {
+/** The same members as composable.ComposableLambdaFactory, under this name. */
+public final class ComposableLambdas extends composable.ComposableLambdaFactory {
     private ComposableLambdas() {}
-
-    /** rememberComposableLambda(key, true, block, composer) */
-    public static app.compose.lambda.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return Y.g_2.b(key, block, composer); }
 }

@@ -2,12 +2,7 @@
 // every member is rememberComposableLambda(key, tracked = true, block, composer); see Y.g_2.
 package lambdas;
 
-public final class ComposableLambdaFactory {
+/** The same members as app.compose.lambda.ComposableLambdaFactory, under this name. */
+public final class ComposableLambdaFactory extends app.compose.lambda.ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
-
-    /** rememberComposableLambda(key, true, block, composer) */
-    public static app.compose.lambda.ComposableLambda create(int key, Object block, Object composer) { return Y.g_2.b(key, block, composer); }
-
-    /** rememberComposableLambda(key, true, block, composer) */
-    public static app.compose.lambda.ComposableLambda composableLambda(int key, Object block, Object composer) { return Y.g_2.b(key, block, composer); }
 }

@@ -4,7 +4,7 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public final class IndexedLookup implements kotlin.jvm.functions.Function1<Object, Object> {
+public class IndexedLookup implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object items;
 
     public IndexedLookup(int selector, Object items) { this.items = items; }

@@ -3,17 +3,7 @@
 // LazyListScope.items(count, key, contentType, itemContent). The int is R8's merge selector.
 package lambdas;
 
-@SuppressWarnings("rawtypes")
-public final class MultiLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final Object items;
-
-    public MultiLambda(int selector, Object items) { this.items = items; }
-
-    @Override
-    public Object invoke(Object index) {
-        int i = ((Number) index).intValue();
-        if (items instanceof java.util.List) ((java.util.List) items).get(i);
-        else if (items instanceof snapshots.Settings) ((snapshots.Settings) items).get(i);
-        return null;
-    }
+/** The same adapter as IndexedLookup, under this name. */
+public final class MultiLambda extends IndexedLookup {
+    public MultiLambda(int selector, Object items) { super(selector, items); }
 }

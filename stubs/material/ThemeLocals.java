@@ -2,9 +2,7 @@
 // CompositionLocal of M.e0_2.a (its value, read with composer.consume, is the M.c0_2 form of the theme's ColorScheme).
 package material;
 
-public final class ThemeLocals {
+/** The same members as app.compose.material.ThemeLocals, under this name. */
+public final class ThemeLocals extends app.compose.material.ThemeLocals {
     private ThemeLocals() {}
-
-    public static final app.compose.runtime.CompositionLocalKey colorScheme = Q.S0_2.of(M.e0_2.LOCAL);
-    public static final app.compose.runtime.CompositionLocalKey localColorScheme = Q.S0_2.of(M.e0_2.LOCAL);
 }

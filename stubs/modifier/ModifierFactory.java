@@ -2,8 +2,6 @@
 // materialize/resolve(composer, modifier) = materializeModifier.
 package modifier;
 
-public class ModifierFactory extends c0.a_2 {
-    public static c0.ModifierValue materialize(Object composer, Object modifier) { return d(composer, modifier); }
-    public static c0.ModifierValue resolve(Object composer, Object modifier) { return d(composer, modifier); }
-    public static c0.ModifierValue composed(Object composer, Object modifier) { return d(composer, modifier); }
+/** The same members as app.compose.ui.ModifierFactory, under this name. */
+public final class ModifierFactory extends app.compose.ui.ModifierFactory {
 }

@@ -3,14 +3,7 @@
 // circle / CIRCLE / defaultShape() = CircleShape (as D.e_2).
 package shapes;
 
-public final class DimensionRes {
+/** The same members as app.compose.shape.DimensionRes, under this name. */
+public final class DimensionRes extends app.compose.shape.DimensionRes {
     private DimensionRes() {}
-
-    public static final D.ShapeValue circle = D.e_2.a, CIRCLE = D.e_2.a;
-
-    public static D.ShapeValue defaultShape() { return D.e_2.a; }
-    public static D.ShapeValue rounded(float dp) { return D.e_2.b(dp); }
-    public static D.ShapeValue roundedShape(float dp) { return D.e_2.b(dp); }
-    public static D.ShapeValue get(float dp) { return D.e_2.b(dp); }
-    public static D.ShapeValue of(float dp) { return D.e_2.b(dp); }
 }

@@ -2,8 +2,8 @@
 // string/hash outlines): each member is the sequence its comment names.
 package app.internal;
 
-public final class ComposerHelper {
-    private ComposerHelper() {}
+public class ComposerHelper {
+    protected ComposerHelper() {}
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) tail: updateRememberedValue(hash); apply(hash, setter). */
     public static void applyKeyHash(int rememberedHash, Object composer, int appliedHash, Object setter) { e3.h_2.n(rememberedHash, composer, appliedHash, setter); }

@@ -2,13 +2,7 @@
 // CompositionLocal of M.e0_2.a (its value, read with composer.consume, is the M.c0_2 form of the theme's ColorScheme).
 package app.material;
 
-public final class LocalContentColorKey {
+/** The same members as app.compose.material.LocalContentColorKey, under this name. */
+public final class LocalContentColorKey extends app.compose.material.LocalContentColorKey {
     private LocalContentColorKey() {}
-
-    public static final app.compose.runtime.CompositionLocalKey key = Q.S0_2.of(M.e0_2.LOCAL);
-    public static final app.compose.runtime.CompositionLocalKey KEY = Q.S0_2.of(M.e0_2.LOCAL);
-    public static final app.compose.runtime.CompositionLocalKey LOCAL = Q.S0_2.of(M.e0_2.LOCAL);
-    public static final app.compose.runtime.CompositionLocalKey local = Q.S0_2.of(M.e0_2.LOCAL);
-    public static final app.compose.runtime.CompositionLocalKey INSTANCE = Q.S0_2.of(M.e0_2.LOCAL);
-    public static final app.compose.runtime.CompositionLocalKey current = Q.S0_2.of(M.e0_2.LOCAL);
 }

@@ -2,8 +2,8 @@
 // generic overload, key argument dropped): the same call as app.screens.p7.b.
 package app.screens;
 
-public final class SaveableHelper {
-    private SaveableHelper() {}
+public class SaveableHelper {
+    protected SaveableHelper() {}
 
     /** rememberSaveable(inputs, saver, key = null, init) */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {

@@ -2,11 +2,7 @@
 // generic overload, key argument dropped): the same call as app.screens.p7.b.
 package app.screens;
 
-public final class SaveableStates {
+/** The same members as app.screens.SaveableHelper, under this name. */
+public final class SaveableStates extends app.screens.SaveableHelper {
     private SaveableStates() {}
-
-    /** rememberSaveable(inputs, saver, key = null, init) */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        return app.screens.p7.b(inputs, saver, init, composer, changed, defaults);
-    }
 }

@@ -2,8 +2,8 @@
 // every member is rememberComposableLambda(key, tracked = true, block, composer); see Y.g_2.
 package app.compose.lambda;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {}
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {}
 
     /** rememberComposableLambda(key, true, block, composer) */
     public static app.compose.lambda.ComposableLambda create(int key, Object block, Object composer) { return Y.g_2.b(key, block, composer); }

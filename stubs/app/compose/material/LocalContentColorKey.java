@@ -2,8 +2,8 @@
 // CompositionLocal of M.e0_2.a (its value, read with composer.consume, is the M.c0_2 form of the theme's ColorScheme).
 package app.compose.material;
 
-public final class LocalContentColorKey {
-    private LocalContentColorKey() {}
+public class LocalContentColorKey {
+    protected LocalContentColorKey() {}
 
     public static final app.compose.runtime.CompositionLocalKey key = Q.S0_2.of(M.e0_2.LOCAL);
     public static final app.compose.runtime.CompositionLocalKey KEY = Q.S0_2.of(M.e0_2.LOCAL);

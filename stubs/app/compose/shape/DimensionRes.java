@@ -3,8 +3,8 @@
 // circle / CIRCLE / defaultShape() = CircleShape (as D.e_2).
 package app.compose.shape;
 
-public final class DimensionRes {
-    private DimensionRes() {}
+public class DimensionRes {
+    protected DimensionRes() {}
 
     public static final D.ShapeValue circle = D.e_2.a, CIRCLE = D.e_2.a;
 
