@@ -45,7 +45,7 @@ class AccountJobsTest : AppTest() {
     /** Clicks the [index]th switch on screen (the consent switches of the registration form). */
     private fun toggleSwitch(index: Int) {
         val switches = screen.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        switches[index].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(switches[index])
         screen.settle()
     }
 

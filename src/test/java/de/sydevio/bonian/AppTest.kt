@@ -82,14 +82,14 @@ abstract class AppTest {
     }
 
     /**
-     * Scrolls the screen's last vertical list (not a text field: they scroll too) by [by] until [text] shows: lazy lists
+     * Scrolls the screen's last vertical list (not a text field: they scroll too) by [by] until [text] shows in the window: lazy lists
      * compose only what is in view, and rows may still arrive from the network.
      */
     fun scrollTo(text: String, by: Float = 250f, millis: Long = 10_000): Screen {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             screen.settle(2)
-            if (screen.has(text)) return screen
+            if (screen.shows(text)) return screen
             val list = screen.nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null &&
                 it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
                 it.config.getOrNull(SemanticsProperties.EditableText) == null }

@@ -55,7 +55,7 @@ class DeviceJobsTest : AppTest() {
             if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) n else n.children.firstNotNullOfOrNull(::switchIn)
         var n: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
         while (n != null && switchIn(n) == null) n = n.parent
-        switchIn(n ?: error("no switch by '$label'"))!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(switchIn(n ?: error("no switch by '$label'"))!!)
         screen.settle()
     }
 
@@ -248,7 +248,7 @@ class DeviceJobsTest : AppTest() {
         screen.type(text(2131689792), "Wann sind meine Fristen?")
         var send: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
         while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
-        send!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(send!!)
         val copy = text(R.string.ui_descriptor_registry_copy_button_content)
         waitFor(copy).click(copy)
         // The answer (which quotes the question) lands on the clipboard under the app's label, confirmed by a toast.

@@ -234,7 +234,7 @@ class HomeJobsTest : AppTest() {
         assertTrue(bubble().boundsInRoot.center.y < start.y - 200f)
         screen.savePng("bubble-moved")
         // A tap opens the assistant sheet.
-        bubble().config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(bubble())
         waitFor(text(2131689792))
     }
 
@@ -259,7 +259,7 @@ class HomeJobsTest : AppTest() {
             it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
         } ?: error("no node described '$description'")
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(n!!)
         screen.settle()
     }
 }

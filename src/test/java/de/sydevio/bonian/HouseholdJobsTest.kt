@@ -46,7 +46,7 @@ class HouseholdJobsTest : AppTest() {
     /** Clicks the last node showing exactly [t] (two buttons with one label: the lower one). */
     private fun clickLast(t: String) {
         val n = screen.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == t } == true }
-        clickable(n).config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(clickable(n))
         screen.settle()
     }
 
@@ -186,7 +186,7 @@ class HouseholdJobsTest : AppTest() {
         waitFor("Milch")
 
         val box = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        clickable(box).config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(clickable(box))
         waitUntil { entry("einkauf", "titel", "Milch")?.optBoolean("erledigt") == true }
         scrollTo(text(R.string.ui_entry_section_content_clear))
         screen.click(text(R.string.ui_entry_section_content_clear))

@@ -193,7 +193,7 @@ class LetterJobsTest : AppTest() {
     private fun clickFirstIn(text: String) {
         var n: SemanticsNode? = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         while (n != null && clickables(n).isEmpty()) n = n.parent
-        clickables(n ?: error("no button near '$text'")).first().config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(clickables(n ?: error("no button near '$text'")).first())
         screen.settle()
     }
 
@@ -203,7 +203,7 @@ class LetterJobsTest : AppTest() {
             (if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(n) else emptyList()) + n.children.flatMap(::toggles)
         var n: SemanticsNode? = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         while (n != null && toggles(n).isEmpty()) n = n.parent
-        toggles(n ?: error("no checkbox near '$text'")).first().config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(toggles(n ?: error("no checkbox near '$text'")).first())
         screen.settle()
     }
 

@@ -38,17 +38,38 @@ class Screen(private val activity: ComponentActivity) {
 
     fun has(text: String): Boolean = texts().any { it.contains(text) }
 
-    private fun find(text: String): SemanticsNode =
-        nodes().firstOrNull { n -> textsOf(n).any { it == text } }
-            ?: nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } }
+    /** Whether a node showing [text] is laid out inside the window (lazy lists also compose rows out of sight). */
+    fun shows(text: String): Boolean = nodes().any { n -> isShown(n) && textsOf(n).any { it.contains(text) } }
+
+    private fun isShown(n: SemanticsNode): Boolean {
+        val b = n.boundsInWindow
+        val root = activity.composeScene.semanticsOwners.first().rootSemanticsNode.boundsInWindow
+        return b.width >= 1f && b.height >= 1f && b.overlaps(root)
+    }
+
+    private fun find(text: String): SemanticsNode {
+        val all = nodes()
+        val shown = all.filter(::isShown)
+        return shown.firstOrNull { n -> textsOf(n).any { it == text } }
+            ?: shown.firstOrNull { n -> textsOf(n).any { it.contains(text) } }
+            ?: all.firstOrNull { n -> textsOf(n).any { it == text } }
+            ?: all.firstOrNull { n -> textsOf(n).any { it.contains(text) } }
             ?: error("no node with text '$text'; texts=${texts()}")
+    }
 
     /** Clicks the node showing [text], or its nearest clickable ancestor. */
     fun click(text: String): Screen {
         var n: SemanticsNode? = find(text)
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        val action = n?.config?.getOrNull(SemanticsActions.OnClick) ?: error("'$text' is not clickable")
-        action.action!!.invoke()
+        return press(n ?: error("'$text' is not clickable"))
+    }
+
+    /** Clicks [node] as a user can: refuses a disabled control and one laid out without size or out of the window. */
+    fun press(node: SemanticsNode): Screen {
+        val what = textsOf(node).ifEmpty { node.children.flatMap(::textsOf) }
+        check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "$what is disabled" }
+        check(isShown(node)) { "$what is not visible: bounds ${node.boundsInWindow}" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
 

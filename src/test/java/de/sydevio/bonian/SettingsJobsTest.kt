@@ -190,7 +190,7 @@ class SettingsJobsTest : AppTest() {
         menu(text(R.string.ui_lazy_list_singletons_content59))
         val switch = screen.nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null &&
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > screen.nodes().first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == text(R.string.ui_lazy_list_singletons_content59) } == true }.boundsInRoot.top - 40 }
-        switch.config[SemanticsActions.OnClick].action!!.invoke(); screen.settle()
+        screen.press(switch); screen.settle()
         assertTrue(activity.getSharedPreferences("einstellungen", 0).getBoolean("aktiv", false))
         waitUntil { server.reports().drop(before).any { it.optString("typ") == "info" && it.optString("route") == "mehr" } }
         // 1.5 s after the route changes, the screen goes out as a picture.
@@ -279,7 +279,7 @@ class SettingsJobsTest : AppTest() {
         var send: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
             it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
         while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
-        send!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.press(send!!)
         waitFor(text(R.string.ui_descriptor_registry_share_button_content)).click(text(R.string.ui_descriptor_registry_share_button_content))
         screen.click(text(R.string.ui_app_lambdas_main_lambda))
         waitUntil { tickets().length() == 1 }
