@@ -2,6 +2,7 @@ package app.ui
 
 import app.net.CookieStore
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -140,25 +141,10 @@ object ApiClient {
     @JvmStatic
     fun newRequest(path: String): Request.Builder = buildRequest(path)
 
-    /** POSTs a JSON body and returns the answer's bytes (a PDF); errors as in [execute]. */
-    suspend fun postPdf(path: String, body: JSONObject): ByteArray = withContext(Dispatchers.IO) {
-        val request = buildRequest(path).method("POST", body.toString().toRequestBody(jsonMediaType)).build()
-        try {
-            client.newCall(request).execute().use { response ->
-                when (response.code) {
-                    in 200..299 -> response.body?.bytes() ?: ByteArray(0)
-                    in 300..399 -> throw ScreenException("zugang", response.code)
-                    else -> {
-                        val text = response.body?.string() ?: ""
-                        val key = try { JSONObject(text).optString("fehler", "fehler") } catch (e: Exception) { "fehler" }
-                        throw ScreenException(key, response.code)
-                    }
-                }
-            }
-        } catch (e: IOException) {
-            throw ScreenException("offline", 0)
-        }
-    }
+    /** POSTs a JSON body and returns the answer's bytes (a PDF); PostRequest is the request. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun postPdf(path: String, body: JSONObject): ByteArray =
+        withContext(Dispatchers.IO, PostRequest(path, body, null) as suspend CoroutineScope.() -> ByteArray)
 
     /** Posts JSON and reads the response in chunks, passing the text so far to the collector on the main thread. */
     suspend fun postJsonStreaming(

@@ -6,7 +6,7 @@ package app.ui;
  * names (item, key, errorKey, errorCode, code) and the status as statusCode; ScreenException
  * (thrown by ApiClient) and OfflineException are this exception.
  */
-public class ApiException extends Exception {
+public class ApiException extends RuntimeException {
     /** The error key. */
     public final String item;
     public final String key;

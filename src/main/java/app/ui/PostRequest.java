@@ -35,7 +35,7 @@ public final class PostRequest extends X2.i_2 implements d3.e_2 {
         byte[] bytes;
         app.screens.C6.b(obj);
         try {
-            w3.r_2 httpClient = ApiClient.client;
+            okhttp3.OkHttpClient httpClient = ApiClient.client;
             if (httpClient == null) {
                 // Without a client this path never returns normally.
                 e3.j.j("client");
@@ -44,17 +44,17 @@ public final class PostRequest extends X2.i_2 implements d3.e_2 {
             K0.p_2 builderBuildRequest = ApiClient.buildRequest(this.$id);
             String string = this.$postObject.toString();
             builderBuildRequest.l("POST", app.screens.Z4.a(string, ApiClient.jsonMediaType));
-            w3.v_2 responseExecute = new A3.i_2(httpClient, builderBuildRequest.e()).c();
+            okhttp3.Response responseExecute = new A3.i_2(httpClient, builderBuildRequest.e()).c();
             try {
                 boolean z = false;
                 // Only status codes 200 to 299 count as success.
-                if (200 <= responseExecute.h && responseExecute.h < 300) {
+                if (200 <= responseExecute.code() && responseExecute.code() < 300) {
                     z = true;
                 }
-                B3.h_2 responseBody = responseExecute.k;
+                okhttp3.ResponseBody responseBody = responseExecute.body();
                 if (!z) {
                     // Error message from the "fehler" field of the JSON body, if present
-                    String string2 = responseBody != null ? responseBody.e() : "";
+                    String string2 = responseBody != null ? responseBody.string() : "";
                     String string3 = "fehler";
                     try {
                         // An unparsable body or a missing field leaves "fehler" as the message.
@@ -62,10 +62,10 @@ public final class PostRequest extends X2.i_2 implements d3.e_2 {
                         string3 = new JSONObject(string2).optString("fehler", "fehler");
                     } catch (Exception unused) {
                     }
-                    throw new ScreenException(string3, responseExecute.h);
+                    throw new ScreenException(string3, responseExecute.code());
                 }
                 if (responseBody != null) {
-                    bytes = responseBody.a();
+                    bytes = responseBody.bytes();
                 } else {
                     // A missing body yields an empty array, never null.
                     bytes = new byte[0];
