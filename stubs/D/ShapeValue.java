@@ -1,4 +1,4 @@
-// Part of helper-F's shape stand-ins (D.d_2 and its invented names): the leaf of the chain, the one class of shape
+// Part of the shape stand-ins (D.d_2 and its invented names): the leaf of the chain, the one class of shape
 // values the app holds (a real Shape by delegation).
 package D;
 

@@ -1,4 +1,4 @@
-// Helper of helper-F's stand-ins for minified / invented navigation and animation names (H1.*, s.*, t.*,
+// Helper of the stand-ins for minified / invented navigation and animation names (H1.*, s.*, t.*,
 // app.screens.Z_2 NavHost, app.screens.J navOptions, app.screens.NavRegistrar, navigation.Navigator ...): calls of the
 // real androidx.navigation.compose / androidx.compose.animation functions, with the app's lambdas adapted (the
 // library's scope / back-stack entry / builder objects are handed to them in their stand-in forms).

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of androidx.compose.material3.ButtonDefaults (R8: M.A_2): field a = ContentPadding
-// (PaddingValues; helper-E's y.e0_2 form); a(containerColor, contentColor, composer, mask) = buttonColors(...)
+// (PaddingValues, as a y.e0_2); a(containerColor, contentColor, composer, mask) = buttonColors(...)
 // reduced by R8 to two colours (the disabled ones at their defaults).
 package M;
 

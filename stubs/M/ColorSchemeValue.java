@@ -1,4 +1,4 @@
-// Part of helper-F's ColorScheme stand-ins (M.c0_2 and its invented names): the leaf of the chain, the one class of
+// Part of the ColorScheme stand-ins (M.c0_2 and its invented names): the leaf of the chain, the one class of
 // colour-scheme values the app receives. of(real) wraps a real androidx.compose.material3.ColorScheme (cached per
 // scheme object, so the same scheme gives the same value).
 package M;

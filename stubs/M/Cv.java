@@ -1,5 +1,5 @@
-// Helper of helper-F's material3 stand-ins (M.*): conversions between the app's values and the real library's.
-// mod(o): the real Modifier (helper-E's wrappers unwrapped; null -> null). r(o): the real object behind any stand-in
+// Helper of the material3 stand-ins (M.*): conversions between the app's values and the real library's.
+// mod(o): the real Modifier (stand-in wrappers unwrapped; null -> null). r(o): the real object behind any stand-in
 // wrapper (c0.Wrapped). cp(o): the runtime's real Composer behind the app's composer facade. fn(o): an app composable
 // lambda as a real function object (Q.p_2.fn); fn3(o): the same for content lambdas with a scope receiver.
 package M;

@@ -1,4 +1,4 @@
-// Helper of helper-F's stand-ins for minified / invented material3 names (M.*, material.*, app.material.*,
+// Helper of the stand-ins for minified / invented material3 names (M.*, material.*, app.material.*,
 // app.compose.material.*): each function calls the real androidx.compose.material3 composable with named arguments
 // (absorbing the signature differences between material3 1.3, which the app was built with, and 1.12) and undoes
 // R8's `$default` masks: bit i of `def` set = parameter i takes the library's own default. Value-class parameters

@@ -1,4 +1,4 @@
-// Part of helper-F's SheetState stand-ins (M.I2_2, app.material.SheetState): the value class the app receives.
+// Part of the SheetState stand-ins (M.I2_2, app.material.SheetState): the value class the app receives.
 package M;
 
 public final class SheetStateValue extends app.material.SheetState {

@@ -1,7 +1,7 @@
 // Stand-in for the minified name of androidx.compose.material3.ColorScheme (R8: M.c0_2; R8 turned its getters into
 // fields). ColorScheme is final, so this class carries the real ColorScheme (real) plus its 36 colours (material3 1.3
 // constructor order) as packed Color longs under the R8 letters a..J, under the real property names, and under the
-// invented names some decompiled files use (mapped by use; see helper-F's report). The value the app gets from
+// invented names some decompiled files use (mapped by use). The value the app gets from
 // composer.l(M.e0_2.a) is an M.ColorSchemeValue (the leaf of the chain M.c0_2 <- material.ColorScheme <- ... that
 // gives every invented ColorScheme name one class); `new M.c0_2(36 colours)` builds a real ColorScheme.
 // Invented field names (their R8 letters are lost; read from use): mutedColor, secondaryText, labelColor =

@@ -1,4 +1,4 @@
-// Part of helper-F's FontWeight stand-ins (P0.y_2 and its invented names): the leaf of the chain, the one class of
+// Part of the FontWeight stand-ins (P0.y_2 and its invented names): the leaf of the chain, the one class of
 // invented-name weight values.
 package P0;
 

@@ -1,4 +1,4 @@
-// Helper of helper-F's stand-ins for minified / invented ui-text names (K0.J TextStyle, P0.* fonts, V0.* styles):
+// Helper of the stand-ins for minified / invented ui-text names (K0.J TextStyle, P0.* fonts, V0.* styles):
 // Java-callable forms of real androidx.compose.ui.text functions whose parameters are value classes.
 @file:Suppress("unused")
 package P0

@@ -1,4 +1,4 @@
-// Helper of helper-E's Java stand-ins for minified compose-ui / foundation names (c0.*, y.*, z.*,
+// Helper of the Java stand-ins for minified compose-ui / foundation names (c0.*, y.*, z.*,
 // androidx.compose.foundation(.layout).*_2, app.screens.j5/c7/B_2 ...): Kotlin entry points into the REAL library
 // functions whose JVM names are mangled (Dp/Color/TextUnit value classes) or that take named/default arguments.
 // Dp values arrive as Float (the decompiled code passes plain numbers); every function calls the real one.

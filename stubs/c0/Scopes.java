@@ -1,4 +1,4 @@
-// Helper of helper-E's scope stand-ins: the library hands real scope objects (ColumnScope, RowScope, BoxScope,
+// Helper of the scope stand-ins: the library hands real scope objects (ColumnScope, RowScope, BoxScope,
 // FlowRowScope, LazyItemScope, LazyListScope) and PaddingValues to content lambdas; the decompiled app casts that
 // argument to the minified names (y.x_2, y.k0_2, y.t_2, z.d_2, z.h_2, y.d0_2 ...). adapt(o) gives the stand-in
 // wrapper that delegates to the real object (other arguments pass through unchanged).
@@ -17,7 +17,7 @@ public final class Scopes {
 
     public static Object adapt(Object o) {
         if (o == null || o instanceof Wrapped) return o;
-        // helper-F: material3 / animation objects handed to app lambdas (before RowScope: the segmented row scope is one)
+        // Material3 / animation objects handed to app lambdas (before RowScope: the segmented row scope is one)
         if (o instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) return material.DividerDefaults.of((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) o);
         if (o instanceof androidx.compose.material3.SnackbarData) return material.SnackbarInfo.of((androidx.compose.material3.SnackbarData) o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return s.g_2.of((androidx.compose.animation.AnimatedContentScope) o);

@@ -1,4 +1,4 @@
-// Helper of helper-E's stand-ins for minified compose-ui / foundation names: a stand-in object that carries a real
+// Helper of the stand-ins for minified compose-ui / foundation names: a stand-in object that carries a real
 // library object (Modifier, Alignment, Arrangement, MeasurePolicy, PaddingValues, scope). real(o) gives the library
 // object behind any such stand-in (other objects pass through unchanged).
 package c0;

@@ -1,7 +1,7 @@
 // Stand-in for an invented name of androidx.compose.ui.text.font.FontWeight (font.Colors): one link of the chain
 // P0.y_2 <- ... <- P0.FontWeightValue (the weight values the app holds), so a weight fits every
 // invented name. Statics: Unspecified = FontWeight.Normal, Black = FontWeight.ExtraBold. The minified code only uses the five
-// weights of P0.y_2; which one an invented name stands for was read from its use (see helper-F's report).
+// weights of P0.y_2; which one an invented name stands for was read from its use.
 package font;
 
 public class Colors extends font.TextWeight {

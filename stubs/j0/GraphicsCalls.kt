@@ -1,4 +1,4 @@
-// Helper of helper-F's stand-ins for minified ui-graphics names (j0.*, p0.*, M2.*): Java-callable forms of real
+// Helper of the stand-ins for minified ui-graphics names (j0.*, p0.*, M2.*): Java-callable forms of real
 // androidx.compose.ui.graphics functions that take or return the value class Color (a long in Java; @JvmName keeps
 // the names unmangled).
 @file:Suppress("unused")

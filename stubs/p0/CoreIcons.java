@@ -1,4 +1,4 @@
-// Helper of helper-F's icon stand-ins (the minified material-icons getters such as app.screens.C4.c(), v2.v4.a() and
+// Helper of the icon stand-ins (the minified material-icons getters such as app.screens.C4.c(), v2.v4.a() and
 // the invented *Icons names): the real material-icons-core getters (Icons.Filled.X / Icons.AutoMirrored.Filled.X), as
 // the app's icon values. Only core icons are served; R8 stripped the getters' names, so which icon a getter stands for
 // was read from its use (see each stand-in), and icons outside core are shown by the nearest core icon.

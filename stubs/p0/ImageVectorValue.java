@@ -1,4 +1,4 @@
-// Part of helper-F's ImageVector stand-ins (p0.f_2 and its invented names): the leaf of the chain, the one class of
+// Part of the ImageVector stand-ins (p0.f_2 and its invented names): the leaf of the chain, the one class of
 // icon values the app holds. of(real) wraps a real androidx.compose.ui.graphics.vector.ImageVector.
 package p0;
 

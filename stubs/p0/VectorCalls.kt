@@ -1,4 +1,4 @@
-// Helper of helper-F's stand-ins for minified / invented vector names (p0.*, Q.Q0_2, vector.*, app.vector.* ...):
+// Helper of the stand-ins for minified / invented vector names (p0.*, Q.Q0_2, vector.*, app.vector.* ...):
 // Java-callable forms of the real androidx.compose.ui.graphics.vector ImageVector.Builder calls (Dp parameters).
 @file:Suppress("unused")
 package p0

@@ -1,6 +1,6 @@
 // Stand-in for the minified name v2.c7 = androidx.compose.ui.unit.TextUnitKt (sp), the same as app.screens.c7:
-// b(int) = value.sp, a(double) = value.sp (packed TextUnit longs). (Made by helper-F for the v2 bucket; it hands on to
-// helper-E's app.screens.c7.)
+// b(int) = value.sp, a(double) = value.sp (packed TextUnit longs);
+// it hands on to app.screens.c7.
 package v2;
 
 public final class c7 {

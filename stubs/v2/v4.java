@@ -15,6 +15,6 @@ public final class v4 {
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** helper-F: the material-icons getter merged here: Icons.Filled.Check (chosen by use: check marks). */
+    /** The material-icons getter merged here: Icons.Filled.Check (chosen by use: check marks). */
     public static p0.ImageVectorValue a() { return p0.CoreIcons.check(); }
 }

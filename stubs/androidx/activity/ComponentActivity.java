@@ -15,7 +15,7 @@ import androidx.compose.ui.ImageComposeScene;
 import org.jetbrains.skia.Image;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    // --- added by helper-G: view models (one store per activity) and activity results ---
+    // View models (one store per activity) and activity results.
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
@@ -42,7 +42,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
-    // --- end helper-G ---
 
     private ImageComposeScene scene;
     private long frameNanos;

@@ -4,7 +4,7 @@ package app.compose.material;
 public final class ButtonStyles {
     private ButtonStyles() {}
 
-    /** ButtonDefaults.ContentPadding (helper-E's PaddingSpec form). */
+    /** ButtonDefaults.ContentPadding (as a PaddingSpec). */
     public static final app.compose.layout.PaddingSpec padding = new app.compose.layout.PaddingSpec(M.MaterialCalls.buttonContentPadding()) {};
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, ...) reduced by R8 (mask: bit set = default). */

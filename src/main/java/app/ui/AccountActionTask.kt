@@ -12,7 +12,7 @@ class AccountActionTask(
     private val viewModel: AppViewModel,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(key: String?, value: String, viewModel: AppViewModel, continuation: Continuation<*>?, kind: Int) : this(key, value, viewModel, kind)
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {

@@ -13,7 +13,7 @@ class AccountApiCall(
   private val value: String,
   private val repository: AppViewModel
 ) : suspend (CoroutineScope) -> Unit {
-  // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+  // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
   constructor(value: String, repository: AppViewModel, continuation: Continuation<*>?, kind: Int) : this(kind, value, repository)
   constructor(repository: AppViewModel, value: String, continuation: Continuation<*>?, kind: Int) : this(kind, value, repository)
   override suspend fun invoke(scope: CoroutineScope) = run()

@@ -18,7 +18,7 @@ suspend fun accountRefresh(viewModel: AppViewModel, loadingLiveData: MutableStat
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class AccountRefreshCoroutine(private val viewModel: AppViewModel, private val loading: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = accountRefresh(viewModel, loading)
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The WhatsApp share button under the name AlertItem calls (the greeting card, job 8): LebenslageScreens.actionButton
+ * The WhatsApp share button under the name AlertItem calls (the greeting card): LebenslageScreens.actionButton
  * (text = the supplier of the text to share, label defaulted when bit 4 of defaultFlags is set).
  */
 public final class ActionButtonsKt {

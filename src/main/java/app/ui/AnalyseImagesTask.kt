@@ -11,7 +11,7 @@ class AnalyseImagesTask(
     private val viewModel: AppViewModel,
     private val images: List<String>
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, images: List<String>, continuation: Continuation<*>?) : this(viewModel, images)
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {

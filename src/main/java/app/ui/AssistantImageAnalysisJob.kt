@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The assistant question as FormEventHandler kind 2 starts it (a spoken question, job 9): the text with its
+ * The assistant question as FormEventHandler kind 2 starts it (a spoken question): the text with its
  * attachments (none for speech) goes to `POST /api/assistent` {nachricht, lang, seite, anhaenge} and the reply is
  * streamed into the last chat bubble. Same constructor as AssistantQuery (ui/AssistantQuery.kt) and the same job.
  */

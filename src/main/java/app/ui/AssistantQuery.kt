@@ -52,7 +52,7 @@ internal suspend fun assistantQuery(
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class AssistantQuery(private val question: String, private val attachments: List<Attachment>, private val viewModel: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = assistantQuery(question, attachments, viewModel)
 }

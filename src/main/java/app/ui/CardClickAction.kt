@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Click on a file card of the file cabinet (ValidUntilItem, job 19): loads the file (`GET /api/dateien/{id}`);
+ * Click on a file card of the file cabinet (ValidUntilItem): loads the file (`GET /api/dateien/{id}`);
  * a PDF is opened with PdfExport.openPdf, an image is decoded into [preview] (DashboardContent shows the image
  * dialog while it holds a bitmap). Failures set the view model's error code.
  */

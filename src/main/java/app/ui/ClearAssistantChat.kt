@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class ClearAssistantChat(
   private val repository: AppViewModel
 ) : suspend (CoroutineScope) -> Unit {
-  // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+  // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
   constructor(repository: AppViewModel, continuation: Continuation<*>?) : this(repository)
   override suspend fun invoke(scope: CoroutineScope) = run()
   suspend fun run() {

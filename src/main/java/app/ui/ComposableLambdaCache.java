@@ -74,7 +74,7 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambda content59 = new ComposableLambda(-907270919, ContentLambda.versionItem, false);
     public static final ComposableLambda content60 = new ComposableLambda(-1868896134, ContentLambda.spacerItemD, false);
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final app.compose.lambda.ComposableLambda confirmText = new app.compose.lambda.ComposableLambda(1349763195, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_confirm_text), false);
     public static final app.compose.lambda.ComposableLambda editTitle = new app.compose.lambda.ComposableLambda(553637216, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_edit_title), false);
     public static final app.compose.lambda.ComposableLambda messageTitle = new app.compose.lambda.ComposableLambda(1556337638, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_lambda_cache_message_title), false);

@@ -31,7 +31,7 @@ public abstract class ComposableSingletons {
         lambda9 = new ComposableLambda(-2099011183, SingletonLambdaBodies.lambda9, false);
     }
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final app.compose.lambda.ComposableLambda actionButtonContent = new app.compose.lambda.ComposableLambda(-1075201604, UiBodies.icon(app.screens.CopyIcons.getCopyIcon()), false);
     public static final app.compose.lambda.ComposableLambda baseItem = new app.compose.lambda.ComposableLambda(503269882, UiBodies.hint(de.sydevio.bonian.R.string.ui_composable_singletons_base_item), false);
     public static final app.compose.lambda.ComposableLambda buttonContent = new app.compose.lambda.ComposableLambda(-337363331, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons_button_content), false);

@@ -27,7 +27,7 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda SwitchContent = new ComposableLambda(624466340, ContentLambdas.switchContent, false);
     public static final ComposableLambda ToggleContent = new ComposableLambda(954187241, ShareToggleLambdas.toggle, false);
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final app.compose.lambda.ComposableLambda buttonContent = new app.compose.lambda.ComposableLambda(70597880, UiBodies.text(de.sydevio.bonian.R.string.ui_composable_singletons2_button_content), false);
     public static final app.compose.lambda.ComposableLambda iconContent = new app.compose.lambda.ComposableLambda(1203955281, ScreenLambdas.KEYBOARD_ARROW_LEFT_ICON, false);
 }

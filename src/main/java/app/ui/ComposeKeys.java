@@ -17,6 +17,6 @@ public abstract class ComposeKeys {
     public static final Y.b_2 KEY_HELP = new Y.b_2(-1885243191, ScreenBodies.HELP, false);
     public static final Y.b_2 KEY_LOGOUT = new Y.b_2(-904775708, ExtraScreenBodies.LOGOUT, false);
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final app.compose.lambda.ComposableLambda k = new app.compose.lambda.ComposableLambda(1708992268, UiBodies.text(de.sydevio.bonian.R.string.ui_compose_keys_k), false);
 }

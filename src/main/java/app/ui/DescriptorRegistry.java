@@ -57,7 +57,7 @@ public abstract class DescriptorRegistry {
         descriptor20 = new KeyedLambda(-1743586107, ScreenLambdas.screenLambda8, false);
     }
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final app.compose.lambda.ComposableLambda copyButtonContent = new app.compose.lambda.ComposableLambda(1030307337, UiBodies.text(de.sydevio.bonian.R.string.ui_descriptor_registry_copy_button_content), false);
     public static final app.compose.lambda.ComposableLambda shareButtonContent = new app.compose.lambda.ComposableLambda(-1173494555, UiBodies.text(de.sydevio.bonian.R.string.ui_descriptor_registry_share_button_content), false);
     public static final app.compose.lambda.ComposableLambda primaryItemText = new app.compose.lambda.ComposableLambda(-1532116309, UiBodies.text(de.sydevio.bonian.R.string.ui_descriptor_registry_primary_item_text), false);

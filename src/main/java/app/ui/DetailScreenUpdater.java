@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ActivityItems.detailScreen (the assistant chat, job 9): reruns it with the arguments it was
+ * Restart block of ActivityItems.detailScreen (the assistant chat): reruns it with the arguments it was
  * given, the changed flags marked for a restart and the defaults mask unchanged.
  */
 public final class DetailScreenUpdater implements Function2<Object, Object, Unit> {

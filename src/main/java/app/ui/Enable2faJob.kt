@@ -15,7 +15,7 @@ class Enable2faJob(
     private val scope: CoroutineScope,
     private val accountState: MutableState<Any?>
 ) : suspend () -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(code: MutableState<String>, password: MutableState<String>, backupCodes: MutableState<List<String>>, status: MutableState<String?>, scope: CoroutineScope, accountState: MutableState<Any?>, continuation: Continuation<*>?) : this(code, password, backupCodes, status, scope, accountState)
     override suspend fun invoke() {
         val body = JSONObject().put("code", code.value).put("passwort", password.value)

@@ -42,7 +42,7 @@ internal suspend fun exportAndShareJson(
     busy.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class ExportAndShareJson(private val busyState: MutableState<Boolean>, private val context: Context, private val viewModel: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = exportAndShareJson(busyState, context, viewModel)
 }

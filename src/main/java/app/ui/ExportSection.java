@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The case-folder card (job 20) under the name TileMenuContent (PdfExport's restart lambda) calls: one function,
+ * The case-folder card under the name TileMenuContent (PdfExport's restart lambda) calls: one function,
  * PdfExport.showExportSection (the view model is the one app view model, ServiceViewModel among its names).
  */
 public final class ExportSection {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The case-folder card (job 20) under the name AlertItem's case 9 calls with the folder path
+ * The case-folder card under the name AlertItem's case 9 calls with the folder path
  * "/api/vorgaenge/{id}/mappe" (AppViewModel.caseMapUrl passes a path through): PdfExport.showExportSection.
  */
 public final class ExportSectionKt {

@@ -10,7 +10,7 @@ class FetchHeartStatusJob(
     private val viewModel: AppViewModel,
     private val heartState: MutableState<JSONObject?>
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, heartState: MutableState<JSONObject?>, continuation: Continuation<*>?) : this(viewModel, heartState)
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Any failure, including a non-object response, sets the state to null rather than

@@ -18,7 +18,7 @@ internal suspend fun fetchJson(
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class FetchJsonCoroutine(private val viewModel: AppViewModel, private val key: String, private val resultState: MutableState<JSONObject?>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetchJson(viewModel, key, resultState)
 }

@@ -13,7 +13,7 @@ private suspend fun fetchVoiceStatus(activeState: MutableState<Boolean?>) {
     activeState.value = active
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation; TranslatorKt hands it to LaunchedEffect as a d3.e_2). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation; TranslatorKt hands it to LaunchedEffect as a d3.e_2). */
 class FetchVoiceStatusCoroutine(private val activeState: MutableState<Boolean?>, continuation: Continuation<*>?) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) = fetchVoiceStatus(activeState)
 }

@@ -33,7 +33,7 @@ private suspend fun importFile(
     loadingFlag.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class FileImportCoroutine(private val loadingFlag: MutableState<Boolean>, private val context: Context, private val uri: Uri, private val viewModel: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = importFile(loadingFlag, context, uri, viewModel)
 }

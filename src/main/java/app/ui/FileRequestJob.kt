@@ -8,7 +8,7 @@ class FileRequestJob(
   private val free: Boolean,
   private val repository: ServiceViewModel
 ) : suspend (CoroutineScope) -> Unit {
-  // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+  // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
   constructor(key: String, free: Boolean, repository: ServiceViewModel, continuation: Continuation<*>?) : this(key, free, repository)
   override suspend fun invoke(scope: CoroutineScope) = run()
   suspend fun run() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The folder card under the name EntryScreen's plan view uses (job 20, plan folder "/api/plaene/{id}/mappe"):
+ * The folder card under the name EntryScreen's plan view uses (plan folder "/api/plaene/{id}/mappe"):
  * DownloadRow is PdfExport.showExportSection, which loads the folder through AppViewModel.caseMapUrl (a path is
  * passed through) and offers the PDF. items: the static list FormSectionContent reads (and does not use; the read
  * only initialises this file class): empty.

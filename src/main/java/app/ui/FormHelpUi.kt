@@ -1,5 +1,5 @@
-// Items of FormListBuilder kind 0 (the picker screen: pick a photo, then its result) that the first commit's Java
-// file names but that were missing from it: written from their caller against the real Compose API.
+// Items of FormListBuilder kind 0 (the picker screen: pick a photo, then its result) that the Java file names,
+// on the real Compose API.
 @file:JvmName("FormHelpUi")
 @file:Suppress("UNCHECKED_CAST")
 

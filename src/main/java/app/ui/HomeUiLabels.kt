@@ -1,5 +1,5 @@
 // Constant button contents of the home and assistant pieces (AlertItem's month picker, speech sheet and greeting
-// card) that the first commit's Java files read as static fields; written from their uses against the real API.
+// card) that the Java files read as static fields, on the real Compose API.
 @file:JvmName("HomeUiLabels")
 
 package app.ui

@@ -1,5 +1,4 @@
-// The household, account and device jobs the first commit's Java files build and launch but that were missing from
-// it (jobs 25-30, 34, 40-41 in notes/jobs.md), written from their callers against the backend paths they name.
+// The household, account and device jobs the Java files build and launch, against the backend paths they name.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.ui

@@ -1,7 +1,6 @@
 // The household and account screens' LazyColumn contents, dialog slots and constant bodies that HouseholdScreens
-// builds but that were missing from the first commit (jobs 25-29, 40-42), written from their callers against the
-// real Compose API. Each content is the minified Function1 (LazyListScope) or Function2 (composer, changed) the
-// caller casts it to; the app's own composable pieces are added as they are (z.h_2.a / callApp).
+// builds, on the real Compose API. Each content is the minified Function1 (LazyListScope) or Function2 (composer,
+// changed) the caller casts it to; the app's own composable pieces are added as they are (z.h_2.a / callApp).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.ui
@@ -389,7 +388,7 @@ class SavingsContent(
  * arguments: the header, the two-factor card (TwoFactorContent: setup or backup codes), the password card
  * (InfoCardContent: old and new password in codeState / labelState → POST /api/passwort), the sessions card
  * (SessionCardContent) and the footer. Then deleting the account after typing the confirmation word (ScreenContent3
- * 1, whose holder is missing from the first commit; the typed word has a state of its own).
+ * 1; the typed word has a state of its own).
  */
 class AccountSettingsContent(
     private val zweifaktor: Boolean, private val scope: s3.c_2, private val vm: AppViewModel, private val messageState: Any?,

@@ -1,5 +1,5 @@
-// The support form's and the job-application card form's pieces (KarteContent4, ScreenContentLambda) that the first
-// commit's Java files build but that were missing from it (jobs 29, 44), written from their callers.
+// The support form's and the job-application card form's pieces (KarteContent4, ScreenContentLambda) that the Java
+// files build.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.ui

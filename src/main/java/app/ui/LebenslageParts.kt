@@ -1,5 +1,5 @@
 // The pieces LebenslageScreens' home and onboarding parts (greeting banner, area list, completeness card,
-// questionnaire) construct and read, written from their uses against the real Compose API.
+// questionnaire) construct and read, on the real Compose API.
 @file:JvmName("LebenslageParts")
 @file:Suppress("UNCHECKED_CAST")
 

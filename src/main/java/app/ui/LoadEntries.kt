@@ -18,7 +18,7 @@ private suspend fun loadEntries(viewModel: AppViewModel, entries: List<Uri>, con
         viewModel.formMessages.addAll(bitmaps.filterNotNull().take(freiePlaetze))
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class LoadEntries(private val viewModel: AppViewModel, private val entries: List<Uri>, private val context: Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadEntries(viewModel, entries, context)
 }

@@ -10,7 +10,7 @@ class LoadStringJob(
   private val key: String,
   private val resultState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
-  // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+  // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
   constructor(repository: ServiceViewModel, key: String, resultState: MutableState<String?>, continuation: Continuation<*>?) : this(repository, key, resultState)
   override suspend fun invoke(scope: CoroutineScope) = run()
   suspend fun run() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadingFlagTask(
     private val viewModel: AppViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, continuation: Continuation<*>?) : this(viewModel)
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {

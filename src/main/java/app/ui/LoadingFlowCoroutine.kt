@@ -18,7 +18,7 @@ private suspend fun loadingFlow(
     loadingState.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class LoadingFlowCoroutine(private val loadingState: MutableState<Boolean>, private val viewModel: AppViewModel, private val items: List<*>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadingFlow(loadingState, viewModel, items)
 }

@@ -1,5 +1,5 @@
 // The onboarding questionnaire's next-button label (LebenslageScreens.detailsPage: `new ContentLambda(0, step)`,
-// another R8 class under ContentLambda's name), written from its use against the real Compose API.
+// another R8 class under ContentLambda's name), on the real Compose API.
 @file:JvmName("OnboardingLabels")
 
 package app.ui

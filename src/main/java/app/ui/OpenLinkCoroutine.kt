@@ -28,7 +28,7 @@ internal suspend fun openLink(
     busyState.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class OpenLinkCoroutine(private val busyState: MutableState<Boolean>, private val viewModel: AppViewModel, private val index: Int, private val context: Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = openLink(busyState, viewModel, index, context)
 }

@@ -18,7 +18,7 @@ private suspend fun openLink(
 }
 
 /**
- * JOINED-BY-K: the job under the name its caller uses (SettingsAction variant 1, the extra-pack
+ * The job under the name its caller uses (SettingsAction variant 1, the extra-pack
  * button: `ActivityTask(viewModel, activity, null)` launched in AppScope).
  */
 class ActivityTask(private val viewModel: AppViewModel, private val activity: Activity, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -5,8 +5,8 @@ import app.screens.LetterUiHelpers;
 import de.sydevio.bonian.R;
 
 /**
- * The "send by e-mail through the server" section of the submission list (ComparisonListContent,
- * job 16), as a lazy-list item (kind 1): a titled section holding DetailsContent kind 0, the mail
+ * The "send by e-mail through the server" section of the submission list (ComparisonListContent),
+ * as a lazy-list item (kind 1): a titled section holding DetailsContent kind 0, the mail
  * form (recipient hint from the result, address, subject, and the button that opens the send
  * sheet; disabled while sending or when the result is marked "betrug").
  */

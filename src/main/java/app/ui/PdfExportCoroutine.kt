@@ -44,7 +44,7 @@ suspend fun exportPdf(
     loadingFlag.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class PdfExportCoroutine(private val loadingFlag: MutableState<Boolean>, private val viewModel: AppViewModel, private val title: String, private val extrasEnabled: Boolean, private val appContext: Context, private val folder: String, private val extraFlow: MutableState<Any>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = exportPdf(loadingFlag, viewModel, title, extrasEnabled, appContext, folder, extraFlow)
 }

@@ -15,7 +15,7 @@ private suspend fun scrollMessages(
     if (!messages.isEmpty()) scrollState.f(messages.size)
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation; ReplyScreen hands it to LaunchedEffect as a d3.e_2). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation; ReplyScreen hands it to LaunchedEffect as a d3.e_2). */
 class PendingCountCoroutine(private val viewModel: AppViewModel, private val scrollState: w_2, continuation: Continuation<*>?) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) = scrollMessages(viewModel, scrollState)
 }

@@ -7,7 +7,7 @@ class PendingCountTask(
     private val viewModel: AppViewModel,
     private val worker: z.w_2
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, worker: z.w_2, continuation: Continuation<*>?) : this(viewModel, worker)
     // The same, for Java callers holding the runtime's LazyListState (ActivityItems' chat list).
     constructor(viewModel: AppViewModel, worker: androidx.compose.foundation.lazy.LazyListState, continuation: Continuation<*>?) : this(viewModel, z.w_2.of(worker)!!)

@@ -15,7 +15,7 @@ class QuizLoadJob(
   private val loadingState: MutableState<Boolean?>,
   private val repository: AppViewModel
 ) : suspend (CoroutineScope) -> Unit {
-  // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+  // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
   constructor(mode: String, modeState: MutableState<String?>, listState: MutableState<List<Any?>?>, counterA: Q.d0_2, counterB: Q.d0_2, errorState: MutableState<String?>, loadingState: MutableState<Boolean?>, repository: AppViewModel, continuation: Continuation<*>?) : this(mode, modeState, listState, counterA, counterB, errorState, loadingState, repository)
   // The same, for Java callers holding the counters under their invented name CounterState (LaunchEffectTask); the objects are Q.d0_2.
   constructor(mode: String, modeState: MutableState<String?>, listState: MutableState<List<Any?>?>, counterA: app.compose.runtime.CounterState, counterB: app.compose.runtime.CounterState, errorState: MutableState<String?>, loadingState: MutableState<Boolean?>, repository: AppViewModel, continuation: Continuation<*>?) : this(mode, modeState, listState, counterA as Q.d0_2, counterB as Q.d0_2, errorState, loadingState, repository)

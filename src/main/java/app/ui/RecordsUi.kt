@@ -1,5 +1,4 @@
-// The record and tool screens' composable pieces that the first commit's Java files name but that were missing
-// from it (jobs 18-24): written from their callers against the real Compose API.
+// The record and tool screens' composable pieces that the Java files name, on the real Compose API.
 @file:JvmName("RecordsUi")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -107,7 +106,7 @@ class StateLambda(private val state: Any?, private val kind: Int) : d3.e_2 {
 }
 
 /**
- * The list of the file cabinet (VorgangScreens.DashboardContent, job 19/21; LazyColumn content): tab 0 = files
+ * The list of the file cabinet (VorgangScreens.DashboardContent; LazyColumn content): tab 0 = files
  * (upload button, one card per file, the trash button), tab 1 = facts (open suggestions, the add button, one card per
  * fact). The rows are the existing item bodies; the states are DashboardContent's dialogs.
  */
@@ -167,7 +166,7 @@ class ScreenSubContent(
 }
 
 /**
- * The body of the folder card (PdfExport.showExportSection, job 20): the folder's documents found and missing
+ * The body of the folder card (PdfExport.showExportSection): the folder's documents found and missing
  * (`gefunden`: objects with name/titel, `fehlt`: names) and the buttons that open the folder PDF and share it with
  * the extra files (DocumentSyncJob modes 0 and 1), disabled while no folder is loaded or a PDF is being made.
  */
@@ -235,7 +234,7 @@ class TabButtonContent(private val icon: Any?, private val key: String?, private
 }
 
 /**
- * One input of a tool form (VocabularyContent, job 23): a field with options (FormField.options: pairs of code and
+ * One input of a tool form (VocabularyContent): a field with options (FormField.options: pairs of code and
  * label string) is a row of chips that sets the code; any other field is a text field (numbers for "zahl"/"betrag",
  * several lines for "lang"). The label is the field's label string.
  */

@@ -9,7 +9,7 @@ class ReportAiAnswerTask(
     private val viewModel: AppViewModel,
     private val report: String
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, report: String, continuation: Continuation<*>?) : this(viewModel, report)
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {

@@ -12,7 +12,7 @@ private suspend fun runOperation(
         .onFailure { viewModel.setTitle(it.errorMessage()) }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class RunOperationCoroutine(private val viewModel: AppViewModel, continuationSlot: Continuation<*>?, private val action: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runOperation(viewModel, action)
 }

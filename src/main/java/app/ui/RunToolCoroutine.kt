@@ -33,7 +33,7 @@ private suspend fun runTool(
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class RunToolCoroutine(private val viewModel: AppViewModel, continuationSlot: Continuation<*>?, private val toolId: String, private val imagePath: String?, private val inputs: JSONObject) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runTool(viewModel, toolId, inputs, imagePath)
 }

@@ -19,7 +19,7 @@ suspend fun savePdf(
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class SavePdfCoroutine(private val appContext: android.content.Context, private val pdfRequest: TaskItem, private val repository: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = savePdf(appContext, pdfRequest, repository)
 }

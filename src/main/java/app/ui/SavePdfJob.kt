@@ -11,7 +11,7 @@ class SavePdfJob(
     private val viewModel: AppViewModel,
     private val kind: String
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(context: Context, baseName: String, viewModel: AppViewModel, kind: String, continuation: Continuation<*>?) : this(context, baseName, viewModel, kind)
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Download and save failures are both shown to the user instead of propagating.

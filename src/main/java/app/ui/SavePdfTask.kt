@@ -11,7 +11,7 @@ class SavePdfTask(
     private val viewModel: AppViewModel,
     private val subject: String
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(appContext: Context, baseName: String, viewModel: AppViewModel, subject: String, continuation: Continuation<*>?) : this(appContext, baseName, viewModel, subject)
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {

@@ -11,7 +11,7 @@ class SaveProfilePdfJob(
     private val template: String,
     private val color: String
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, template: String, color: String, continuation: Continuation<*>?) : this(viewModel, template, color)
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val previous = viewModel.currentData()

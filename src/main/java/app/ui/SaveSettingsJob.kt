@@ -20,7 +20,7 @@ class SaveSettingsJob private constructor(
     private val third: Any?,
     private val fourth: Any?
 ) : suspend () -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, oldPassword: MutableState<String>, newPassword: MutableState<String>, scope: CoroutineScope, onPasswordChanged: MutableState<Any?>, continuation: Continuation<*>?) : this(viewModel, oldPassword, newPassword, scope, onPasswordChanged)
 
     constructor(name: String, street: String, city: String, phone: String, viewModel: AppViewModel) : this(mode = 0, viewModel, name, street, city, phone)

@@ -54,7 +54,7 @@ public abstract class ScanComposeCache {
 		lambda7 = new Y.b_2(1523982942, factory7, false);
 	}
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final app.compose.lambda.ComposableLambda headerItem = new app.compose.lambda.ComposableLambda(-752529204, UiBodies.header(de.sydevio.bonian.R.string.ui_scan_compose_cache_header_item), false);
     public static final app.compose.lambda.ComposableLambda resultsHeaderItem = new app.compose.lambda.ComposableLambda(1162890315, LabelContent.CAPTION_TEXT, false);
     public static final app.compose.lambda.ComposableLambda emptyListItem = new app.compose.lambda.ComposableLambda(488083147, UiBodies.hint(de.sydevio.bonian.R.string.ui_scan_compose_cache_empty_list_item), false);

@@ -1,5 +1,5 @@
 // ScreenContent: the content PageContent (kind 4) and LazyListContent (kind 0, the vocabulary trainer) construct,
-// one class for both shapes (three payloads and a kind), written from its callers against the real Compose API.
+// one class for both shapes (three payloads and a kind), on the real Compose API.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui

@@ -12,7 +12,7 @@ import android.content.Context;
  * types), and its drawing (g) is ReportItem's.
  *
  * The static members callers read as ScreenLambda.first ... (the composable singletons) belong
- * to the shared UI holders (helper-J) and are added to this class.
+ * to the shared UI holders and are defined at the end of this class.
  */
 public class ScreenLambda extends ReportItem {
     public ScreenLambda(int kind, AppViewModel viewModel, Q.Z_2 state, Object first, Object second) {
@@ -39,7 +39,7 @@ public class ScreenLambda extends ReportItem {
         super(first, second, third, fourth, kind);
     }
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final UiBodyBase first = UiBodies.empty();
     public static final UiBodyBase second = UiBodies.empty();
     public static final UiBodyBase third = UiBodies.empty();

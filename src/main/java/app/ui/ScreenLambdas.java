@@ -513,7 +513,7 @@ public final class ScreenLambdas implements d3.e_2 {
       }
    }
 
-    // ── Members the callers read that were missing from the first commit (shared UI holders) ──
+    // ── Members the callers read (shared UI holders) ──
     public static final ScreenLambdas screenLambda0 = ICON_2131689936_SMALL;
     public static final ScreenLambdas screenLambda1 = ADD_CIRCLE_ICON;
     public static final ScreenLambdas screenLambda2 = LABEL_2131689535;

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.sendErrorReport(text: String) {
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class SendErrorReport(private val text: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.sendErrorReport(text)
 }

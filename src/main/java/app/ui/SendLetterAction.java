@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.runtime.MutableState;
 
 /**
- * The letter's "share the document package" action (LetterScreen, job 16): LaunchEffectTask's share
+ * The letter's "share the document package" action (LetterScreen): LaunchEffectTask's share
  * job (kind 1, SharePdfCoroutine2), built from the arguments and types LetterScreen has, as the
  * Function0 (a()) the list content calls.
  */

@@ -38,7 +38,7 @@ private suspend fun sendLetterFlow(
     loadingState.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class SendLetterCoroutine(private val loadingState: MutableState<Boolean>, private val viewModel: AppViewModel, private val letterId: String, private val session: FilterState, private val nameState: MutableState<String>, private val addressState: MutableState<String>, private val cityState: MutableState<String>, private val consentState: MutableState<Boolean>, private val onSent: () -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sendLetterFlow(loadingState, viewModel, letterId, session, nameState, addressState, cityState, consentState, onSent)
 }

@@ -1,11 +1,11 @@
 // The settings list's link rows (VorgangScreens.SettingsContent → LazyListContent2: `new ItemLambda(kind, gehe)`
-// with kinds 5, 7, 9 and 4, another R8 class under ItemLambda's name that holds only the navigator), written from
-// their use against the real Compose API.
+// with kinds 5, 7, 9 and 4, another R8 class under ItemLambda's name that holds only the navigator), on the real
+// Compose API.
 //
 // Which route each kind opens is inferred, not read: "konto" and "sicherheit" are reachable only through
 // RouteAction 15 and 14, and RouteAction 13 ("herz") is otherwise unused; these three are the settings menu's links
-// (jobs.md §43: "links to konto, sicherheit, support, herz"; support is LetterCardContent's RouteAction 16). Kind 4
-// (after the voice settings, before the plan header) is taken to be "hilfe" (RouteAction 12) (?).
+// besides support (LetterCardContent's RouteAction 16). Kind 4 (after the voice settings, before the plan header)
+// is taken to be "hilfe" (RouteAction 12) (?).
 @file:JvmName("SettingsLinks")
 
 package app.ui

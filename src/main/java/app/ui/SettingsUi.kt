@@ -1,5 +1,4 @@
-// The settings, support, device and list pieces the first commit's Java files build but that were missing from it
-// (jobs 27-28, 30, 32, 34-35, 43-44), written from their callers against the real Compose API.
+// The settings, support, device and list pieces the Java files build, on the real Compose API.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.ui

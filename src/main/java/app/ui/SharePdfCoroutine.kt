@@ -37,7 +37,7 @@ suspend fun sharePdf(appContext: android.content.Context, repository: ServiceVie
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class SharePdfCoroutine(private val repository: ServiceViewModel, continuationSlot: Continuation<*>?, private val appContext: android.content.Context) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sharePdf(appContext, repository)
 }

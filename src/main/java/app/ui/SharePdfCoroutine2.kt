@@ -51,7 +51,7 @@ private suspend fun sharePdf(
     loadingState.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class SharePdfCoroutine2(private val loadingState: MutableState<Boolean>, private val viewModel: AppViewModel, private val letterId: String, private val session: FilterState, private val context: Context, private val nameState: MutableState<String>, private val consentState: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sharePdf(loadingState, viewModel, letterId, session, context, nameState, consentState)
 }

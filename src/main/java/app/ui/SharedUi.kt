@@ -1,5 +1,5 @@
-// The app's shared UI pieces (theme content lambdas and constant composable bodies) that the first commit's Java
-// files name but that were missing from it; written from their callers against the real Compose API.
+// The app's shared UI pieces (theme content lambdas and constant composable bodies) that the Java files
+// name, on the real Compose API.
 @file:JvmName("SharedUi")
 @file:Suppress("UNCHECKED_CAST")
 

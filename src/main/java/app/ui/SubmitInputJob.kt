@@ -13,7 +13,7 @@ class SubmitInputJob(
     private val scope: CoroutineScope,
     private val heartState: MutableState<JSONObject?>
 ) : suspend (CoroutineScope) -> Unit {
-    // JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
+    // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
     constructor(viewModel: AppViewModel, input: MutableState<String>, scope: CoroutineScope, heartState: MutableState<JSONObject?>, continuation: Continuation<*>?) : this(viewModel, input, scope, heartState)
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {

@@ -49,7 +49,7 @@ private suspend fun submitLetterFlow(
     sendingState.value = false
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class SubmitLetterCoroutine(private val viewModel: AppViewModel, private val letterId: String, private val responseState: MutableState<JSONObject?>, private val textState: MutableState<String>, private val subjectState: MutableState<String>, private val excludedTypes: Set<String>, private val treffer: ArrayList<JSONObject>, private val selectedIds: FilterState, private val sendingState: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitLetterFlow(viewModel, letterId, responseState, textState, subjectState, excludedTypes, treffer, selectedIds, sendingState)
 }

@@ -598,7 +598,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    // ── Names the callers use for the pieces above (missing from the first commit) ──────────────
+    // ── Names the callers use for the pieces above ─────────────────────────────────────────────
 
     /** Active / inactive tints (TwoFactorContent's status icon): the accent and the muted grey. */
     public static final long activeTint = PrimaryColor;

@@ -16,7 +16,7 @@ import app.screens.TaxIcons;
 import app.screens.ToolIcons;
 
 /**
- * The tools of route "werkzeuge" / "werkzeug/{name}" (job 23): the tool names the code routes to
+ * The tools of route "werkzeuge" / "werkzeug/{name}": the tool names the code routes to
  * ("werkzeug/<name>" tiles in LebenslageScreens), each with the title string and icon of its tile there. The code
  * keeps no description texts or field lists: each tool gets a description placeholder and one free-text field
  * ("angaben", sent in `eingaben`); no photo hint. primaryTools = the tools of the "leben" and "finanzen" tiles,

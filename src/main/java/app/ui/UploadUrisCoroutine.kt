@@ -32,7 +32,7 @@ suspend fun uploadUris(
     }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class UploadUrisCoroutine(private val uris: List<Uri>, private val repository: AppViewModel, private val loadingState: MutableState<Boolean>, private val appContext: android.content.Context, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = uploadUris(uris, repository, loadingState, appContext)
 }

@@ -23,7 +23,7 @@ suspend fun submitValue(
     coroutineScope.launch { FetchHeartJob(viewModel, resultFlag) }
 }
 
-/** JOINED-BY-H: the job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
+/** The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block). */
 class ValueSubmitCoroutine(private val viewModel: AppViewModel, private val inputFlow: MutableState<Any>, private val coroutineScope: CoroutineScope, private val resultFlag: MutableState<Boolean>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitValue(viewModel, inputFlow, coroutineScope, resultFlag)
 }

@@ -4,7 +4,7 @@ import app.screens.JsonUtils;
 import org.json.JSONObject;
 
 /**
- * The word list's entry actions on one word (glossary, job 17): kind 2 deletes the saved "wort"
+ * The word list's entry actions on one word (glossary): kind 2 deletes the saved "wort"
  * entry (sendChat = delete the entry by id); kind 3 saves a term from a letter as a new "wort"
  * entry (id "W" plus the current milliseconds in base 36, the term's fields as its data).
  */
