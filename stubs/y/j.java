@@ -7,7 +7,7 @@ package y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class j implements d_2, f_2, h_2, k_2, c0.c_2, c0.Wrapped,
+public class j implements d_2, f_2, c0.Wrapped,
         layout.HorizontalSpacing, layout.HorizontalArrangement, layout.Arrangement, layout.Arrangements, layout.CardDefaults,
         app.compose.layout.ArrangementSpec, app.compose.layout.HorizontalArrangement, app.compose.layout.VerticalArrangement,
         app.compose.layout.Arrangement, app.compose.layout.Arrangements, app.compose.layout.CardDefaults, app.compose.layout.Card,

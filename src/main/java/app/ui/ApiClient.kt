@@ -141,7 +141,7 @@ object ApiClient {
     @JvmStatic
     fun newRequest(path: String): Request.Builder = buildRequest(path)
 
-    /** POSTs a JSON body and returns the answer's bytes (a PDF); PostRequest is the request. */
+    /** POSTs a JSON body and returns the answer's bytes (a PDF): PostRequest's body, run on the IO dispatcher. */
     @Suppress("UNCHECKED_CAST")
     suspend fun postPdf(path: String, body: JSONObject): ByteArray =
         withContext(Dispatchers.IO, PostRequest(path, body, null) as suspend CoroutineScope.() -> ByteArray)
