@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.util.paths
+import app.util.str
 
 // The tool screens: the list of tools ("werkzeuge") and one tool ("werkzeug/{name}").
 
@@ -50,8 +52,8 @@ fun namedScreen(vm: AppViewModel, name: String, scanFor: Any) {
         is Pair<*, *> -> app.core.Pair(r.first, r.second)
         else -> null
     }
-    // Earlier results of the tool: the code names no place they are kept, so none are listed.
-    val earlier = emptyList<Any>()
+    // Earlier results of the tool: its runs among the stand's entries (art "werkzeug", werkzeug = its name).
+    val earlier = vm.standData.value.paths("eintraege").filter { it.str("art") == "werkzeug" && it.str("werkzeug") == name }
     LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),

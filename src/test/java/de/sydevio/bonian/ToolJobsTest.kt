@@ -67,6 +67,21 @@ class ToolJobsTest : AppTest() {
     }
 
     @Test
+    fun aToolListsItsEarlierRunsAfterARestartAndReopensOne() {
+        openTool(2131690337) // geldfinder
+        screen.type(text(R.string.tool_field_angaben), "Miete 650")
+        screen.click(text(R.string.ui_vocabulary_singletons_button_content))
+        waitFor("Geldfinder: 1 Angabe ausgewertet.")
+        controller.pause().stop().destroy()
+        start()
+        waitFor(text(2131690026)).click(text(2131690026))
+        waitFor(text(2131690337)).click(text(2131690337))
+        // The run is the tool's entry in the stand: listed by its result's title; a click shows the result again.
+        scrollTo("Geldfinder – Ergebnis vom").click("Geldfinder – Ergebnis vom")
+        waitFor("Geldfinder: 1 Angabe ausgewertet.")
+    }
+
+    @Test
     fun aToolThePlanDoesNotIncludeStaysLocked() {
         openTool(2131690344) // sparcheck: not among the free plan's tools
         val vm = ViewModelProvider.create(activity, AndroidViewModelFactory(activity.application))[AppState::class]
