@@ -64,9 +64,9 @@ public final class DetailsLazyContent implements d3.c_2 {
         if (!this.$automations.isEmpty()) {
             z.h_2.a(LazyColumn, new Y.b_2(-1260040687, new ScreenLambda(this.$automations, this.$statusInfo, this.$viewModel, this.$d, 11), true));
         }
-        // "what_to_do" is read with getArray while "documents_needed" and "terms" use getList.
-        // Each section is shown only when its collection is non-empty.
-        if (!JsonUtils.getArray(this.$d, "what_to_do").isEmpty()) {
+        // "what_to_do" is a list of strings (read as ChecklistContent reads it), "documents_needed"
+        // and "terms" lists of objects. Each section is shown only when its collection is non-empty.
+        if (!JsonUtils.getStrings(this.$d, "what_to_do").isEmpty()) {
             z.h_2.a(LazyColumn, new Y.b_2(-1565675216, new ItemSection(this.$d, this.$statusInfo, this.$viewModel, 0), true));
         }
         if (!JsonUtils.getList(this.$d, "documents_needed").isEmpty()) {

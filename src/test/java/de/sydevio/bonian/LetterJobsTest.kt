@@ -171,6 +171,19 @@ class LetterJobsTest : AppTest() {
         waitUntil { TestData.letters(server, email)[0].optJSONObject("done")?.optBoolean("d0") == true }
     }
 
+    /** Job 14: the letter's "what to do" list (strings) shows as a checklist whose items are ticked on the letter. */
+    @Test
+    fun letterDetailTicksAnItemOfWhatToDo() {
+        val letter = seedLetter()
+        login()
+        openLetter(letter.getString("title"))
+        val last = letter.getJSONArray("what_to_do").length() - 1
+        val item = letter.getJSONArray("what_to_do").getString(last)
+        scrollTo(item)
+        tick(item)
+        waitUntil { TestData.letters(server, email)[0].optJSONObject("done")?.optBoolean("w$last") == true }
+    }
+
     /** Job 14: deleting a letter asks first; only the confirmation deletes it. */
     @Test
     fun letterIsDeletedOnlyAfterConfirming() {
