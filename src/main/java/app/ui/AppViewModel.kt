@@ -127,10 +127,19 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     // ---- Stand laden ----
     fun reloadStand(force: Boolean): Job = viewModelScope.launch {
         // The stand is loaded from the server (StandLoadCoroutine.kt) as a child of this job; the
-        // lines below show the cached stand meanwhile.
-        launch { loadStand(this, force, this@AppViewModel) }
-        // Without a stand, nothing is loaded and status keeps its previous value, which is LADEN
-        // right after start.
+        // lines below show the cached stand meanwhile. Where they rebuild the chat from the cached
+        // stand, the fresh stand's chat replaces it once loaded.
+        val rebuild = force || chatMessages.isEmpty()
+        launch {
+            loadStand(this, force, this@AppViewModel)
+            val fresh = standData.value
+            if (rebuild && fresh != null) {
+                chatMessages.clear()
+                loadChatMessages(fresh)
+            }
+        }
+        // Without a cached stand, nothing is shown meanwhile and status keeps its previous value,
+        // which is LADEN right after start, until the server answers.
         val stand = standData.value ?: return@launch
         // A non-forced reload keeps messages that are already shown, including locally appended
         // ones. Only a forced reload or an empty list rebuilds them from the stand.

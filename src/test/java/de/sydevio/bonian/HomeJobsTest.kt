@@ -187,6 +187,31 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
+    fun afterARestartTheChatShowsWhatTheServerHolds() {
+        fun restart() {
+            controller.pause().stop().destroy()
+            start()
+            waitFor(text(2131690026))
+            openAssistant()
+        }
+        seed()
+        login()
+        openAssistant()
+        // The first answer makes entries, so the stand (with 2 messages) is reloaded and cached; the second not.
+        ask("Einkaufsliste: Milch, Brot")
+        waitFor("Auf die Einkaufsliste gesetzt")
+        ask("Wann sind meine Fristen?")
+        waitFor("Widerspruch einlegen (Bescheid Wohngeld)")
+        restart()
+        waitFor("Wann sind meine Fristen?")
+        assertTrue(screen.has("Einkaufsliste: Milch, Brot"))
+        clickDescribed(text(2131689615))
+        waitUntil { HomeTestData.entry(server, email, "chat-assistent") == null }
+        restart()
+        waitUntil { !screen.settle(2).has("Wann sind meine Fristen?") }
+    }
+
+    @Test
     fun imageAndTextSharedIntoTheAppOpenTheAssistantWithThemAfterLogin() {
         seed()
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "foto.png")
