@@ -3,11 +3,10 @@ package app.ui;
 import java.util.List;
 
 /**
- * The support ticket categories: (key sent as "kategorie" to /api/support, label string id). SentenceCardContent
- * labels a ticket by its category (label_other when none matches); FormSectionContent offers `items` as the
- * segmented choice of the new-ticket form. The decompiled code names only two keys: "ki_meldung" (reports of an
- * AI answer, ReportAiAnswerTask) and the fallback "sonstiges"; users choose among `items`, which leaves out
- * the report category. `entries` is the list callers read to load this class.
+ * The support ticket categories: (key sent as "kategorie" to /api/support, label string id); the fullest list is
+ * SupportNotice.categories, which the ticket list and the form's chips read. FormSectionContent offers `items` as a
+ * segmented choice. The decompiled code names only two keys here: "ki_meldung" (reports of an AI answer,
+ * ReportAiAnswerTask) and the fallback "sonstiges". `entries` is the list callers read to load this class.
  */
 public final class Collections2 {
     private Collections2() {}

@@ -39,13 +39,13 @@ class TextInputField {
     }
 }
 
-/** The support form's category chips (a FlowRow content): one chip per ticket kind (ListHolder.items), the chosen one in [category]. */
+/** The support form's category chips (a FlowRow content): one chip per ticket kind (SupportNotice.categories), the chosen one in [category]. */
 class StateComposable(private val category: Any?, private val kind: Int) : ScopeContent() {
     @Composable
     override fun Draw() {
         val state = hhSt(category)
-        for (k in ListHolder.items) {
-            val key = k as String
+        for (k in SupportNotice.categories) {
+            val key = (k as R2.g_2).first as String
             FilterChip(selected = state.value == key, onClick = { state.value = key }, label = { Text(hhKeyText("support_kat_$key")) })
         }
     }

@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * The support form's ticket categories (KarteContent4 reads this list beside its category chips, StateComposable):
- * the kinds a user picks for a new ticket (POST /api/support {kategorie}); "absturz" and "ki_meldung" are sent by the
- * app itself.
+ * The support form's ticket categories (KarteContent4 reads this list beside its category chips, StateComposable),
+ * as keys; the chips offer the fullest list, SupportNotice.categories.
  */
 public final class ListHolder {
     private ListHolder() {}

@@ -141,7 +141,7 @@ public final class SentenceCardContent implements Function3 {
             String d = JsonUtils.getString(jSONObject, "nummer");
             // The first category whose key equals the card's "kategorie" wins. With no match, the
             // label falls back to label_other.
-            Iterator it = Collections2.categories.iterator();
+            Iterator it = SupportNotice.categories.iterator();
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -149,12 +149,12 @@ public final class SentenceCardContent implements Function3 {
                     break;
                 }
                 Object next = it.next();
-                if (DebugLog.areEqual(((Pair) next).first, JsonUtils.getString(jSONObject, "kategorie"))) {
+                if (DebugLog.areEqual(((R2.g_2) next).first, JsonUtils.getString(jSONObject, "kategorie"))) {
                     found = next;
                     break;
                 }
             }
-            Pair pair = (Pair) found;
+            R2.g_2 pair = (R2.g_2) found;
             Text.render(d + " · " + StringResources.get(pair != null ? ((Number) pair.second).intValue() : R.string.label_other, composer), null, 0L, 0L, null, Colors.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Medium date with short time (DateFormat styles 2 and 3). A missing "geaendert" reads
             // as 0, so the epoch is shown.

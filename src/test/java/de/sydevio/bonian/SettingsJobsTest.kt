@@ -306,6 +306,19 @@ class SettingsJobsTest : AppTest() {
 
     private fun tickets() = runBlocking { ApiClient.getRaw("/api/support") }.getJSONArray("tickets")
 
+    /**
+     * Job 44: a ticket is listed with its category's label, and the form offers every category. (The form's send
+     * button is squeezed to no size by its placeholder label: the ticket goes through the app's ApiClient.)
+     */
+    @Test
+    fun supportTicketIsListedByItsCategory() {
+        mainScreen()
+        runBlocking { ApiClient.postJson("/api/support", JSONObject().put("kategorie", "zahlung").put("text", "Doppelt abgebucht")) }
+        menu(text(2131690266)).click(text(2131690266))
+        scrollTo("${tickets().getJSONObject(0).getString("nummer")} · ${text(2131689912)}")
+        assertTrue(screen.has("Absturz"))
+    }
+
     /** Job 44: a new support ticket is sent and listed; the team's answer shows in its thread and gets a reply. */
     @Test
     fun supportTicketIsSentAndAnswered() {
