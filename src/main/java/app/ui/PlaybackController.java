@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -9,14 +10,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * TtsManager under the name some callers use: all its members are static, so this name reaches
  * the same speech engine, queue and states. It also holds the two composable helpers the
- * interpreter's microphone uses.
+ * microphone of the interpreter and of the assistant uses.
  */
 public final class PlaybackController extends TtsManager {
     public static final PlaybackController INSTANCE = new PlaybackController();
 
     private PlaybackController() {}
 
-    /** remember { SpeechInputController(context) }: one controller per composition and context. */
+    private static final ActivityResultContracts.RequestPermission MICROPHONE = new ActivityResultContracts.RequestPermission();
+
+    /**
+     * remember { SpeechInputController(context) }: one controller per composition and context. Without the
+     * microphone permission, startListening asks for it (onFinished = FilePickerLauncher kind 2); the answer
+     * starts the recogniser or marks the refusal (PermissionToggle kind 0).
+     */
     public static SpeechInputController rememberController(Composer composer) {
         Composer c = (Composer) Q.p_2.real(composer);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -28,7 +35,10 @@ public final class PlaybackController extends TtsManager {
             c.updateRememberedValue(value);
         }
         c.endReplaceGroup();
-        return (SpeechInputController) value;
+        SpeechInputController controller = (SpeechInputController) value;
+        Object launcher = app.screens.PermissionHelper.rememberLauncher(MICROPHONE, new PermissionToggle(controller, 0), c);
+        controller.onFinished = new FilePickerLauncher((launchers.PermissionLauncher) launcher, 2);
+        return controller;
     }
 
     /** DisposableEffect(controller): recognition stops when the controller leaves the composition. */

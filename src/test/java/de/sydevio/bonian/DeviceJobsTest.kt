@@ -207,6 +207,23 @@ class DeviceJobsTest : AppTest() {
     }
 
     @Test
+    fun interpreterMicrophoneAsksForThePermissionAndStartsOnceGranted() {
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech.example"; name = "Recognizer" } })
+        login()
+        openInterpreter()
+        screen.click(text(R.string.ui_composable_singletons_g))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals("android.permission.RECORD_AUDIO", request.requestedPermissions.single())
+        assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        // The user allows it: the recogniser starts.
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        screen.settle()
+        assertEquals("de-DE", shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+    }
+
+    @Test
     fun interpreterShowsAServerErrorInPlaceOfTheTranslation() {
         login()
         // The free plan's 30 questions of this month are used up.
