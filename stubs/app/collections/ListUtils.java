@@ -20,8 +20,9 @@ public class ListUtils {
         return S2.l_2.z(it, separator, prefix, postfix, transform, mask);
     }
 
+    /** firstOrNull of a list that may be null (JsonUtils.getStringListOrNull): null gives null. */
     public static <T> T firstOrNull(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return list == null ? null : CollectionsKt.firstOrNull(list);
     }
 
     public static <T> T first(List<? extends T> list) {

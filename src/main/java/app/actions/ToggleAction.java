@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * A click action that hands its captured item to a callback (mode 5, the only mode callers use): the open action of
- * a due item's row, onOpen(item).
+ * A click action on a captured item (mode 5, the only mode callers use): the open action of a due item's row, which
+ * hands onOpen the item's route as DeadlineCommand's kind 8 makes it ("brief/<id>", or "fristen" for a free task).
  */
 public final class ToggleAction implements d3.a_2 {
     public final Object item;
@@ -17,7 +17,6 @@ public final class ToggleAction implements d3.a_2 {
 
     @Override
     public final Object a() {
-        callback.i(item);
-        return R2.o_2.a;
+        return new app.ui.DeadlineCommand(callback, 8, item).a();
     }
 }

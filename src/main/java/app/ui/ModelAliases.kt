@@ -23,20 +23,22 @@ val HistoryEntry.rueckfrage: String? get() = followUp
 val HistoryEntry.vorschlagDe: String? get() = suggestionGerman
 val HistoryEntry.vorschlag: String? get() = suggestion
 val HistoryEntry.quelle: String? get() = source
-@Suppress("UNCHECKED_CAST")
-val HistoryEntry.begriffe: List<Pair<String, String>> get() = terms as List<Pair<String, String>>
 
-/** A copy with the given fields replaced (fromMe and text are kept), as HistoryEntry.copy does. */
+/**
+ * A copy with the given fields replaced (fromMe and text are kept), as HistoryEntry.copy does; the terms (pairs made
+ * with Kotlin's `to`) are kept as the pairs EntryScreen reads (R2.g_2).
+ */
 fun HistoryEntry.copy(
     translation: String = this.translation,
     verstanden: String? = this.understood,
     unsicher: Boolean = this.unsure,
     rueckfrageDe: String? = this.followUpGerman,
     rueckfrage: String? = this.followUp,
-    begriffe: List<Pair<String, String>> = this.begriffe,
+    begriffe: List<*> = this.terms,
     vorschlagDe: String? = this.suggestionGerman,
     vorschlag: String? = this.suggestion,
     quelle: String? = this.source,
 ): HistoryEntry = HistoryEntry(
-    fromMe, text, translation, vorschlagDe, vorschlag, quelle, verstanden, unsicher, rueckfrageDe, rueckfrage, begriffe,
+    fromMe, text, translation, vorschlagDe, vorschlag, quelle, verstanden, unsicher, rueckfrageDe, rueckfrage,
+    begriffe.map { R2.g_2.of(it) },
 )

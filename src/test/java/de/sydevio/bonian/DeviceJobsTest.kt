@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.screens.ReminderScheduler
 import app.ui.ApiClient
 import app.ui.TtsManager
+import backend.TestData
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -176,6 +177,7 @@ class DeviceJobsTest : AppTest() {
 
     @Test
     fun interpreterTranslatesTypedTextAndSpeaksIt() {
+        TestData.entry(server, email, JSONObject().put("id", "W1").put("art", "wort").put("de", "Amt").put("simple", "Behörde"))
         login()
         openInterpreter()
         // Nothing typed: the send button stays disabled.
@@ -185,6 +187,8 @@ class DeviceJobsTest : AppTest() {
         screen.click(send)
         // From my language (English) into German, by the backend stand-in's rule "[nach] text".
         waitFor("[de] Wo ist das Amt")
+        // A word of the user's word list in the sentence is explained under it.
+        assertTrue(screen.has("\ud83d\udcd8 Amt \u2013 Behörde"))
         waitUntil { spoken().any { it.contains("[de] Wo ist das Amt") } }
     }
 

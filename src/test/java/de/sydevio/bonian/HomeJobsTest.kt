@@ -82,6 +82,16 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
+    fun taskCardOpensItsLetterThatNamesNoSteps() {
+        seed()
+        login()
+        waitFor("Wohngeldstelle").click("Wohngeldstelle")
+        // The letter's "what to do" row: the heading alone, as the letter names no steps.
+        waitFor(text(2131689573))
+        assertTrue(screen.texts().contains(text(2131689568)))
+    }
+
+    @Test
     fun assistantStreamsItsAnswerAndListsTheEntriesItMade() {
         seed()
         login()

@@ -227,6 +227,17 @@ class LetterJobsTest : AppTest() {
         waitFor(text(R.string.ui_entry_list_sections_empty_state))
     }
 
+    /** A letter's row in the deadline list opens the letter. */
+    @Test
+    fun deadlineRowOpensItsLetter() {
+        seedLetter()
+        login()
+        screen.click(text(2131689558))
+        screen.click(text(2131689794))
+        waitFor("Bitte reichen Sie folgende Unterlagen").click("Bitte reichen Sie folgende Unterlagen")
+        waitFor(text(2131689476))
+    }
+
     private fun openSubmission(letter: JSONObject) {
         openLetter(letter.getString("title"))
         screen.click(text(2131689476))
