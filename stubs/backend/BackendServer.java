@@ -827,7 +827,10 @@ public final class BackendServer {
         for (JSONObject l : a.letters.values()) letters.add(copy(l));
         letters.sort((x, y) -> str(y, "date").compareTo(str(x, "date")));
         List<JSONObject> entries = new ArrayList<>();
-        for (JSONObject e : a.entries.values()) entries.add(copy(e));
+        // Each plan carries its folder, as GET /api/plaene/{id}/mappe computes it.
+        for (JSONObject e : a.entries.values()) {
+            entries.add("plan".equals(str(e, "art")) ? put(copy(e), "mappe", planFolder(e, a)) : copy(e));
+        }
         List<JSONObject> files = new ArrayList<>();
         for (JSONObject f : a.files.values()) files.add(copy(f));
         List<JSONObject> trash = new ArrayList<>();
@@ -1181,7 +1184,7 @@ public final class BackendServer {
             t.append(" Letzter Schritt am ").append(Rules.de(str(tl.get(0), "datum"))).append(": ").append(str(tl.get(0), "titel")).append(".");
         }
         JSONObject next = c.optJSONObject("naechste_frist");
-        if (next != null) t.append(" Nächste Frist: ").append(Rules.de(str(next, "datum"))).append(" – ").append(str(next, "label")).append(".");
+        if (next != null) t.append(" Nächste Frist: ").append(Rules.de(str(next, "datum"))).append(" – ").append(str(next, "titel")).append(".");
         JSONObject u = c.optJSONObject("unterlagen");
         if (u != null && u.optInt("anzahl") > 0) {
             t.append(" Unterlagen: ").append(u.optInt("gefunden")).append(" von ").append(u.optInt("anzahl")).append(" vorhanden.");
@@ -1193,12 +1196,17 @@ public final class BackendServer {
         if (seg.length != 3 || !"GET".equals(r.method)) throw err(404, "fehler");
         JSONObject plan = a.entries.get(seg[1]);
         if (plan == null || !"plan".equals(str(plan, "art"))) throw err(404, "fehler");
-        List<String> needs = new ArrayList<>();
-        for (JSONObject s : objs(plan, "schritte")) if (!str(s, "text").isBlank()) needs.add(str(s, "text"));
-        JSONObject folder = Rules.folder(str(plan, "titel"), needs, a.files.values());
+        JSONObject folder = planFolder(plan, a);
         if ("mappe".equals(seg[2])) return json(200, folder);
         if ("mappe.pdf".equals(seg[2])) return pdf("Mappe – " + str(plan, "titel"), folderText(folder, null, a));
         throw err(404, "fehler");
+    }
+
+    /** A plan's folder: the documents its steps name, looked up among the user's files. */
+    private static JSONObject planFolder(JSONObject plan, Account a) {
+        List<String> needs = new ArrayList<>();
+        for (JSONObject s : objs(plan, "schritte")) if (!str(s, "text").isBlank()) needs.add(str(s, "text"));
+        return Rules.folder(str(plan, "titel"), needs, a.files.values());
     }
 
     // ------------------------------------------------------------------- assistant and AI-like paths

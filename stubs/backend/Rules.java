@@ -426,7 +426,7 @@ final class Rules {
                 missing += docs.optInt("offen");
                 have += docs.optInt("anzahl") - docs.optInt("offen");
                 briefe.put(o("id", str(l, "id"), "title", str(l, "title"), "date", str(l, "date"), "unterlagen", docs));
-                timeline.add(o("art", "brief", "titel", str(l, "title"), "datum", str(l, "date"), "brief_id", str(l, "id")));
+                timeline.add(o("art", "brief", "titel", str(l, "title"), "datum", str(l, "date"), "id", str(l, "id")));
                 JSONObject done = l.optJSONObject("done");
                 List<JSONObject> ds = objs(l, "deadlines");
                 for (int i = 0; i < ds.size(); i++) {
@@ -434,7 +434,7 @@ final class Rules {
                     timeline.add(o("art", "frist", "titel", str(ds.get(i), "label"), "datum", d, "brief_id", str(l, "id")));
                     boolean isDone = done != null && done.optBoolean("d" + i);
                     if (!isDone && daysUntil(d, today) >= 0 && (next == null || d.compareTo(str(next, "datum")) < 0)) {
-                        next = o("datum", d, "label", str(ds.get(i), "label"), "brief_id", str(l, "id"));
+                        next = o("datum", d, "titel", str(ds.get(i), "label"), "brief_id", str(l, "id"));
                     }
                 }
                 JSONObject ein = l.optJSONObject("eingereicht");

@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * The two buttons of a case's status banner (BannerContent kinds 1 and 2), on the status text
- * (TextFormatter.statusLabel): variant 5 copies it (clipboard label "Bonian", toast "kopiert"), variant 6 shares it
- * (ACTION_SEND text/plain).
+ * The two buttons of a case's status text dialog (BannerContent kinds 1 and 2), on the text the dialog shows:
+ * variant 5 copies it (clipboard label "Bonian", toast "kopiert"), variant 6 shares it (ACTION_SEND text/plain).
  */
 public final class BannerActionLambda implements d3.a_2 {
     public final int variant;
@@ -18,7 +17,7 @@ public final class BannerActionLambda implements d3.a_2 {
 
     @Override
     public final Object invoke() {
-        String text = TextFormatter.statusLabel(this.context, this.status);
+        String text = this.status;
         if (this.variant == 5) {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) this.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Bonian", text));

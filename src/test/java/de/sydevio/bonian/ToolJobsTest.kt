@@ -67,6 +67,21 @@ class ToolJobsTest : AppTest() {
     }
 
     @Test
+    fun aPlanMadeFromAToolResultShowsItsFolder() {
+        openTool(2131690337) // geldfinder
+        screen.type(text(R.string.tool_field_angaben), "Miete 650")
+        screen.click(text(R.string.ui_vocabulary_singletons_button_content))
+        scrollTo(text(R.string.ui_detail_cards_plan_button)).click(text(R.string.ui_detail_cards_plan_button))
+        waitUntil { entries().any { it.optString("art") == "plan" } }
+        // The plans page, from the start page's assistant area: the plan with its folder (preview, PDF).
+        screen.click(text(2131690031))
+        scrollTo(text(2131689558)).click(text(2131689558)).settle(10)
+        scrollTo(text(2131690165)).click(text(2131690165)).settle(10)
+        scrollTo(text(R.string.ui_pdf_section_open))
+        assertTrue(screen.has("0 / 1"))
+    }
+
+    @Test
     fun aToolThePlanDoesNotIncludeStaysLocked() {
         openTool(2131690344) // sparcheck: not among the free plan's tools
         val vm = ViewModelProvider.create(activity, AndroidViewModelFactory(activity.application))[AppState::class]
