@@ -46,7 +46,7 @@ class StateComposable(private val category: Any?, private val kind: Int) : Scope
         val state = hhSt(category)
         for (k in SupportNotice.categories) {
             val key = (k as R2.g_2).first as String
-            FilterChip(selected = state.value == key, onClick = { state.value = key }, label = { Text(hhKeyText("support_kat_$key")) })
+            FilterChip(selected = state.value == key, onClick = { state.value = key }, label = { Text(uiText(k.second as Int)) })
         }
     }
 }
