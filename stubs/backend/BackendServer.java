@@ -66,6 +66,8 @@ public final class BackendServer {
     private static final long DAY = 86_400_000L;
     private static final List<String> LANGS = List.of("de", "en", "ar", "tr", "uk", "ru", "fa", "sq", "ro");
     private static final List<String> PLANS = List.of("frei", "plus", "premium");
+    /** The reasons a Herz application may give: the keys of the app's reason chips. */
+    private static final List<String> HERZ_GRUENDE = List.of("grund_1", "grund_2", "grund_3", "grund_4", "grund_5");
     /** Monthly quota per plan for scan, frage, werkzeug; -1 = unlimited. */
     private static final Map<String, int[]> QUOTA = Map.of("frei", new int[]{5, 30, 10}, "plus", new int[]{50, 300, 100},
             "premium", new int[]{-1, -1, -1});
@@ -1414,12 +1416,17 @@ public final class BackendServer {
                 if ("aktiv".equals(str(a.herz, "status")) && a.herz.optLong("bis") < now()) put(a.herz, "status", "abgelaufen");
                 int given = 0;
                 for (JSONObject g : gifts.values()) if (a.email.equals(str(g, "von"))) given++;
-                return json(200, o("mein", a.herz.length() == 0 ? null : copy(a.herz), "monate", 3, "geschenkt", given));
+                // The programme's counts: gifts redeemed, and accounts whose Herz is active now.
+                int helped = 0, active = 0;
+                for (JSONObject g : gifts.values()) if (g.optBoolean("eingeloest")) helped++;
+                for (Account x : accounts.values()) if ("aktiv".equals(str(x.herz, "status")) && x.herz.optLong("bis") >= now()) active++;
+                return json(200, o("mein", a.herz.length() == 0 ? null : copy(a.herz), "monate", 3, "geschenkt", given,
+                        "geholfen", helped, "aktiv", active));
             }
             case "POST antrag": {
                 if (!b.optBoolean("bestaetigt")) throw err(400, "zustimmung_fehlt");
                 String grund = str(b, "grund").trim();
-                if (grund.length() < 10) throw err(400, "text_kurz");
+                if (!HERZ_GRUENDE.contains(grund)) throw err(400, "fehler");
                 if (!"aktiv".equals(str(a.herz, "status"))) a.herz = o("status", "wartet", "grund", cut(grund, 2000), "seit", now());
                 return json(200, o("status", str(a.herz, "status")));
             }

@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import collections.IndexUtils;
+import core.Pair;
+
 /**
  * Pieces of the life-situation ("Lebenslage") screens under the name their callers use: the
  * section map behind the "bereich/<key>" routes, the two cards of the home page, chips and the
@@ -15,10 +18,12 @@ public final class MenuActions {
     /** Section key -> (title, description, tiles): LebenslageScreens' map. */
     public static final Map sections = (Map) LebenslageScreens.sectionMap;
     /**
-     * The chip options (key, label) of the Herz application form (FormSectionContent kind 8).
-     * The code holds no values for them.
+     * The chip options (key, label string id) of the Herz application form (FormSectionContent
+     * kind 8): the chosen key is the application's reason (grund). The labels are the Herz strings
+     * that no other code names.
      */
-    public static final List options = Collections.emptyList();
+    public static final List options = IndexUtils.toList(new Pair[]{new Pair("grund_1", 2131689865), new Pair("grund_2", 2131689866),
+            new Pair("grund_3", 2131689869), new Pair("grund_4", 2131689870), new Pair("grund_5", 2131689871)});
     /** Read by its callers only to initialise this class; the value is never used. */
     public static final List menuOptions = Collections.emptyList();
 

@@ -252,16 +252,16 @@ class ProgressHeader(private val list: List<*>, private val counter: Q.d0_2, pri
     }
 }
 
-/** FormSectionContent's chip label: the text, with a check mark while the chip's value [index] is the selected one. */
-class ChipContent(private val index: Int, private val state: Any?, private val text: String) : SlotContent() {
+/** FormSectionContent's chip label: the label string [label], with a check mark while the chip's [key] is the selected one. */
+class ChipContent(private val label: Int, private val state: Any?, private val key: String) : SlotContent() {
     @Composable
     override fun Draw() {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            if (hhSt(state).value == index) {
+            if (hhSt(state).value == key) {
                 Icon(Icons.Filled.Check, contentDescription = null, modifier = Modifier.size(16.dp))
                 Spacer(Modifier.width(4.dp))
             }
-            Text(text)
+            Text(uiText(label))
         }
     }
 }

@@ -1,12 +1,10 @@
 package de.sydevio.bonian
 
 import android.content.Intent
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.AndroidViewModelFactory
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.ui.ApiClient
-import app.ui.AppState
-import app.ui.submitValue
 import backend.TestPlans
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 37-38: the Herz programme (status, code, gift) and plans, quotas and purchase links. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +30,11 @@ class MoneyJobsTest : AppTest() {
     }
 
     @Test
+    // Wide enough that the header's title row leaves room for its counts.
+    @Config(qualifiers = "w600dp")
     fun herzGiftOpensThePaymentPageAndItsPaidCodeMakesHerzActive() {
         openHerz()
+        val counts = headerCount(2131689864) to headerCount(2131689857)
         scrollTo("5 €").click("5 €")
         val url = browserUrl()
         assertTrue(url, url.startsWith(server.baseUrl() + "/herz/geschenk?code=HERZ-"))
@@ -54,16 +56,32 @@ class MoneyJobsTest : AppTest() {
         waitFor(text(2131689867))
         assertFalse(screen.has(text(R.string.einloesen)))
         screen.savePng("herz-aktiv")
+        // The header counts the redeemed gift and the account now active.
+        scrollTo(text(2131689864), by = -250f)
+        assertEquals(counts.first + 1 to counts.second + 1, headerCount(2131689864) to headerCount(2131689857))
+    }
+
+    /** The header's count above the label [labelId] ("geholfen" 2131689864, "aktiv" 2131689857), once loaded. */
+    private fun headerCount(labelId: Int): Int {
+        var n: Int? = null
+        waitUntil { n = screen.settle(2).texts().let { it[it.indexOf(text(labelId)) - 1].toIntOrNull() }; n != null }
+        return n!!
     }
 
     @Test
-    fun herzApplicationWaitsForReview() {
+    fun herzApplicationWithAReasonChipWaitsForReview() {
         openHerz()
-        val vm = ViewModelProvider.create(activity, AndroidViewModelFactory(activity.application))[AppState::class]
-        // The form's reason chips (MenuActions.options) hold no values in the code, so its job gets the reason directly.
-        runBlocking { submitValue(vm, mutableStateOf<Any>("Ich beziehe Buergergeld und kann nicht zahlen."), this, mutableStateOf(false)) }
+        // The send button waits for a reason chip and the confirmation; the chip's key is the reason sent.
+        scrollTo(text(2131689866)).click(text(2131689866))
+        var row: SemanticsNode? = screen.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text(2131689859) } == true }
+        fun toggle(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) n else n.children.firstNotNullOfOrNull(::toggle)
+        while (toggle(row!!) == null) row = row.parent
+        screen.press(toggle(row)!!)
+        scrollTo(text(R.string.antrag_senden)).click(text(R.string.antrag_senden))
         waitFor(text(R.string.herz_wartet))
-        assertEquals("wartet", runBlocking { ApiClient.getJson("/api/herz") }.getJSONObject("mein").getString("status"))
+        val mein = runBlocking { ApiClient.getJson("/api/herz") }.getJSONObject("mein")
+        assertEquals("wartet" to "grund_2", mein.getString("status") to mein.getString("grund"))
     }
 
     private fun openPlanCard(planName: String) {
