@@ -172,7 +172,7 @@ class AccountJobsTest : AppTest() {
         loginForm()
         fillLogin(neu, PASSWORD)
         waitFor(text(2131690307))
-        screen.click(text(R.string.ui_composable_bodies_slot8))
+        scrollTo(text(R.string.ui_composable_bodies_slot8)).click(text(R.string.ui_composable_bodies_slot8))
         waitFor(text(2131689677))
         assertFalse(ApiClient.session.entries.any { it.name != "bn_zugang" })
     }

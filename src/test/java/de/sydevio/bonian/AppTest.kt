@@ -48,7 +48,8 @@ abstract class AppTest {
         return screen.settle()
     }
 
-    fun text(id: Int): String = activity.getString(id)
+    /** The string [id]; of one with format slots, the text before them (a placeholder names its id, the values follow). */
+    fun text(id: Int): String = activity.getString(id).substringBefore(" %")
 
     /** Starts MainActivity, logs in through the login screen and waits for the main scaffold's bottom bar. */
     fun login(): Screen {

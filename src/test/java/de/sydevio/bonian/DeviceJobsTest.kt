@@ -89,6 +89,8 @@ class DeviceJobsTest : AppTest() {
         alarms.fireAlarm(alarms.scheduledAlarms.first())
         shadowOf(Looper.getMainLooper()).idle()
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        // Its text names the task.
+        assertEquals("${text(2131690017)} Antrag abgeben", notification.extras.getString(android.app.Notification.EXTRA_TEXT))
         // The tap (FLAG_ACTIVITY_CLEAR_TOP) reaches the running activity with its target "fristen".
         controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
         waitFor(text(R.string.ui_entry_list_sections_header))

@@ -159,6 +159,8 @@ class HouseholdJobsTest : AppTest() {
         login()
         screen.click(text(2131690026))
         scrollTo(text(2131689683))
+        // The card's text holds the year's savings: 25 € a month and 100 € once.
+        assertTrue(screen.has("${text(2131689684)} 400 €"))
         // No WhatsApp app is installed, a browser is: the chain falls through to the wa.me link.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Main")
@@ -170,7 +172,7 @@ class HouseholdJobsTest : AppTest() {
         screen.click(text(2131689683))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("https://wa.me/?text=" + android.net.Uri.encode(text(2131690274)), started.dataString)
+        assertTrue(started.dataString, started.dataString!!.startsWith("https://wa.me/?text=" + android.net.Uri.encode("${text(2131690274)} 400 € ")))
     }
 
     // ── job 27: shopping list ────────────────────────────────────────────────────────────────────────────────

@@ -167,6 +167,10 @@ class SettingsJobsTest : AppTest() {
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitUntil { stand().getJSONArray("eintraege").toString().contains("importiert-1") }
+        // The notice counts what the file brought: letters, entries, files.
+        val record = JSONObject(file.readText())
+        waitFor("Importiert: ${record.getJSONArray("briefe").length()} Briefe, ${record.getJSONArray("eintraege").length()} Einträge, " +
+            "${record.getJSONArray("dateien").length()} Dateien")
     }
 
     /** Job 43: the design choice is stored and sets the night mode; a web page opens in the browser with the language. */
