@@ -5,7 +5,7 @@ import de.sydevio.bonian.R;
 /**
  * Bodies of DescriptorRegistry's descriptor1, 2 and 7 to 11 (descriptor1: the label of ScreenContent3's report button).
  * The decompiled code kept no body for these constants, so each shows its placeholder text
- * (a "#AppLambdas.field" string, like the other constant holders' bodies).
+ * (a "#AL.field" string, like the other constant holders' bodies).
  */
 public final class AppLambdas extends UiBodyBase {
     public static final AppLambdas mainLambda = new AppLambdas(R.string.ui_app_lambdas_main_lambda);

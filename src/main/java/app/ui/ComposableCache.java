@@ -4,7 +4,7 @@ package app.ui;
  * The app's constant composable pieces for list headers/footers, button labels and field slots (R8 merged the
  * files' ComposableSingletons into this name): each a ComposableLambda made once around its body. Bodies that exist
  * under other names are reused (the euro suffix, icons of ScreenLambdas); the others are UiBodies whose texts are
- * named strings (strings_ui.xml; a "#Holder.field" value where the decompiled code kept no text).
+ * named strings (strings_ui.xml; a "#H.field" value where the decompiled code kept no text).
  */
 public final class ComposableCache {
     private ComposableCache() {}

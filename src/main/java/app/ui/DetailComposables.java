@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Constant composable pieces of the case detail list (JsonDetailsColumn: a middle row and the closing spacer) and of
  * the new-case form (FormContent2: the field placeholder and the button label): ComposableLambdas made once around
- * UiBodies (texts: strings_ui_records.xml, a "#Holder.field" value where the code kept no text).
+ * UiBodies (texts: strings_ui_records.xml, a "#H.field" value where the code kept no text).
  */
 public final class DetailComposables {
     private DetailComposables() {}

@@ -5,7 +5,7 @@ import de.sydevio.bonian.R;
 /**
  * Bodies of the scan screen's constant lambdas (ScanComposeCache.lambda1/3/4/5/7, ScanComposables.scanLambda).
  * The decompiled code kept no body for these constants, so each shows its placeholder text
- * (a "#ScanContent.field" string, like the other constant holders' bodies).
+ * (a "#SC.field" string, like the other constant holders' bodies).
  */
 public final class ScanContent extends UiBodyBase {
     public static final ScanContent lambda1Content = new ScanContent(R.string.ui_scan_content_lambda1_content);

@@ -5,7 +5,7 @@ import de.sydevio.bonian.R;
 /**
  * Bodies of the scan screen's constant lambdas ScanComposeCache.lambda2 and lambda6 (a second R8 lambda class).
  * The decompiled code kept no body for these constants, so each shows its placeholder text
- * (a "#ScanContentFactory.field" string, like the other constant holders' bodies).
+ * (a "#SCF.field" string, like the other constant holders' bodies).
  */
 public final class ScanContentFactory extends UiBodyBase {
     public static final ScanContentFactory lambda2Content = new ScanContentFactory(R.string.ui_scan_content_factory_lambda2_content);
