@@ -6,8 +6,8 @@
 // gives every invented ColorScheme name one class); `new M.c0_2(36 colours)` builds a real ColorScheme.
 // Invented field names (their R8 letters are lost; read from use): mutedColor, secondaryText, labelColor =
 // onSurfaceVariant; outlineColor, divider = outline; tileColor = surface; containerColor, selectedColor = primaryContainer;
-// iconColor = primary; unselectedColor, briefBackground = surfaceVariant; messageBackground = primaryContainer;
-// tagBackground = secondaryContainer.
+// iconColor, briefBackground = primary (the user's own chat bubble, under onPrimary text); unselectedColor =
+// surfaceVariant; messageBackground = primaryContainer; tagBackground = secondaryContainer.
 package M;
 
 import androidx.compose.material3.ColorScheme;
@@ -70,7 +70,7 @@ public class c0_2 implements c0.Wrapped {
         selectedColor = primaryContainer;
         unselectedColor = surfaceVariant;
         tagBackground = secondaryContainer;
-        briefBackground = surfaceVariant;
+        briefBackground = primary;
         messageBackground = primaryContainer;
     }
 
