@@ -2,9 +2,13 @@ package backend;
 
 import org.json.JSONObject;
 
-/** Test code only: puts letters, entries and files straight into an account of the backend stand-in. */
+/** Test code only: puts a profile name, letters, entries, files and quota use straight into an account of the backend stand-in. */
 public final class TestData {
     private TestData() {}
+
+    public static void setName(BackendServer server, String email, String name) throws org.json.JSONException {
+        server.find(email).profil.put("name", name);
+    }
 
     public static void letter(BackendServer server, String email, JSONObject letter) {
         Account a = server.find(email);
@@ -58,5 +62,10 @@ public final class TestData {
 
     public static void removeLetter(BackendServer server, String email, String id) {
         server.find(email).letters.remove(id);
+    }
+
+    /** The month's use of one quota kind ("scan", "frage", "werkzeug"), as the stand-in counts it. */
+    public static void setUsage(BackendServer server, String email, String kind, int count) {
+        server.find(email).usage.put(java.time.LocalDate.now().toString().substring(0, 7) + ":" + kind, count);
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Account jobs 1–7 (jobs.md §A): access gate, login, registration, password reset, second factor, e-mail confirmation, logout. */
+/** Account jobs: access gate, login, registration, password reset, second factor, e-mail confirmation, logout. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
 
@@ -49,7 +49,7 @@ class AccountJobsTest : AppTest() {
         screen.settle()
     }
 
-    // Job 1: the access-password gate (ZUGANG) shows while the server asks for its password; a wrong one is
+    // The access-password gate (ZUGANG) shows while the server asks for its password; a wrong one is
     // refused with "zugang_falsch", the right one leads on to the login form.
     @Test
     fun accessGateLetsThroughWithItsPassword() {
@@ -65,7 +65,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(ApiClient.session.entries.any { it.name == "bn_zugang" })
     }
 
-    // Job 2: a wrong password is refused with the server's code, shown to the user.
+    // A wrong password is refused with the server's code, shown to the user.
     @Test
     fun loginWithWrongPasswordShowsTheError() {
         loginForm()
@@ -74,7 +74,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(screen.has(text(2131689677)))
     }
 
-    // Jobs 2 and 5: with two factors on, the login answers "zweifaktor" with a ticket; the code screen takes the
+    // With two factors on, the login answers "zweifaktor" with a ticket; the code screen takes the
     // one-time code and leads to the main scaffold.
     @Test
     fun loginWithSecondFactor() {
@@ -82,10 +82,9 @@ class AccountJobsTest : AppTest() {
         loginForm()
         fillLogin(email, PASSWORD)
         waitFor(text(2131690402))
-        // Fewer than 6 characters keep the button off: the click does nothing.
+        // Fewer than 6 characters keep the button off.
         screen.type(text(2131689618), "12345")
-        screen.click(text(R.string.ui_composable_bodies_slot5))
-        assertTrue(screen.has(text(2131690402)))
+        assertFalse(screen.enabled(text(R.string.ui_composable_bodies_slot5)))
         screen.type(text(2131689618), "000000".takeIf { it != server.twoFactorCode(email) } ?: "999999")
         screen.click(text(R.string.ui_composable_bodies_slot5))
         waitFor(text(R.string.code_falsch))
@@ -94,13 +93,13 @@ class AccountJobsTest : AppTest() {
         waitFor(text(2131690026))
     }
 
-    // Job 3: registration needs both consent switches ("zustimmung_fehlt"), then creates the account and leads to
+    // Registration needs both consent switches ("zustimmung_fehlt"), then creates the account and leads to
     // the e-mail confirmation.
     @Test
     fun registrationNeedsConsentAndLeadsToConfirmation() {
         val neu = "neu-$email"
         loginForm()
-        screen.click(text(2131690034))
+        scrollTo(text(2131690034)).click(text(2131690034))
         waitFor(text(2131690197))
         screen.type(text(2131689677), email)
         screen.type(text(2131690127), PASSWORD)
@@ -122,17 +121,17 @@ class AccountJobsTest : AppTest() {
         assertTrue(server.mails(neu).single().contains(server.emailCode(neu)))
     }
 
-    // Job 4: the reset needs an e-mail with "@" ("email_ungueltig"); then the server mails a link and the app
+    // The reset needs an e-mail with "@" ("email_ungueltig"); then the server mails a link and the app
     // says so.
     @Test
     fun passwordResetChecksTheAddressAndSendsTheLink() {
         loginForm()
         screen.type(text(2131689677), "kein-at-zeichen")
-        screen.click(text(R.string.ui_composable_bodies_slot4))
+        scrollTo(text(R.string.ui_composable_bodies_slot4)).click(text(R.string.ui_composable_bodies_slot4))
         waitFor(text(R.string.email_vergeben_an))
         assertTrue(server.mails(email).isEmpty())
         screen.type(text(2131689677), email)
-        screen.click(text(R.string.ui_composable_bodies_slot4))
+        scrollTo(text(R.string.ui_composable_bodies_slot4)).click(text(R.string.ui_composable_bodies_slot4))
         waitFor(text(R.string.reset_gesendet))
         assertTrue(server.mails(email).single().contains("/passwort-neu?token="))
     }
@@ -147,7 +146,7 @@ class AccountJobsTest : AppTest() {
         check(c.responseCode == 200) { "registration: ${c.responseCode}" }
     }
 
-    // Job 6: an unconfirmed account lands on the confirmation screen; "resend" mails a new code ("code_gesendet"),
+    // An unconfirmed account lands on the confirmation screen; "resend" mails a new code ("code_gesendet"),
     // the code confirms the address and the main scaffold follows.
     @Test
     fun emailConfirmationWithResentCode() {
@@ -177,7 +176,7 @@ class AccountJobsTest : AppTest() {
         assertFalse(ApiClient.session.entries.any { it.name != "bn_zugang" })
     }
 
-    // Job 7 (stand load): without network the cached stand stays on screen, marked offline; no login is asked.
+    // Stand load: without network the cached stand stays on screen, marked offline; no login is asked.
     @Test
     fun offlineStartKeepsTheCachedStand() {
         login()
@@ -194,7 +193,7 @@ class AccountJobsTest : AppTest() {
         }
     }
 
-    // Job 7: the settings menu's account row logs out: session cookie gone (the gate cookie stays), reminder alarms
+    // The settings menu's account row logs out: session cookie gone (the gate cookie stays), reminder alarms
     // cancelled, cached stand removed, back on the login form.
     @Test
     fun logoutFromTheSettingsMenu() {

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The app lock (job 33): with "sperre" set the lock screen shows until the biometric prompt succeeds. */
+/** The app lock: with "sperre" set the lock screen shows until the biometric prompt succeeds. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest : AppTest() {
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
-/** Background and device jobs (31–36): reminders, notification settings, app lock, interpreter, voices, clipboard. */
+/** Background and device jobs: reminders, notification settings, app lock, interpreter, voices, clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -57,13 +57,6 @@ class DeviceJobsTest : AppTest() {
         while (n != null && switchIn(n) == null) n = n.parent
         screen.press(switchIn(n ?: error("no switch by '$label'"))!!)
         screen.settle()
-    }
-
-    /** Whether the clickable node showing [label] is enabled. */
-    private fun enabled(label: String): Boolean {
-        var n: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        return n!!.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
     private fun seedTask(datum: String) = runBlocking {
@@ -180,7 +173,7 @@ class DeviceJobsTest : AppTest() {
         openInterpreter()
         // Nothing typed: the send button stays disabled.
         val send = text(R.string.ui_composable_singletons_i)
-        assertFalse(enabled(send))
+        assertFalse(screen.enabled(send))
         screen.type(text(R.string.ui_composable_singletons_h), "Wo ist das Amt")
         screen.click(send)
         // From my language (English) into German, by the backend stand-in's rule "[nach] text".
@@ -215,7 +208,7 @@ class DeviceJobsTest : AppTest() {
         screen.type(text(R.string.ui_composable_singletons_h), "Wo ist das Amt")
         screen.click(text(R.string.ui_composable_singletons_i))
         waitFor("⚠ paket")
-        assertTrue(enabled(text(R.string.ui_composable_singletons_f)))
+        assertTrue(screen.enabled(text(R.string.ui_composable_singletons_f)))
     }
 
     @Test
@@ -244,13 +237,13 @@ class DeviceJobsTest : AppTest() {
         login()
         scrollTo(text(2131689558)).click(text(2131689558)).settle(10)
         scrollTo(text(2131689547)).click(text(2131689547))
-        waitFor(text(2131689792))
+        scrollTo(text(2131689792))
         screen.type(text(2131689792), "Wann sind meine Fristen?")
         var send: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
         while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
         screen.press(send!!)
         val copy = text(R.string.ui_descriptor_registry_copy_button_content)
-        waitFor(copy).click(copy)
+        scrollTo(copy).click(copy)
         // The answer (which quotes the question) lands on the clipboard under the app's label, confirmed by a toast.
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("Bonian", clip.description.label)

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import app.screens.ActivityItems
 import app.ui.TaskItem
-import backend.HomeTestData
+import backend.TestData
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -35,19 +35,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
-/** Jobs 8–12: the home overview, the assistant chat, clearing its history, sharing into the app, the bubble. */
+/** The home overview, the assistant chat, clearing its history, sharing into the app, the bubble. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class HomeJobsTest : AppTest() {
 
     /** A letter with a deadline in three days, a profile name, and the life situation (so no onboarding). */
     private fun seed() {
-        HomeTestData.setName(server, email, "Erika Muster")
-        HomeTestData.addEntry(server, email, JSONObject().put("id", "lebenslage").put("art", "lebenslage"))
-        HomeTestData.addLetter(server, email, JSONObject().put("id", "B1").put("title", "Bescheid Wohngeld")
+        TestData.setName(server, email, "Erika Muster")
+        TestData.entry(server, email, JSONObject().put("id", "lebenslage").put("art", "lebenslage"))
+        TestData.letter(server, email, JSONObject().put("id", "B1").put("title", "Bescheid Wohngeld")
             .put("date", LocalDate.now().toString()).put("typ", "wohngeld")
             .put("sender", JSONObject().put("name", "Wohngeldstelle"))
             .put("deadlines", JSONArray().put(JSONObject().put("date", LocalDate.now().plusDays(3).toString())
@@ -56,7 +54,7 @@ class HomeJobsTest : AppTest() {
 
     private fun openAssistant() {
         screen.click(text(R.string.ui_nav_item_contents_nav_item_three_content))
-        waitFor(text(2131689792))
+        scrollTo(text(2131689792))
     }
 
     private fun ask(question: String) {
@@ -73,11 +71,11 @@ class HomeJobsTest : AppTest() {
         assertTrue(screen.has(text(R.string.brief_scannen)))
         // The autopilot task (deadline due soon, from the sender), the open case, the next deadline.
         assertTrue(screen.has("Wohngeldstelle"))
-        assertTrue(screen.has("Bescheid Wohngeld"))
-        assertTrue(screen.has("Widerspruch einlegen"))
+        scrollTo("Bescheid Wohngeld")
+        scrollTo("Widerspruch einlegen")
         screen.savePng("home-overview")
-        // The profile completeness card leads to the questionnaire (onboarding).
-        screen.click(text(R.string.ui_progress_label_content_title))
+        // The profile completeness card (above them) leads to the questionnaire (onboarding).
+        scrollTo(text(R.string.ui_progress_label_content_title), -250f).click(text(R.string.ui_progress_label_content_title))
         waitFor(text(R.string.ui_lebenslage_skip_label))
     }
 
@@ -93,7 +91,7 @@ class HomeJobsTest : AppTest() {
         assertTrue(screen.has("Einkaufsliste: Milch, Brot"))
         assertTrue(screen.texts().contains("Milch"))
         assertTrue(screen.texts().contains("Brot"))
-        val shop = HomeTestData.entries(server, email).filter { it.optString("art") == "einkauf" }.map { it.optString("titel") }
+        val shop = TestData.entries(server, email).filter { it.optString("art") == "einkauf" }.map { it.optString("titel") }
         assertEquals(listOf("Milch", "Brot"), shop)
         // A row's link opens its page (einkauf: the shopping list) and closes the sheet.
         screen.click(text(2131689482))
@@ -111,13 +109,13 @@ class HomeJobsTest : AppTest() {
         // Closed again; the home page's assistant area, then its assistant tile, open the route "assistent".
         clickDescribed(text(2131690204))
         waitUntil { !screen.settle(2).has(text(2131689547)) }
-        screen.click(text(2131689558))
+        scrollTo(text(2131689558)).click(text(2131689558))
         waitFor(text(2131689547)).click(text(2131689547))
-        waitFor(text(2131689792))
+        scrollTo(text(2131689792))
         screen.savePng("assistant-page")
         assertTrue(screen.has("Widerspruch einlegen (Bescheid Wohngeld)"))
         // The answer's copy button puts its text on the clipboard.
-        screen.click(text(R.string.ui_descriptor_registry_copy_button_content))
+        scrollTo(text(R.string.ui_descriptor_registry_copy_button_content)).click(text(R.string.ui_descriptor_registry_copy_button_content))
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("Widerspruch einlegen (Bescheid Wohngeld)"))
     }
@@ -157,13 +155,15 @@ class HomeJobsTest : AppTest() {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
         waitFor("Datei")
-        assertEquals(4, screen.texts().count { it == "Datei" })
+        // Sent with a question, the four reach the server.
+        ask("Bitte ablegen")
+        waitFor("4 Anhänge (Datei, Datei, Datei, Datei)")
     }
 
     @Test
     fun aQuestionOverTheMonthsQuotaShowsTheErrorAndThePlans() {
         seed()
-        HomeTestData.setUsage(server, email, "frage", 30)
+        TestData.setUsage(server, email, "frage", 30)
         login()
         openAssistant()
         ask("Wann sind meine Fristen?")
@@ -171,7 +171,7 @@ class HomeJobsTest : AppTest() {
         // view model's limit state opens the plans sheet.
         waitFor("\u26a0 paket")
         waitFor("Premium")
-        assertNull(HomeTestData.entry(server, email, "chat-assistent"))
+        assertNull(TestData.entryOf(server, email, "chat-assistent"))
     }
 
     @Test
@@ -183,7 +183,7 @@ class HomeJobsTest : AppTest() {
         waitFor("Widerspruch einlegen (Bescheid Wohngeld)")
         clickDescribed(text(2131689615))
         waitUntil { !screen.settle(2).has("Wann sind meine Fristen?") }
-        assertNull(HomeTestData.entry(server, email, "chat-assistent"))
+        assertNull(TestData.entryOf(server, email, "chat-assistent"))
     }
 
     @Test
@@ -201,12 +201,12 @@ class HomeJobsTest : AppTest() {
         screen.type(text(2131690127), PASSWORD)
         screen.click(text(R.string.ui_composable_bodies_slot3))
         // The sheet opens with the text as the draft and the image as an attachment.
-        waitFor("Einkaufsliste: Milch")
+        scrollTo("Einkaufsliste: Milch")
         assertTrue(screen.texts().contains("Datei"))
         screen.savePng("share")
         clickDescribed(text(2131690212))
         waitFor("1 Anhang (Datei)")
-        assertEquals(1, HomeTestData.fileCount(server, email))
+        assertEquals(1, TestData.fileCount(server, email))
     }
 
     @Test

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.ApiClient
-import backend.TestEntries
+import backend.TestData
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 import java.time.LocalDate
 import java.time.YearMonth
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
-/** Household jobs (25–30): budget and expenses, savings, shopping list, family checkups, job application, learning German. */
+/** Household jobs: budget and expenses, savings, shopping list, family checkups, job application, learning German. */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdJobsTest : AppTest() {
 
@@ -55,7 +55,7 @@ class HouseholdJobsTest : AppTest() {
 
     private fun entry(art: String, key: String, value: String) = entries().firstOrNull { it.optString("art") == art && it.optString(key) == value }
 
-    // ── job 25: budget and expenses ──────────────────────────────────────────────────────────────────────────
+    // ── budget and expenses ──────────────────────────────────────────────────────────────────────────────────
 
     @Test
     fun budgetSetsTheMonthlyBudgetAddsAnExpenseAndSwitchesTheMonth() {
@@ -71,7 +71,7 @@ class HouseholdJobsTest : AppTest() {
         scrollTo(text(R.string.ausgabe_notiz))
         screen.type(text(R.string.ausgabe_betrag), "12,50")
         screen.type(text(R.string.ausgabe_notiz), "Brot")
-        scrollTo(text(R.string.ausgabe_kategorie))
+        scrollTo(text(R.string.ausgabe_speichern))
         clickLast(text(R.string.ausgabe_speichern))
         waitUntil { entry("ausgabe", "titel", "Brot") != null }
         val saved = entry("ausgabe", "titel", "Brot")!!
@@ -94,6 +94,7 @@ class HouseholdJobsTest : AppTest() {
         screen.click(text(R.string.ui_expense_overview_content_add))
         scrollTo(text(R.string.ausgabe_notiz))
         screen.type(text(R.string.ausgabe_betrag), "7")
+        scrollTo(text(R.string.ausgabe_speichern))
         clickLast(text(R.string.ausgabe_speichern))
         screen.settle(10)
         assertTrue(screen.texts().contains("7"))
@@ -137,12 +138,12 @@ class HouseholdJobsTest : AppTest() {
         assertTrue(entries().none { it.optString("art") == "ausgabe" })
     }
 
-    // ── job 26: savings ──────────────────────────────────────────────────────────────────────────────────────
+    // ── savings ──────────────────────────────────────────────────────────────────────────────────────────────
 
     @Test
     fun savingsShowTheReachedTotalsAndThePossibleSavings() {
-        TestEntries.put(server, email, "S1", "ersparnis", JSONObject().put("titel", "Handyvertrag").put("status", "erreicht").put("monatlich", 25).put("einmalig", 100))
-        TestEntries.put(server, email, "S2", "ersparnis", JSONObject().put("titel", "Stromanbieter").put("status", "moeglich").put("monatlich", 15))
+        TestData.entry(server, email, JSONObject().put("id", "S1").put("art", "ersparnis").put("titel", "Handyvertrag").put("status", "erreicht").put("monatlich", 25).put("einmalig", 100))
+        TestData.entry(server, email, JSONObject().put("id", "S2").put("art", "ersparnis").put("titel", "Stromanbieter").put("status", "moeglich").put("monatlich", 15))
         open(2131690026, 2131689818)
         waitFor("25,00 €")
         assertTrue(screen.has("100,00 €"))
@@ -155,7 +156,7 @@ class HouseholdJobsTest : AppTest() {
 
     @Test
     fun theSavingsSummaryIsSharedByTheWebLinkWhenNoWhatsAppIsInstalled() {
-        TestEntries.put(server, email, "S1", "ersparnis", JSONObject().put("titel", "Handyvertrag").put("status", "erreicht").put("monatlich", 25).put("einmalig", 100))
+        TestData.entry(server, email, JSONObject().put("id", "S1").put("art", "ersparnis").put("titel", "Handyvertrag").put("status", "erreicht").put("monatlich", 25).put("einmalig", 100))
         login()
         screen.click(text(2131690026))
         scrollTo(text(2131689683))
@@ -173,7 +174,7 @@ class HouseholdJobsTest : AppTest() {
         assertEquals("https://wa.me/?text=" + android.net.Uri.encode(text(2131690274)), started.dataString)
     }
 
-    // ── job 27: shopping list ────────────────────────────────────────────────────────────────────────────────
+    // ── shopping list ────────────────────────────────────────────────────────────────────────────────────────
 
     @Test
     fun shoppingListAddsTicksAndClearsItems() {
@@ -195,7 +196,7 @@ class HouseholdJobsTest : AppTest() {
         waitUntil { !screen.settle(2).has("Milch") }
     }
 
-    // ── job 28: family and checkups ──────────────────────────────────────────────────────────────────────────
+    // ── family and checkups ──────────────────────────────────────────────────────────────────────────────────
 
     @Test
     fun familyAddsAChildAndPlansItsCheckups() {
@@ -221,7 +222,7 @@ class HouseholdJobsTest : AppTest() {
         assertEquals(8, entries().count { it.optString("art") == "aufgabe" })
     }
 
-    // ── job 29: job application ──────────────────────────────────────────────────────────────────────────────
+    // ── job application ──────────────────────────────────────────────────────────────────────────────────────
 
     @Test
     fun jobApplicationSavesTheCvFormGetsTheCvFromTheServerAndSharesItAsPdf() {
@@ -251,7 +252,7 @@ class HouseholdJobsTest : AppTest() {
 
     @Test
     fun withTheMonthsQuestionsUsedUpTheCvGenerationShowsThePlanMessage() {
-        TestEntries.useUp(server, email, "frage")
+        TestData.setUsage(server, email, "frage", 30)
         open(2131689566, 2131689598, fromHome = true)
         screen.type(text(R.string.cv_beruf), "Elektriker")
         scrollTo(text(R.string.cv_lebenslauf))
@@ -261,12 +262,12 @@ class HouseholdJobsTest : AppTest() {
         assertFalse(screen.has(text(R.string.hh_pdf)))
     }
 
-    // ── job 30: learning German ──────────────────────────────────────────────────────────────────────────────
+    // ── learning German ──────────────────────────────────────────────────────────────────────────────────────
 
     private fun learnWords() {
         for ((i, w) in listOf("Frist" to "Die Frist endet am Montag.", "Bescheid" to "Der Bescheid kam mit der Post.",
                 "Antrag" to "Der Antrag ist vollständig.").withIndex()) {
-            TestEntries.put(server, email, "W$i", "wort", JSONObject().put("de", w.first).put("meaning", "Wort aus einem Brief").put("example_de", w.second))
+            TestData.entry(server, email, JSONObject().put("id", "W$i").put("art", "wort").put("de", w.first).put("meaning", "Wort aus einem Brief").put("example_de", w.second))
         }
     }
 

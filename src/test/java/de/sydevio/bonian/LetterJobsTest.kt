@@ -31,6 +31,8 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 import java.util.Base64
 import org.json.JSONArray
 import org.json.JSONObject
@@ -38,12 +40,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.junit.Before
 
-/** Letter jobs (13–17): scan and analyse, letter list and detail, deadlines and tasks, submitting, glossary. */
+/** Letter jobs: scan and analyse, letter list and detail, deadlines and tasks, submitting, glossary. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2600dp-mdpi")
 class LetterJobsTest : AppTest() {
 
     private val due = LocalDate.now().plusDays(10)
@@ -103,7 +103,7 @@ class LetterJobsTest : AppTest() {
         waitFor(title).click(title)
     }
 
-    /** Job 13: the scanned page goes to the analysis as a data URL; the new letter opens. */
+    /** The scanned page goes to the analysis as a data URL; the new letter opens. */
     @Test
     fun scanningALetterAnalysesItAndOpensIt() {
         scannerDevice()
@@ -132,7 +132,7 @@ class LetterJobsTest : AppTest() {
         page.outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
-    /** Job 13's rule: once the month's scans are used up, the analysis is refused and the user is told so. */
+    /** Once the month's scans are used up, the analysis is refused and the user is told so. */
     @Test
     fun scanBeyondTheMonthlyQuotaIsRefused() {
         scannerDevice()
@@ -143,7 +143,7 @@ class LetterJobsTest : AppTest() {
         assertEquals(5, TestData.letters(server, email).size)
     }
 
-    /** Job 13's rule: below 1.7 GB of memory the scanner does not open and the user is told so. */
+    /** Below 1.7 GB of memory the scanner does not open and the user is told so. */
     @Test
     fun scannerRefusesADeviceWithTooLittleMemory() {
         scannerDevice(totalMem = 1L shl 30)
@@ -154,34 +154,36 @@ class LetterJobsTest : AppTest() {
         assertNull(shadowOf(activity).lastIntentSenderRequest)
     }
 
-    /** Job 14: the letter list opens the detail; a deadline is ticked, a reminder task made, the calendar opened. */
+    /** The letter list opens the detail; a deadline is ticked, a reminder task made, the calendar opened. */
     @Test
     fun letterDetailMarksADeadlineDoneAndPlansIt() {
         val letter = seedLetter()
         login()
         openLetter(letter.getString("title"))
-        screen.click(text(2131689480))
+        scrollTo(text(2131689480)).click(text(2131689480))
         val calendar = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, calendar.action)
         assertEquals(letter.getJSONArray("deadlines").getJSONObject(0).getString("label"), calendar.getStringExtra("title"))
-        screen.click(text(2131689477))
+        scrollTo(text(2131689477)).click(text(2131689477))
         waitUntil { TestData.entries(server, email).any { it.optString("art") == "aufgabe" && it.optString("brief_id") == letter.getString("id") } }
         assertEquals(due.minusDays(3).toString(), TestData.entries(server, email)[0].optString("datum"))
-        screen.click("Dec 26, 2026 – Bitte")
+        // The deadline's row: its date in the device's medium style, then its label.
+        val row = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(due) + " – Bitte"
+        scrollTo(row).click(row)
         waitUntil { TestData.letters(server, email)[0].optJSONObject("done")?.optBoolean("d0") == true }
     }
 
-    /** Job 14: deleting a letter asks first; only the confirmation deletes it. */
+    /** Deleting a letter asks first; only the confirmation deletes it. */
     @Test
     fun letterIsDeletedOnlyAfterConfirming() {
         val letter = seedLetter()
         login()
         openLetter(letter.getString("title"))
-        screen.click(text(R.string.ui_content_lambdas_toolbar))
+        scrollTo(text(R.string.ui_content_lambdas_toolbar)).click(text(R.string.ui_content_lambdas_toolbar))
         assertTrue(screen.has(text(R.string.brief_loeschen)))
         screen.click(text(R.string.abbrechen))
         assertEquals(1, TestData.letters(server, email).size)
-        screen.click(text(R.string.ui_content_lambdas_toolbar))
+        scrollTo(text(R.string.ui_content_lambdas_toolbar)).click(text(R.string.ui_content_lambdas_toolbar))
         screen.click(text(R.string.loeschen))
         waitUntil { TestData.letters(server, email).isEmpty() }
     }
@@ -207,13 +209,15 @@ class LetterJobsTest : AppTest() {
         screen.settle()
     }
 
-    /** Job 15: a task is added with today's date; it and a letter's deadline are ticked done. */
+    /** A task is added with today's date; it and a letter's deadline are ticked done. */
     @Test
     fun deadlinesAddAndTickTasks() {
         seedLetter()
         login()
-        screen.click(text(2131689558))
-        screen.click(text(2131689794))
+        scrollTo(text(2131689558)).click(text(2131689558))
+        scrollTo(text(2131689794)).click(text(2131689794))
+        // The new-task field is laid out in the window beside its button.
+        scrollTo(text(R.string.ui_detail_composables_entry_field_placeholder))
         screen.type(text(R.string.ui_detail_composables_entry_field_placeholder), "Antrag abschicken")
         screen.click(text(R.string.ui_detail_composables_entry_button_content))
         waitUntil { TestData.entries(server, email).any { it.optString("titel") == "Antrag abschicken" } }
@@ -229,17 +233,17 @@ class LetterJobsTest : AppTest() {
 
     private fun openSubmission(letter: JSONObject) {
         openLetter(letter.getString("title"))
-        screen.click(text(2131689476))
+        scrollTo(text(2131689476)).click(text(2131689476))
         waitFor("Mitwirkung“ sende ich Ihnen folgende Unterlagen")
     }
 
-    /** Job 16: the documents package is made on the server and shared as a PDF through the FileProvider. */
+    /** The documents package is made on the server and shared as a PDF through the FileProvider. */
     @Test
     fun submissionSharesTheDocumentPackage() {
         val letter = seedLetter()
         login()
         openSubmission(letter)
-        screen.click(text(R.string.ui_screen_bodies_p_r_o_f_i_l_e))
+        scrollTo(text(R.string.ui_screen_bodies_p_r_o_f_i_l_e)).click(text(R.string.ui_screen_bodies_p_r_o_f_i_l_e))
         var chooser: Intent? = null
         waitUntil { chooser = shadowOf(app).nextStartedActivity; chooser != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
@@ -250,24 +254,26 @@ class LetterJobsTest : AppTest() {
         assertEquals("%PDF-", File(app.cacheDir, pdf.lastPathSegment!!).readBytes().decodeToString(0, 5))
     }
 
-    /** Job 16: the way the documents were handed in is recorded on the letter. */
+    /** The way the documents were handed in is recorded on the letter. */
     @Test
     fun submissionRecordsHowItWasHandedIn() {
         val letter = seedLetter()
         login()
         openSubmission(letter)
-        screen.click(text(2131690365))
-        waitUntil { TestData.letters(server, email)[0].optJSONObject("eingereicht")?.optString("weg") == "online" }
+        // The third of the three ways in the row: handed in in person.
+        scrollTo(text(2131690366)).click(text(2131690366))
+        waitUntil { TestData.letters(server, email)[0].optJSONObject("eingereicht")?.optString("weg") == "persoenlich" }
     }
 
     private fun sendMailTo(address: String) {
+        scrollTo(text(R.string.ui_extra_screen_bodies_h_i_s_t_o_r_y))
         screen.type(text(R.string.ui_extra_screen_bodies_h_i_s_t_o_r_y), address)
-        screen.click(text(R.string.ui_screen_bodies_n_o_t_i_f_i_c_a_t_i_o_n_s))
+        scrollTo(text(R.string.ui_screen_bodies_n_o_t_i_f_i_c_a_t_i_o_n_s)).click(text(R.string.ui_screen_bodies_n_o_t_i_f_i_c_a_t_i_o_n_s))
         // The confirmation sheet: sending is confirmed there.
         screen.click(text(R.string.ui_screen_bodies_d_e_t_a_i_l_s))
     }
 
-    /** Job 16: the mail to the office goes out through the server once confirmed; the user gets a copy. */
+    /** The mail to the office goes out through the server once confirmed; the user gets a copy. */
     @Test
     fun submissionSendsTheMailThroughTheServer() {
         val letter = seedLetter()
@@ -281,7 +287,7 @@ class LetterJobsTest : AppTest() {
         assertTrue(server.mails(email).any { it.contains("an amt@example.org") })
     }
 
-    /** Job 16's rule: a malformed address is refused by the server and shown to the user; nothing is sent. */
+    /** A malformed address is refused by the server and shown to the user; nothing is sent. */
     @Test
     fun submissionToAMalformedAddressIsRefused() {
         val letter = seedLetter()
@@ -292,14 +298,14 @@ class LetterJobsTest : AppTest() {
         assertNull(TestData.letters(server, email)[0].optJSONObject("eingereicht"))
     }
 
-    /** Job 17: the glossary lists the letter's words and reads one aloud. */
+    /** The glossary lists the letter's words and reads one aloud. */
     @Test
     fun glossaryReadsAWordAloud() {
         seedLetter()
         login()
         screen.click(text(2131690031))
-        screen.click(text(2131689566))
-        screen.click(text(2131690378))
+        scrollTo(text(2131689566)).click(text(2131689566))
+        scrollTo(text(2131690378)).click(text(2131690378))
         waitFor("Mitwirkungspflicht")
         clickFirstIn("Mitwirkungspflicht")
         val tts = shadowOf(TtsManager.tts)

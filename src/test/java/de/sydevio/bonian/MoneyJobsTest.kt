@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 37-38: the Herz programme (status, code, gift) and plans, quotas and purchase links. */
+/** The Herz programme (status, code, gift) and plans, quotas and purchase links. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest : AppTest() {
 

@@ -64,6 +64,13 @@ class Screen(private val activity: ComponentActivity) {
         return press(n ?: error("'$text' is not clickable"))
     }
 
+    /** Whether the control showing [text] (or its nearest clickable ancestor) is enabled. */
+    fun enabled(text: String): Boolean {
+        var n: SemanticsNode? = find(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n!!.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
+
     /** Clicks [node] as a user can: refuses a disabled control and one laid out without size or out of the window. */
     fun press(node: SemanticsNode): Screen {
         val what = textsOf(node).ifEmpty { node.children.flatMap(::textsOf) }

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.ui.ApiClient
-import backend.HomeTestData
+import backend.TestData
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -17,9 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
- * Profile, settings, support and diagnostics (jobs 39–45): onboarding, account page, two-factor setup, export and
+ * Profile, settings, support and diagnostics: onboarding, account page, two-factor setup, export and
  * import, the settings menu, support tickets, crash and diagnostic reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +36,18 @@ class SettingsJobsTest : AppTest() {
 
     private fun stand(): JSONObject = runBlocking { ApiClient.getJson("/api/stand") }
 
-    /** Job 39: the questionnaire after the first login saves the life situation and name and city (PUT /api/profil). */
+    /** The questionnaire after the first login saves the life situation and name and city (PUT /api/profil). */
     @Test
+    @Config(qualifiers = "h800dp") // the questionnaire's pages do not scroll: their buttons need a phone of common height
     fun onboardingSavesLifeSituationAndProfile() {
         login()
         waitFor(text(2131690073))
         screen.type(text(R.string.ui_lebenslage_name_label), "Anna Muster")
         screen.type(text(R.string.ui_lebenslage_city_label), "Köln")
-        repeat(4) { screen.click("#OnboardingLabels.next") }
-        screen.click("#OnboardingLabels.finish")
+        // The step label beside the skip button is laid out in the window.
+        assertTrue(screen.shows(text(2131690071)))
+        repeat(4) { scrollTo(text(R.string.ui_lebenslage_next_label)).click(text(R.string.ui_lebenslage_next_label)) }
+        scrollTo(text(R.string.ui_lebenslage_finish_label)).click(text(R.string.ui_lebenslage_finish_label))
         waitFor("Anna!")
         val s = stand()
         assertEquals("Köln", s.getJSONObject("profil").getString("city"))
@@ -75,48 +79,48 @@ class SettingsJobsTest : AppTest() {
         check(c.responseCode == 200) { "login elsewhere: ${c.responseCode}" }
     }
 
-    /** Job 40: the profile fields of the settings list are saved with PUT /api/profil. */
+    /** The profile fields of the settings list are saved with PUT /api/profil. */
     @Test
     fun profileFieldsAreSaved() {
         mainScreen()
-        menu("#ScreenLambda.nineteenth")
-        screen.type("#ScreenLambda.sixteenth", "Berta Beispiel")
-        screen.type("#ScreenLambda.nineteenth", "0170 123")
+        menu(text(R.string.ui_screen_lambda_nineteenth))
+        screen.type(text(R.string.ui_screen_lambda_sixteenth), "Berta Beispiel")
+        screen.type(text(R.string.ui_screen_lambda_nineteenth), "0170 123")
         screen.click(text(R.string.deleted_label))
         waitUntil { stand().getJSONObject("profil").optString("name") == "Berta Beispiel" }
         assertEquals("0170 123", stand().getJSONObject("profil").optString("phone"))
     }
 
-    /** Job 40: the password is changed on the account page (POST /api/passwort); the new one logs in elsewhere. */
+    /** The password is changed on the account page (POST /api/passwort); the new one logs in elsewhere. */
     @Test
     fun passwordIsChanged() {
         mainScreen()
-        menu("#ItemLambda.5").click("#ItemLambda.5")
+        menu(text(R.string.ui_settings_link_konto)).click(text(R.string.ui_settings_link_konto))
         scrollTo(text(R.string.ui_info_card_composables_text_label))
         screen.type(text(R.string.ui_info_card_composables_title_label), PASSWORD)
         screen.type(text(R.string.ui_info_card_composables_text_label), "neues-geheimnis-42")
-        screen.click(text(R.string.ui_info_card_composables_send_label))
+        scrollTo(text(R.string.ui_info_card_composables_send_label)).click(text(R.string.ui_info_card_composables_send_label))
         waitFor(text(R.string.gespeichert))
         loginElsewhere("Testgeraet/1.0", "neues-geheimnis-42")
     }
 
-    /** Job 40: the account page lists the sessions; "log out the other devices" ends the other one. */
+    /** The account page lists the sessions; "log out the other devices" ends the other one. */
     @Test
     fun otherSessionsAreRemoved() {
         mainScreen()
         loginElsewhere("Testgeraet/1.0")
-        menu("#ItemLambda.5").click("#ItemLambda.5")
+        menu(text(R.string.ui_settings_link_konto)).click(text(R.string.ui_settings_link_konto))
         scrollTo("Testgeraet/1.0")
         scrollTo(text(R.string.ui_composable_cache_session_delete_content)).click(text(R.string.ui_composable_cache_session_delete_content))
         waitUntil { account().getJSONArray("sitzungen").length() == 1 }
         waitUntil { !screen.settle(2).has("Testgeraet/1.0") }
     }
 
-    /** Job 40: the account is deleted once the confirmation word is typed; the app goes back to the login. */
+    /** The account is deleted once the confirmation word is typed; the app goes back to the login. */
     @Test
     fun accountIsDeletedAfterTypingTheWord() {
         mainScreen()
-        menu("#ItemLambda.5").click("#ItemLambda.5")
+        menu(text(R.string.ui_settings_link_konto)).click(text(R.string.ui_settings_link_konto))
         scrollTo(text(R.string.delete))
         screen.type(text(R.string.ui_account_settings_content_delete), " löschen ")
         screen.click(text(R.string.delete))
@@ -124,44 +128,44 @@ class SettingsJobsTest : AppTest() {
         assertTrue(runCatching { server.mails(email) }.isFailure)
     }
 
-    /** Job 41: two-factor setup shows the secret; the code and password turn it on and show the backup codes. */
+    /** Two-factor setup shows the secret; the code and password turn it on and show the backup codes. */
     @Test
     fun twoFactorSetupShowsBackupCodes() {
         mainScreen()
-        menu("#ItemLambda.5").click("#ItemLambda.5")
-        waitFor("#ComposableCache.lambda0").click("#ComposableCache.lambda0")
+        menu(text(R.string.ui_settings_link_konto)).click(text(R.string.ui_settings_link_konto))
+        waitFor(text(R.string.ui_composable_cache_lambda0)).click(text(R.string.ui_composable_cache_lambda0))
         waitFor(text(R.string.code))
         screen.type(text(R.string.code), server.twoFactorCode(email))
         screen.type("Passwort", PASSWORD)
-        screen.click("#ComposableCache.lambda5")
-        waitFor("#HouseholdComposables.accountDialogTitle")
+        scrollTo(text(R.string.ui_composable_cache_lambda5)).click(text(R.string.ui_composable_cache_lambda5))
+        waitFor(text(R.string.ui_household_composables_account_dialog_title))
         assertTrue(account().optBoolean("zweifaktor"))
         assertEquals(10, screen.texts().count { it.matches(Regex("[0-9a-f]{8}")) })
     }
 
-    /** Job 41: the security page's dialog turns two-factor sign-in off with a current code. */
+    /** The security page's dialog turns two-factor sign-in off with a current code. */
     @Test
     fun twoFactorIsTurnedOffWithACurrentCode() {
         mainScreen()
         server.enableTwoFactor(email)
-        menu("#ItemLambda.7").click("#ItemLambda.7")
-        screen.click("#CardListContent.twoFactor")
-        waitFor("#DialogContent.confirm")
+        menu(text(R.string.ui_settings_link_sicherheit)).click(text(R.string.ui_settings_link_sicherheit))
+        screen.click(text(R.string.ui_card_list_content_two_factor))
+        waitFor(text(R.string.ui_dialog_content_confirm))
         screen.type(text(R.string.code), server.twoFactorCode(email))
-        screen.click("#DialogContent.confirm")
+        screen.click(text(R.string.ui_dialog_content_confirm))
         waitUntil { !account().optBoolean("zweifaktor") }
     }
 
-    /** Job 42: the record is exported as a JSON file to share, and importing that file adds its entries again. */
+    /** The record is exported as a JSON file to share, and importing that file adds its entries again. */
     @Test
     fun recordIsExportedAndImported() {
         mainScreen()
-        menu("#ItemLambda.7").click("#ItemLambda.7")
-        screen.click("#CardListContent.export")
+        menu(text(R.string.ui_settings_link_sicherheit)).click(text(R.string.ui_settings_link_sicherheit))
+        screen.click(text(R.string.ui_card_list_content_export))
         nextStartedActivity(Intent.ACTION_CHOOSER)
         val file = java.io.File(activity.cacheDir, "pdf/beispiel-akte-" + java.time.LocalDate.now() + ".json")
         assertTrue(file.readText().contains(email))
-        screen.click("#CardListContent.import")
+        screen.click(text(R.string.ui_card_list_content_import))
         // The picked file holds one entry the record does not have yet.
         file.writeText(file.readText().replace("\"id\":\"lebenslage\"", "\"id\":\"importiert-1\""))
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -169,7 +173,7 @@ class SettingsJobsTest : AppTest() {
         waitUntil { stand().getJSONArray("eintraege").toString().contains("importiert-1") }
     }
 
-    /** Job 43: the design choice is stored and sets the night mode; a web page opens in the browser with the language. */
+    /** The design choice is stored and sets the night mode; a web page opens in the browser with the language. */
     @Test
     fun settingsMenuSetsDesignAndOpensWebPages() {
         mainScreen()
@@ -182,7 +186,7 @@ class SettingsJobsTest : AppTest() {
         assertTrue(view.dataString!!, view.dataString!!.startsWith(server.baseUrl() + "/impressum") && "lang=" in view.dataString!!)
     }
 
-    /** Jobs 43/45: diagnostic mode is switched on in the menu; it reports that, screenshots after navigating and shown errors. */
+    /** Diagnostic mode is switched on in the menu; it reports that, screenshots after navigating and shown errors. */
     @Test
     fun diagnosticModeSendsReports() {
         mainScreen()
@@ -198,12 +202,12 @@ class SettingsJobsTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600))
         waitUntil { server.reports().drop(before).any { it.optString("typ") == "bild" && it.optInt("bild") > 0 && it.optString("route") == "start" } }
         // An error shown to the user is reported with its code and route (the summary PDF fails without letters).
-        menu("#ItemLambda.4").click("#ItemLambda.4")
-        waitFor("#CommonLambdaBodies.lessonContent6").click("#CommonLambdaBodies.lessonContent6")
+        menu(text(R.string.ui_settings_link_hilfe)).click(text(R.string.ui_settings_link_hilfe))
+        waitFor(text(R.string.ui_common_lambda_bodies_lesson_content6)).click(text(R.string.ui_common_lambda_bodies_lesson_content6))
         waitUntil { server.reports().drop(before).any { it.optString("typ") == "fehler" && it.optString("route") == "hilfe" && it.optString("text") == "fehler" } }
     }
 
-    /** Job 45: a crash is stored under "absturz" and sent as an error report after the next login. */
+    /** A crash is stored under "absturz" and sent as an error report after the next login. */
     @Test
     fun crashIsReportedAtTheNextStart() {
         start()
@@ -214,12 +218,12 @@ class SettingsJobsTest : AppTest() {
         assertEquals(null, activity.getSharedPreferences("einstellungen", 0).getString("absturz", null))
     }
 
-    /** Job 40: the app language is saved in the profile and set as the app's locale; a PDF style choice is saved too. */
+    /** The app language is saved in the profile and set as the app's locale; a PDF style choice is saved too. */
     @Test
     fun languageAndPdfStyleAreSaved() {
         mainScreen()
         menu("English").click("English")
-        screen.click("Türkçe")
+        scrollTo("Türkçe").click("Türkçe")
         waitUntil { stand().getJSONObject("profil").optString("lang") == "tr" }
         assertEquals("tr", activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         scrollTo(text(2131690296)).click(text(2131690296))
@@ -227,41 +231,41 @@ class SettingsJobsTest : AppTest() {
     }
 
     /**
-     * Job 41: with two-factor sign-in on, the account page makes new backup codes from a code and the password
+     * With two-factor sign-in on, the account page makes new backup codes from a code and the password
      * (POST /api/2fa/backup): a wrong password is shown as such and keeps the fields; the right one clears them.
      */
     @Test
     fun newBackupCodesNeedThePassword() {
         mainScreen()
         server.enableTwoFactor(email)
-        menu("#ItemLambda.5").click("#ItemLambda.5")
-        waitFor("#ComposableCache.lambda8")
+        menu(text(R.string.ui_settings_link_konto)).click(text(R.string.ui_settings_link_konto))
+        waitFor(text(R.string.ui_composable_cache_lambda8))
         val code = server.twoFactorCode(email)
         screen.type(text(R.string.code), code)
         screen.type("Passwort", "falsch-falsch")
-        screen.click("#ComposableCache.lambda8")
+        screen.click(text(R.string.ui_composable_cache_lambda8))
         waitFor(text(R.string.anmeldung_falsch))
         assertTrue(screen.has(code))
         screen.type("Passwort", PASSWORD)
-        screen.click("#ComposableCache.lambda8")
+        screen.click(text(R.string.ui_composable_cache_lambda8))
         waitUntil { !screen.settle(2).has(code) }
         assertTrue(account().optBoolean("zweifaktor"))
         assertEquals(10, account().optInt("backup_codes_uebrig"))
     }
 
     /**
-     * Job 42: the help page shares the consultation summary PDF from the server. Without any letter the server has
+     * The help page shares the consultation summary PDF from the server. Without any letter the server has
      * nothing to sum up: the failure shows as the general error message.
      */
     @Test
     fun consultationSummaryPdfIsShared() {
         mainScreen()
-        menu("#ItemLambda.4").click("#ItemLambda.4")
-        waitFor("#CommonLambdaBodies.lessonContent6").click("#CommonLambdaBodies.lessonContent6")
+        menu(text(R.string.ui_settings_link_hilfe)).click(text(R.string.ui_settings_link_hilfe))
+        waitFor(text(R.string.ui_common_lambda_bodies_lesson_content6)).click(text(R.string.ui_common_lambda_bodies_lesson_content6))
         waitFor(text(R.string.error_generic))
-        HomeTestData.addLetter(server, email, JSONObject().put("id", "B1").put("title", "Bescheid Wohngeld")
+        TestData.letter(server, email, JSONObject().put("id", "B1").put("title", "Bescheid Wohngeld")
             .put("date", java.time.LocalDate.now().toString()).put("typ", "wohngeld"))
-        screen.click("#CommonLambdaBodies.lessonContent6")
+        screen.click(text(R.string.ui_common_lambda_bodies_lesson_content6))
         val chooser = nextStartedActivity(Intent.ACTION_CHOOSER)
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertEquals("application/pdf", send?.type)
@@ -269,18 +273,18 @@ class SettingsJobsTest : AppTest() {
         assertEquals("%PDF-", file.readBytes().copyOf(5).decodeToString())
     }
 
-    /** Job 44: an assistant answer is reported as a support ticket of kind "ki_meldung". */
+    /** An assistant answer is reported as a support ticket of kind "ki_meldung". */
     @Test
     fun assistantAnswerIsReported() {
         mainScreen()
         screen.click(text(R.string.ui_nav_item_contents_nav_item_three_content))
-        waitFor(text(2131689792))
+        scrollTo(text(2131689792))
         screen.type(text(2131689792), "Wann sind meine Fristen?")
         var send: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
             it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
         while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
         screen.press(send!!)
-        waitFor(text(R.string.ui_descriptor_registry_share_button_content)).click(text(R.string.ui_descriptor_registry_share_button_content))
+        scrollTo(text(R.string.ui_descriptor_registry_share_button_content)).click(text(R.string.ui_descriptor_registry_share_button_content))
         screen.click(text(R.string.ui_app_lambdas_main_lambda))
         waitUntil { tickets().length() == 1 }
         val ticket = tickets().getJSONObject(0)
@@ -288,7 +292,7 @@ class SettingsJobsTest : AppTest() {
         assertTrue(ticket.toString().contains("Wann sind meine Fristen?"))
     }
 
-    /** Job 44: the service notice from stand.betrieb shows on the home page; a tap dismisses the banner, not the notice. */
+    /** The service notice from stand.betrieb shows on the home page; a tap dismisses the banner, not the notice. */
     @Test
     fun serviceBannerShowsAndIsDismissed() {
         server.setBetrieb("Wartung heute ab 22 Uhr", "info", "Neu: Fristen im Kalender")
@@ -306,15 +310,15 @@ class SettingsJobsTest : AppTest() {
 
     private fun tickets() = runBlocking { ApiClient.getRaw("/api/support") }.getJSONArray("tickets")
 
-    /** Job 44: a new support ticket is sent and listed; the team's answer shows in its thread and gets a reply. */
+    /** A new support ticket is sent and listed; the team's answer shows in its thread and gets a reply. */
     @Test
     fun supportTicketIsSentAndAnswered() {
         mainScreen()
         menu(text(2131690266)).click(text(2131690266))
-        waitFor("#KarteComposables.buttonContent")
+        waitFor(text(R.string.ui_karte_composables_button_content))
         screen.click("Fehler")
-        screen.type("#KarteComposables.label", "Die App stürzt ab")
-        screen.click("#KarteComposables.buttonContent")
+        screen.type(text(R.string.ui_karte_composables_label), "Die App stürzt ab")
+        scrollTo(text(R.string.ui_karte_composables_button_content)).click(text(R.string.ui_karte_composables_button_content))
         waitUntil { tickets().length() == 1 }
         val ticket = tickets().getJSONObject(0)
         assertEquals("fehler", ticket.getString("kategorie"))

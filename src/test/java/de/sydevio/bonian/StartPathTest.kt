@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 0 and login (jobs 0, 2): MainActivity starts on the login screen without a session and logs in. */
+/** The start and the login: MainActivity starts on the login screen without a session and logs in. */
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest : AppTest() {
     @Test

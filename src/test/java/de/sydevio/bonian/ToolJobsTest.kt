@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 23-24: the named tools (their form, the run, the result turned into a plan, the package lock) and form help. */
+/** The named tools (their form, the run, the result turned into a plan, the package lock) and form help. */
 @RunWith(RobolectricTestRunner::class)
 class ToolJobsTest : AppTest() {
 
@@ -45,15 +45,16 @@ class ToolJobsTest : AppTest() {
 
     @Test
     fun toolRunsFromItsFormAndItsResultBecomesAPlan() {
+        val due = java.time.LocalDate.now().plusDays(15)
         openTool(2131690337) // geldfinder
-        screen.type(text(R.string.tool_field_angaben), "Miete 650, Strom 80 bis 31.12.2026")
+        screen.type(text(R.string.tool_field_angaben), "Miete 650, Strom 80 bis " + due.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))
         screen.click(text(R.string.ui_vocabulary_singletons_button_content))
         waitFor("Geldfinder: 1 Angabe ausgewertet.")
         screen.savePng("tool-result")
         val run = entries().single { it.optString("art") == "werkzeug" }
         assertEquals("geldfinder", run.optString("werkzeug"))
 
-        screen.click(text(R.string.ui_detail_cards_plan_button))
+        scrollTo(text(R.string.ui_detail_cards_plan_button)).click(text(R.string.ui_detail_cards_plan_button))
         waitUntil { entries().any { it.optString("art") == "plan" } }
         val plan = entries().single { it.optString("art") == "plan" }.optJSONObject("daten") ?: entries().single { it.optString("art") == "plan" }
         assertEquals("geldfinder", plan.optString("werkzeug"))
@@ -61,9 +62,9 @@ class ToolJobsTest : AppTest() {
         assertTrue(plan.optJSONArray("schritte")!!.toString().contains("Miete 650"))
 
         // The dated task of the result becomes a task of its own.
-        screen.click(text(R.string.ui_detail_cards_tasks_button))
+        scrollTo(text(R.string.ui_detail_cards_tasks_button)).click(text(R.string.ui_detail_cards_tasks_button))
         waitUntil { entries().any { it.optString("art") == "aufgabe" } }
-        assertTrue(entries().single { it.optString("art") == "aufgabe" }.toString().contains("2026-12-31"))
+        assertTrue(entries().single { it.optString("art") == "aufgabe" }.toString().contains(due.toString()))
     }
 
     @Test
