@@ -214,9 +214,9 @@ class HomeJobsTest : AppTest() {
         waitFor("Widerspruch einlegen (Bescheid Wohngeld)")
         restart()
         waitFor("Wann sind meine Fristen?")
-        assertTrue(screen.has("Einkaufsliste: Milch, Brot"))
+        scrollTo("Einkaufsliste: Milch, Brot", by = -250f)
         clickDescribed(text(2131689615))
-        waitUntil { HomeTestData.entry(server, email, "chat-assistent") == null }
+        waitUntil { TestData.entryOf(server, email, "chat-assistent") == null }
         restart()
         waitUntil { !screen.settle(2).has("Wann sind meine Fristen?") }
     }

@@ -249,9 +249,9 @@ class LetterJobsTest : AppTest() {
     fun deadlineRowOpensItsLetter() {
         seedLetter()
         login()
-        screen.click(text(2131689558))
-        screen.click(text(2131689794))
-        waitFor("Bitte reichen Sie folgende Unterlagen").click("Bitte reichen Sie folgende Unterlagen")
+        scrollTo(text(2131689558)).click(text(2131689558))
+        scrollTo(text(2131689794)).click(text(2131689794))
+        scrollTo("Bitte reichen Sie folgende Unterlagen").click("Bitte reichen Sie folgende Unterlagen")
         waitFor(text(2131689476))
     }
 
