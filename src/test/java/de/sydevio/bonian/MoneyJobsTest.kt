@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The Herz programme (status, code, gift) and plans, quotas and purchase links. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,6 @@ class MoneyJobsTest : AppTest() {
     }
 
     @Test
-    // Wide enough that the header's title row leaves room for its counts.
-    @Config(qualifiers = "w600dp")
     fun herzGiftOpensThePaymentPageAndItsPaidCodeMakesHerzActive() {
         openHerz()
         val counts = headerCount(2131689864) to headerCount(2131689857)
@@ -55,9 +52,9 @@ class MoneyJobsTest : AppTest() {
         // The card reloads its status (GET /api/herz) and shows Herz as active.
         waitFor(text(2131689867))
         assertFalse(screen.has(text(R.string.einloesen)))
-        screen.savePng("herz-aktiv")
         // The header counts the redeemed gift and the account now active.
         scrollTo(text(2131689864), by = -250f)
+        screen.savePng("herz-aktiv")
         assertEquals(counts.first + 1 to counts.second + 1, headerCount(2131689864) to headerCount(2131689857))
     }
 
