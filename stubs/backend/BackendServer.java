@@ -1422,11 +1422,12 @@ public final class BackendServer {
         switch (r.method + " " + sub) {
             case "GET ": {
                 if ("aktiv".equals(str(a.herz, "status")) && a.herz.optLong("bis") < now()) put(a.herz, "status", "abgelaufen");
-                int given = 0;
-                for (JSONObject g : gifts.values()) if (a.email.equals(str(g, "von"))) given++;
-                // The programme's counts: gifts redeemed, and accounts whose Herz is active now.
-                int helped = 0, active = 0;
-                for (JSONObject g : gifts.values()) if (g.optBoolean("eingeloest")) helped++;
+                // The user's gifts, and the programme's counts: gifts redeemed, accounts whose Herz is active now.
+                int given = 0, helped = 0, active = 0;
+                for (JSONObject g : gifts.values()) {
+                    if (a.email.equals(str(g, "von"))) given++;
+                    if (g.optBoolean("eingeloest")) helped++;
+                }
                 for (Account x : accounts.values()) if ("aktiv".equals(str(x.herz, "status")) && x.herz.optLong("bis") >= now()) active++;
                 return json(200, o("mein", a.herz.length() == 0 ? null : copy(a.herz), "monate", 3, "geschenkt", given,
                         "geholfen", helped, "aktiv", active));

@@ -262,9 +262,7 @@ class DeviceJobsTest : AppTest() {
         scrollTo(text(2131689547)).click(text(2131689547))
         scrollTo(text(2131689792))
         screen.type(text(2131689792), "Wann sind meine Fristen?")
-        var send: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
-        while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
-        screen.press(send!!)
+        screen.press(screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true })
         val copy = text(R.string.ui_descriptor_registry_copy_button_content)
         scrollTo(copy).click(copy)
         // The answer (which quotes the question) lands on the clipboard under the app's label, confirmed by a toast.

@@ -1,7 +1,6 @@
 package de.sydevio.bonian
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.geometry.Offset
@@ -290,11 +289,8 @@ class HomeJobsTest : AppTest() {
 
     /** Clicks the node whose content description is [description] (icon buttons), or its clickable ancestor. */
     private fun clickDescribed(description: String) {
-        var n: SemanticsNode? = screen.nodes().firstOrNull {
+        screen.press(screen.nodes().firstOrNull {
             it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
-        } ?: error("no node described '$description'")
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        screen.press(n!!)
-        screen.settle()
+        } ?: error("no node described '$description'"))
     }
 }

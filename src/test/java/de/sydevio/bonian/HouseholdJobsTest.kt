@@ -1,8 +1,6 @@
 package de.sydevio.bonian
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.ApiClient
@@ -37,16 +35,10 @@ class HouseholdJobsTest : AppTest() {
         return screen.settle(10)
     }
 
-    private fun clickable(n: SemanticsNode?): SemanticsNode {
-        var c = n
-        while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
-        return c ?: error("not clickable")
-    }
-
     /** Clicks the last node showing exactly [t] (two buttons with one label: the lower one). */
     private fun clickLast(t: String) {
         val n = screen.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == t } == true }
-        screen.press(clickable(n))
+        screen.press(n)
         screen.settle()
     }
 
@@ -189,7 +181,7 @@ class HouseholdJobsTest : AppTest() {
         waitFor("Milch")
 
         val box = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        screen.press(clickable(box))
+        screen.press(box)
         waitUntil { entry("einkauf", "titel", "Milch")?.optBoolean("erledigt") == true }
         scrollTo(text(R.string.ui_entry_section_content_clear))
         screen.click(text(R.string.ui_entry_section_content_clear))

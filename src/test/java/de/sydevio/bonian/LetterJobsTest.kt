@@ -225,10 +225,7 @@ class LetterJobsTest : AppTest() {
     /** A task is added with today's date; it and a letter's deadline are ticked done. */
     @Test
     fun deadlinesAddAndTickTasks() {
-        seedLetter()
-        login()
-        scrollTo(text(2131689558)).click(text(2131689558))
-        scrollTo(text(2131689794)).click(text(2131689794))
+        openDeadlines()
         // The new-task field is laid out in the window beside its button.
         scrollTo(text(R.string.ui_detail_composables_entry_field_placeholder))
         screen.type(text(R.string.ui_detail_composables_entry_field_placeholder), "Antrag abschicken")
@@ -244,13 +241,18 @@ class LetterJobsTest : AppTest() {
         waitFor(text(R.string.ui_entry_list_sections_empty_state))
     }
 
-    /** A letter's row in the deadline list opens the letter. */
-    @Test
-    fun deadlineRowOpensItsLetter() {
+    /** Seeds a letter with a deadline, logs in and opens the deadline list (`fristen`) from the start page. */
+    private fun openDeadlines() {
         seedLetter()
         login()
         scrollTo(text(2131689558)).click(text(2131689558))
         scrollTo(text(2131689794)).click(text(2131689794))
+    }
+
+    /** A letter's row in the deadline list opens the letter. */
+    @Test
+    fun deadlineRowOpensItsLetter() {
+        openDeadlines()
         scrollTo("Bitte reichen Sie folgende Unterlagen").click("Bitte reichen Sie folgende Unterlagen")
         waitFor(text(2131689476))
     }

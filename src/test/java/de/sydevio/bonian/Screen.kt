@@ -2,6 +2,7 @@ package de.sydevio.bonian
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -39,17 +40,22 @@ class Screen(private val activity: ComponentActivity) {
     fun has(text: String): Boolean = texts().any { it.contains(text) }
 
     /** Whether a node showing [text] is laid out inside the window (lazy lists also compose rows out of sight). */
-    fun shows(text: String): Boolean = nodes().any { n -> isShown(n) && textsOf(n).any { it.contains(text) } }
+    fun shows(text: String): Boolean {
+        val window = window()
+        return nodes().any { n -> isShown(n, window) && textsOf(n).any { it.contains(text) } }
+    }
 
-    private fun isShown(n: SemanticsNode): Boolean {
+    private fun window(): Rect = activity.composeScene.semanticsOwners.first().rootSemanticsNode.boundsInWindow
+
+    private fun isShown(n: SemanticsNode, window: Rect = window()): Boolean {
         val b = n.boundsInWindow
-        val root = activity.composeScene.semanticsOwners.first().rootSemanticsNode.boundsInWindow
-        return b.width >= 1f && b.height >= 1f && b.overlaps(root)
+        return b.width >= 1f && b.height >= 1f && b.overlaps(window)
     }
 
     private fun find(text: String): SemanticsNode {
         val all = nodes()
-        val shown = all.filter(::isShown)
+        val window = window()
+        val shown = all.filter { isShown(it, window) }
         return shown.firstOrNull { n -> textsOf(n).any { it == text } }
             ?: shown.firstOrNull { n -> textsOf(n).any { it.contains(text) } }
             ?: all.firstOrNull { n -> textsOf(n).any { it == text } }
@@ -57,26 +63,29 @@ class Screen(private val activity: ComponentActivity) {
             ?: error("no node with text '$text'; texts=${texts()}")
     }
 
-    /** Clicks the node showing [text], or its nearest clickable ancestor. */
-    fun click(text: String): Screen {
-        var n: SemanticsNode? = find(text)
+    /** [node] or its nearest clickable ancestor. */
+    private fun clickableOf(node: SemanticsNode): SemanticsNode {
+        var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        return press(n ?: error("'$text' is not clickable"))
+        return n ?: error("${textsOf(node)} is not clickable")
     }
+
+    /** Clicks the node showing [text], or its nearest clickable ancestor. */
+    fun click(text: String): Screen = press(find(text))
 
     /** Whether the control showing [text] (or its nearest clickable ancestor) is enabled. */
-    fun enabled(text: String): Boolean {
-        var n: SemanticsNode? = find(text)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        return n!!.config.getOrNull(SemanticsProperties.Disabled) == null
-    }
+    fun enabled(text: String): Boolean = clickableOf(find(text)).config.getOrNull(SemanticsProperties.Disabled) == null
 
-    /** Clicks [node] as a user can: refuses a disabled control and one laid out without size or out of the window. */
+    /**
+     * Clicks [node], or its nearest clickable ancestor, as a user can: refuses a disabled control and one laid out
+     * without size or out of the window.
+     */
     fun press(node: SemanticsNode): Screen {
-        val what = textsOf(node).ifEmpty { node.children.flatMap(::textsOf) }
-        check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "$what is disabled" }
-        check(isShown(node)) { "$what is not visible: bounds ${node.boundsInWindow}" }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val control = clickableOf(node)
+        val what = textsOf(node).ifEmpty { control.children.flatMap(::textsOf) }
+        check(control.config.getOrNull(SemanticsProperties.Disabled) == null) { "$what is disabled" }
+        check(isShown(control)) { "$what is not visible: bounds ${control.boundsInWindow}" }
+        control.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
 

@@ -284,10 +284,8 @@ class SettingsJobsTest : AppTest() {
         screen.click(text(R.string.ui_nav_item_contents_nav_item_three_content))
         scrollTo(text(2131689792))
         screen.type(text(2131689792), "Wann sind meine Fristen?")
-        var send: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
-            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true }
-        while (send != null && send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent
-        screen.press(send!!)
+        screen.press(screen.nodes().first {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(text(2131690212)) == true })
         scrollTo(text(R.string.ui_descriptor_registry_share_button_content)).click(text(R.string.ui_descriptor_registry_share_button_content))
         screen.click(text(R.string.ui_app_lambdas_main_lambda))
         waitUntil { tickets().length() == 1 }
