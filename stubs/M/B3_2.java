@@ -1,7 +1,7 @@
 // Stand-in for the minified name of androidx.compose.material3.SurfaceKt (R8: M.B3_2): a(modifier, shape, color,
 // contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default) = Surface;
-// c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
-// composer, changed, default) = the clickable Surface (R8 removed shadowElevation, always its default: mask bit 7).
+// c(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content,
+// composer, changed, default) = the clickable Surface (R8 removed tonalElevation, always its default: mask bit 6).
 package M;
 
 public final class B3_2 {
@@ -14,10 +14,10 @@ public final class B3_2 {
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
-                         float tonalElevation, Object border, Object interactionSource,
+                         float shadowElevation, Object border, Object interactionSource,
                          Object content, Object composer, int changed, int def) {
         MaterialCalls.clickableSurface(Cv.f0(onClick), Cv.mod(modifier), enabled, Cv.r(shape), color, contentColor,
-                tonalElevation, 0f, Cv.r(border), Cv.r(interactionSource), Cv.fn(content), def | 128,
+                0f, shadowElevation, Cv.r(border), Cv.r(interactionSource), Cv.fn(content), def | 64,
                 Cv.cp(composer), 0, 0);
     }
 }

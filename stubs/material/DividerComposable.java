@@ -4,8 +4,8 @@ package material;
 public final class DividerComposable {
     private DividerComposable() {}
 
-    public static void chip(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int def) {
-        M.B3_2.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, def);
+    public static void chip(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int def) {
+        M.B3_2.c(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content, composer, changed, def);
     }
 
 }

@@ -6,7 +6,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -32,6 +35,9 @@ abstract class AppTest {
         if (app.ui.ApiClient.hasClient()) synchronized(app.ui.ApiClient.session) { app.ui.ApiClient.session.entries.clear() }
         // The speech engine is set up once per process: each test starts like a fresh one.
         app.ui.TtsManager.tts = null
+        // So are the night mode and the app's locales, which a settings test changes.
+        i.o_2.f = androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED
+        i.o_2.g = null
         // Notifications are allowed, as after the first start: no permission request stands among the started activities.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         // The one-time onboarding questionnaire counts as seen (it would otherwise open by itself after the first login).
@@ -80,6 +86,13 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Waits until the app's view model runs no coroutine: a step's request and the stand reload it started have come back. */
+    fun waitForLoads() {
+        val model = ViewModelProvider.create(activity.viewModelStore)[app.ui.AppState::class]
+        waitUntil { model.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        screen.settle()
     }
 
     /**

@@ -68,8 +68,8 @@ class HomeJobsTest : AppTest() {
         // Greeting with the first word of the profile name, the scan button.
         waitFor("Erika!")
         assertTrue(screen.has(text(R.string.brief_scannen)))
-        // The autopilot task (deadline due soon, from the sender), the open case, the next deadline.
-        assertTrue(screen.has("Wohngeldstelle"))
+        // The autopilot task (deadline due soon, from the sender; loaded beside the stand), the open case, the next deadline.
+        waitFor("Wohngeldstelle")
         scrollTo("Bescheid Wohngeld")
         scrollTo("Widerspruch einlegen")
         screen.savePng("home-overview")

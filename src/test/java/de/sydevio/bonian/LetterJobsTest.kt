@@ -212,8 +212,9 @@ class LetterJobsTest : AppTest() {
         screen.settle()
     }
 
-    /** Ticks the checkbox in the row that shows [text]. */
+    /** Ticks the checkbox in the row that shows [text], scrolled to. */
     private fun tick(text: String) {
+        scrollTo(text)
         fun toggles(n: SemanticsNode): List<SemanticsNode> =
             (if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(n) else emptyList()) + n.children.flatMap(::toggles)
         var n: SemanticsNode? = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
@@ -235,6 +236,8 @@ class LetterJobsTest : AppTest() {
         waitFor("Antrag abschicken")
         tick("Antrag abschicken")
         waitUntil { TestData.entries(server, email)[0].optBoolean("erledigt") }
+        // Each tick reloads the stand; the first reload is back before the second tick, so it can't land last.
+        waitForLoads()
         tick("Bitte reichen Sie folgende Unterlagen bis ${due.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))} ein:")
         waitUntil { TestData.letters(server, email)[0].optJSONObject("done")?.optBoolean("d0") == true }
         // Both are done: the list of open deadlines is empty.

@@ -1,6 +1,7 @@
 package de.sydevio.bonian
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The Herz programme (status, code, gift) and plans, quotas and purchase links. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,16 +91,24 @@ class MoneyJobsTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // the plans sheet does not scroll: both plan cards need a phone of common height
     fun plansSheetBuysThroughThePaymentPage() {
         openPlanCard("Bonian Frei")
         screen.click(text(R.string.plaene))
         waitFor("Plus")
+        // The sheet does not scroll: its drag handle expands it, so both plan cards' buttons show.
+        screen.press(screen.nodes().first { it.config.getOrNull(SemanticsActions.Dismiss) != null })
+        waitUntil { screen.settle(2).shows(activity.getString(2131690164, "Premium")) }
         screen.savePng("plans")
-        // The Plus card's button: the payment page, for the chosen interval and the app's language.
-        screen.click(text(2131690164))
+        // A plan card's button: the payment page, for the interval chosen in the segments and the app's language.
+        screen.click(text(R.string.ui_segment_labels_month_label))
+        screen.click(activity.getString(2131690164, "Plus"))
         val pay = browserUrl()
-        assertTrue(pay, pay.startsWith("https://payments.example/bezahlen?plan=plus&iv=jahr"))
+        assertTrue(pay, pay.startsWith("https://payments.example/bezahlen?plan=plus&iv=monat"))
         assertTrue(pay, pay.contains("lang="))
+        screen.click(text(R.string.ui_segment_labels_year_label))
+        screen.click(activity.getString(2131690164, "Premium"))
+        assertTrue(browserUrl().startsWith("https://payments.example/bezahlen?plan=premium&iv=jahr"))
         // Opening payment pages changes nothing: the server still has the account unpaid.
         assertEquals("frei", runBlocking { ApiClient.getJson("/api/stand") }.getJSONObject("paket").getString("plan"))
     }

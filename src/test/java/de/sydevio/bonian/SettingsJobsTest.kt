@@ -330,7 +330,7 @@ class SettingsJobsTest : AppTest() {
         server.answerSupport(email, ticket.getInt("id"), "Bitte neu starten")
         screen.click(ticket.getString("nummer"))
         screen.type(text(R.string.ui_karte_singletons_input_label), "Danke, geht wieder")
-        screen.click("Senden")
+        scrollTo("Senden").click("Senden")
         waitUntil { tickets().getJSONObject(0).getJSONArray("nachrichten").length() == 3 }
         assertEquals("Danke, geht wieder", tickets().getJSONObject(0).getJSONArray("nachrichten").getJSONObject(2).getString("text"))
         // The thread is reloaded after the reply: the team's answer shows.
