@@ -33,8 +33,11 @@ abstract class AppTest {
         server.createAccount(email, PASSWORD)
         // ApiClient keeps its cookie jar for the process: no test starts with another test's session.
         if (app.ui.ApiClient.hasClient()) synchronized(app.ui.ApiClient.session) { app.ui.ApiClient.session.entries.clear() }
-        // The speech engine is set up once per process: each test starts like a fresh one.
+        // The speech engine and its audio folder are set up once per process: each test starts like a fresh one.
         app.ui.TtsManager.tts = null
+        app.ui.TtsManager.ready = false
+        app.ui.TtsManager.queue.clear()
+        app.ui.TtsManager.audioFile = null
         // So are the night mode and the app's locales, which a settings test changes.
         i.o_2.f = androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED
         i.o_2.g = null

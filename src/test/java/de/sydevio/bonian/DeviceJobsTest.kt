@@ -183,7 +183,7 @@ class DeviceJobsTest : AppTest() {
         // From my language (English) into German, by the backend stand-in's rule "[nach] text".
         waitFor("[de] Wo ist das Amt")
         // A word of the user's word list in the sentence is explained under it.
-        assertTrue(screen.has("\ud83d\udcd8 Amt \u2013 Behörde"))
+        waitFor("\ud83d\udcd8 Amt \u2013 Behörde")
         waitUntil { spoken().any { it.contains("[de] Wo ist das Amt") } }
     }
 

@@ -96,10 +96,9 @@ class HomeJobsTest : AppTest() {
         ask("Einkaufsliste: Milch, Brot")
         waitFor("Auf die Einkaufsliste gesetzt")
         screen.savePng("assistant-answer")
-        // The question's bubble, and one activity row per shopping entry the answer's markers name.
+        // The question's bubble, and one activity row per shopping entry the answer's markers name (once it has ended).
         assertTrue(screen.has("Einkaufsliste: Milch, Brot"))
-        assertTrue(screen.texts().contains("Milch"))
-        assertTrue(screen.texts().contains("Brot"))
+        waitUntil { screen.settle(2).texts().containsAll(listOf("Milch", "Brot")) }
         val shop = TestData.entries(server, email).filter { it.optString("art") == "einkauf" }.map { it.optString("titel") }
         assertEquals(listOf("Milch", "Brot"), shop)
         // A row's link opens its page (einkauf: the shopping list) and closes the sheet.
@@ -236,7 +235,7 @@ class HomeJobsTest : AppTest() {
         screen.click(text(R.string.ui_composable_bodies_slot3))
         // The sheet opens with the text as the draft and the image as an attachment.
         scrollTo("Einkaufsliste: Milch")
-        assertTrue(screen.texts().contains("Datei"))
+        waitUntil { screen.settle(2).texts().contains("Datei") }
         screen.savePng("share")
         clickDescribed(text(2131690212))
         waitFor("1 Anhang (Datei)")

@@ -183,10 +183,12 @@ class HouseholdJobsTest : AppTest() {
         val box = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         screen.press(box)
         waitUntil { entry("einkauf", "titel", "Milch")?.optBoolean("erledigt") == true }
+        // The stand reload the tick started is back before the list is cleared, so it can't land last.
+        waitForLoads()
         scrollTo(text(R.string.ui_entry_section_content_clear))
         screen.click(text(R.string.ui_entry_section_content_clear))
         waitUntil { entry("einkauf", "titel", "Milch") == null }
-        // The list follows once the stand reloads (a reload started by the tick may still arrive first).
+        // The list follows once the stand reloads.
         waitUntil { !screen.settle(2).has("Milch") }
     }
 
@@ -209,7 +211,8 @@ class HouseholdJobsTest : AppTest() {
         waitUntil { entries().count { it.optString("art") == "aufgabe" && it.optString("titel").endsWith("Mia Yilmaz (Kinderarzt)") } == 8 }
         assertEquals(born.plusDays(90).toString(), entry("aufgabe", "titel", "U4 – Mia Yilmaz (Kinderarzt)")!!.optString("datum"))
         screen.savePng("familie")
-        // Planned once, the checkups are not planned again.
+        // Planned once (and reloaded into the stand), the checkups are not planned again.
+        waitForLoads()
         scrollTo(text(R.string.ui_composable_cache_schedule_button_content))
         screen.click(text(R.string.ui_composable_cache_schedule_button_content))
         waitFor(text(R.string.vorsorge_da))

@@ -113,7 +113,7 @@ class LetterJobsTest : AppTest() {
         waitFor("1 Seite als Bild empfangen")
         val letters = TestData.letters(server, email)
         assertEquals(1, letters.size)
-        assertTrue(screen.has(letters[0].getString("title")))
+        waitFor(letters[0].getString("title"))
     }
 
     /** Presses "scan a letter"; the scanner stand-in returns [page] to the app as the scanner's result. */

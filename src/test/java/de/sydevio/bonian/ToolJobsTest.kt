@@ -94,7 +94,7 @@ class ToolJobsTest : AppTest() {
         scrollTo(text(2131689558)).click(text(2131689558)).settle(10)
         scrollTo(text(2131690165)).click(text(2131690165)).settle(10)
         scrollTo(text(R.string.ui_pdf_section_open))
-        assertTrue(screen.has("0 / 1"))
+        waitFor("0 / 1")
     }
 
     @Test
