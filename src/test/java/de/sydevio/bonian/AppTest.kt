@@ -5,9 +5,10 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import backend.BackendServer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.ui.AppState
+import backend.BackendServer
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.job
 import org.junit.After
@@ -91,9 +92,12 @@ abstract class AppTest {
         }
     }
 
+    /** The app's one view model, as the started activity holds it. */
+    val model: AppState get() = ViewModelProvider.create(activity.viewModelStore)[AppState::class]
+
     /** Waits until the app's view model runs no coroutine: a step's request and the stand reload it started have come back. */
     fun waitForLoads() {
-        val model = ViewModelProvider.create(activity.viewModelStore)[app.ui.AppState::class]
+        val model = model
         waitUntil { model.viewModelScope.coroutineContext.job.children.none { it.isActive } }
         screen.settle()
     }

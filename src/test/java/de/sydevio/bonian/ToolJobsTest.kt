@@ -9,10 +9,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.lifecycle.AndroidViewModelFactory
-import androidx.lifecycle.ViewModelProvider
 import app.ui.ApiClient
-import app.ui.AppState
 import app.ui.TaskLoadCallback
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 import java.io.File
@@ -100,7 +97,7 @@ class ToolJobsTest : AppTest() {
     @Test
     fun aToolThePlanDoesNotIncludeStaysLocked() {
         openTool(2131690344) // sparcheck: not among the free plan's tools
-        val vm = ViewModelProvider.create(activity, AndroidViewModelFactory(activity.application))[AppState::class]
+        val vm = model
         // The tool list's lock (paket.werkzeuge of the loaded stand).
         assertTrue(TaskLoadCallback(vm, 8).i("sparcheck") as Boolean)
         assertFalse(TaskLoadCallback(vm, 8).i("geldfinder") as Boolean)
