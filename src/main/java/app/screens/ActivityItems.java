@@ -258,7 +258,7 @@ public abstract class ActivityItems {
                         path.quadToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
                         path.close();
                         path.moveTo(12.0f, 8.0f);
-                        path.horizontalLineTo(5.0f);
+                        path.lineToRelative(0.0f, 5.0f);
                         path.lineToRelative(4.28f, 2.54f);
                         path.lineToRelative(0.72f, -1.21f);
                         path.lineToRelative(-3.5f, -2.08f);
