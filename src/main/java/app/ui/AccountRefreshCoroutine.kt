@@ -10,10 +10,11 @@ suspend fun accountRefresh(viewModel: AppViewModel, loadingLiveData: MutableStat
     try {
         // The response body is ignored; only whether the request succeeds decides the path.
         ApiClient.getText("/api/konto")
-        // The loading flag is cleared only on success; on failure it keeps its value.
+        // The loading flag is cleared here on success and in the catch block on failure.
         loadingLiveData.value = false
         viewModel.reloadAll()
     } catch (e: Throwable) {
+        loadingLiveData.value = false
         viewModel.setTitle(HouseholdScreens.errorMessage(e))
     }
 }
