@@ -198,6 +198,8 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
         busy.value = true
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorMessage.value = errorCode(e)
         } finally {
