@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import app.screens.ActivityItems
@@ -40,6 +41,8 @@ internal suspend fun assistantQuery(
         reply = ApiClient.postJsonStreaming(
             "/api/assistent", body, ChatStreamCallback(viewModel, idx))
         chat[idx] = ChatMessage(reply)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         chat[idx] = ChatMessage("\u26a0 " + viewModel.mapError(e))
     } finally {
