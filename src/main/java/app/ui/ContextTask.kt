@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,6 +22,9 @@ class ContextTask(
             .onSuccess { url ->
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
-            .onFailure { viewModel.setTitle((it as? ScreenException)?.errorKey ?: "fehler") }
+            .onFailure {
+                if (it is CancellationException) throw it
+                viewModel.setTitle((it as? ScreenException)?.errorKey ?: "fehler")
+            }
     }
 }
