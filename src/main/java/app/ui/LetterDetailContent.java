@@ -218,7 +218,7 @@ public final class LetterDetailContent implements Function3 {
                             string3 = StringResources.getStringFormatted(2131689576, new Object[]{Integer.valueOf(size)}, composer);
                         } else {
                             composer.startReplaceableGroup(1153969447);
-                            string3 = StringResources.getStringFormatted(2131689575, new Object[]{Integer.valueOf(JsonUtils.getStringList(jSONObject3, "gefunden").size()), Integer.valueOf(JsonUtils.getStringListOrNull(jSONObject3, "fehlt").size())}, composer);
+                            string3 = StringResources.getStringFormatted(2131689575, new Object[]{Integer.valueOf(JsonUtils.getStringList(jSONObject3, "gefunden").size()), Integer.valueOf(JsonUtils.getStringList(jSONObject3, "fehlt").size())}, composer);
                         }
                         composer.endReplaceableGroup(false);
                         LetterUiHelpers.infoRow(string7, string3, false, null, composer, 0, 12);
