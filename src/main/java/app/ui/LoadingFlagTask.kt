@@ -10,9 +10,12 @@ class LoadingFlagTask(
     constructor(viewModel: AppViewModel, continuation: Continuation<*>?) : this(viewModel)
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
-        // The flag is cleared only after refreshStand(true) and v() return.
+        // The flag is cleared once refreshStand(true) and v() return, throw or are cancelled.
         viewModel.refreshing.value = true
-        viewModel.refreshStand(true).v()
-        viewModel.refreshing.value = false
+        try {
+            viewModel.refreshStand(true).v()
+        } finally {
+            viewModel.refreshing.value = false
+        }
     }
 }
