@@ -18,8 +18,8 @@ internal suspend fun openLink(
     context: Context
 ) {
     busyState.value = true
-    // Only the URL fetch is inside runCatching.
-    runCatching { viewModel.createGiftUrl(index) }.onSuccess {
+    // The URL fetch and the activity start are both caught.
+    runCatching { viewModel.createGiftUrl(index) }.mapCatching {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
     }.onFailure { e ->
         val code = (e as? ScreenException)?.errorKey ?: "fehler"
