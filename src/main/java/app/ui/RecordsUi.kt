@@ -141,7 +141,7 @@ class ScreenSubContent(
             list.item {
                 val busy = uploading.value == true
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Button(onClick = { (launcher as launcher.PermissionLauncher).launch(arrayOf("image/*", "application/pdf")) },
+                    Button(onClick = { (launcher as launchers.PermissionLauncher).launch(arrayOf("image/*", "application/pdf")) },
                         enabled = !busy) {
                         Text(uiText(de.sydevio.bonian.R.string.ui_screen_sub_content_upload))
                     }
