@@ -29,7 +29,7 @@ class SaveProfilePdfJob(
             .put("pdf_farbe", color)
         val snapshot = viewModel.currentData()
         // Apply the new settings locally first; the snapshot is restored if the request fails.
-        val updated = JSONObject(viewModel.currentData().toString()).apply {
+        val updated = JSONObject(viewModel.currentData()?.toString() ?: "{}").apply {
             // Copying via toString leaves the stored profile untouched, so the snapshot still
             // holds the old template and color for rollback.
             put("profil", JSONObject(profile.toString()).put("pdf_vorlage", template).put("pdf_farbe", color))
