@@ -10,6 +10,7 @@ import android.os.Looper
 import android.util.Base64
 import android.view.PixelCopy
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -110,7 +111,7 @@ object ScreenshotHelper {
                         }
                     }, Handler(Looper.getMainLooper()))
                 }
-            }.getOrDefault(false)
+            }.getOrElse { if (it is CancellationException) throw it else false }
         }
         if (!drawn) view.draw(Canvas(bmp))
         return bmp
