@@ -38,7 +38,7 @@ public final class SpeechInputController {
 
     /**
      * State is reset and listening set to true before the availability check. A device without
-     * recognition therefore ends with listening still true and error "fehlt".
+     * recognition therefore ends with listening false again and error "fehlt".
      */
     public final void restartRecognition() {
         PlaybackController.INSTANCE.stopAll();
@@ -48,6 +48,7 @@ public final class SpeechInputController {
         this.listening.setValue(Boolean.TRUE);
         if (!SpeechRecognizer.isRecognitionAvailable(this.context)) {
             setError("fehlt");
+            this.listening.setValue(Boolean.FALSE);
             return;
         }
         // The old recognizer is destroyed before it is replaced. A failure there is swallowed so a
@@ -77,6 +78,7 @@ public final class SpeechInputController {
         // recognizer.
         if (R2.j.a(outcome) != null) {
             setError("fehlt");
+            this.listening.setValue(Boolean.FALSE);
         }
     }
 
