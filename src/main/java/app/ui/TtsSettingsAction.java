@@ -27,7 +27,7 @@ public final class TtsSettingsAction implements d3.a_2 {
 				} catch (Throwable th) {
 					app.screens.C6.a(th);
 					try {
-						context.startActivity(new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"));
+						context.startActivity(new Intent("android.speech.tts.engine.INSTALL_TTS_DATA").addFlags(268435456));
 					} catch (Throwable th2) {
 						app.screens.C6.a(th2);
 					}
