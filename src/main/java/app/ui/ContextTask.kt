@@ -19,7 +19,7 @@ class ContextTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.fetchSubscriptionUrl() }
-            .onSuccess { url ->
+            .mapCatching { url ->
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             .onFailure {

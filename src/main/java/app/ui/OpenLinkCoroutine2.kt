@@ -8,10 +8,9 @@ private suspend fun openLink(
     viewModel: AppViewModel,  // index 0
     activity: Activity,  // index 1
 ) {
-    // Only a fetched URL is opened. An exception from startActivity inside onSuccess is not caught
-    // here.
+    // Only a fetched URL is opened. A start that no app takes fails like the fetch.
     runCatching { viewModel.fetchExtraUrl() }
-        .onSuccess { url ->
+        .mapCatching { url ->
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
         .onFailure { viewModel.setTitle((it as? ScreenException)?.errorKey ?: "kauf_fehler") }
