@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
@@ -22,6 +23,7 @@ internal suspend fun openLink(
     runCatching { viewModel.createGiftUrl(index) }.mapCatching {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         val code = (e as? ScreenException)?.errorKey ?: "fehler"
         viewModel.setTitle(code)
     }

@@ -3,6 +3,7 @@ package app.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 
 private suspend fun openLink(
     viewModel: AppViewModel,  // index 0
@@ -13,7 +14,10 @@ private suspend fun openLink(
         .mapCatching { url ->
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
-        .onFailure { viewModel.setTitle((it as? ScreenException)?.errorKey ?: "kauf_fehler") }
+        .onFailure {
+            if (it is CancellationException) throw it
+            viewModel.setTitle((it as? ScreenException)?.errorKey ?: "kauf_fehler")
+        }
 }
 
 /**
