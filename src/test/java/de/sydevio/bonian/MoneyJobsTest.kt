@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The Herz programme (status, code, gift) and plans, quotas and purchase links. */
@@ -58,6 +60,16 @@ class MoneyJobsTest : AppTest() {
         scrollTo(text(2131689864), by = -250f)
         screen.savePng("herz-aktiv")
         assertEquals(counts.first + 1 to counts.second + 1, headerCount(2131689864) to headerCount(2131689857))
+    }
+
+    @Test
+    fun herzGiftWithNoAppForThePaymentPageSaysSoAndFreesTheAmounts() {
+        openHerz()
+        // No installed app opens the page: starting it throws, as on a device without a browser.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        scrollTo("5 €").click("5 €")
+        waitFor(text(R.string.error_generic))
+        waitUntil { screen.settle(2).enabled("5 €") }
     }
 
     /** The header's count above the label [labelId] ("geholfen" 2131689864, "aktiv" 2131689857), once loaded. */
