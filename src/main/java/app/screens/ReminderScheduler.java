@@ -213,7 +213,7 @@ public abstract class ReminderScheduler
                     .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         } catch (Throwable th) {
             // Any failure, such as a bad date or ruheBis of 24 or more, goes through C6.a. A
-            // result of type R2.i_2 is returned as null.
+            // failure (kotlin.Result.Failure) is returned as null.
             a = app.screens.C6.a(th);
         }
         return (Long) (a instanceof kotlin.Result.Failure ? null : a);

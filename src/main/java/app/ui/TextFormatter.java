@@ -43,8 +43,8 @@ public abstract class TextFormatter {
             o = app.screens.C6.a(th);
         }
         String str = iso;
-        // A result of type R2.i_2 makes the method return the input string unchanged instead of a
-        // formatted date.
+        // A failure (kotlin.Result.Failure) makes the method return the input string unchanged instead
+        // of a formatted date.
         if (o instanceof kotlin.Result.Failure) {
             o = str;
         }
@@ -304,7 +304,7 @@ public abstract class TextFormatter {
 
     /**
      * The result is negative for past dates and 0 for today, measured against LocalDate.now() in
-     * the system default time zone. It is null when the result is of type R2.i_2.
+     * the system default time zone. It is null when the result is a failure (kotlin.Result.Failure).
      */
     public static Long daysUntil(String iso) {
         Object days;
