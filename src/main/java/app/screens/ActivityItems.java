@@ -758,9 +758,9 @@ public abstract class ActivityItems {
             composer.endReplaceableGroup(false);
             LazyColumnComposable.ContentColumn(listModifier, listState, listPadding, false, listSpacing, null, null, false, listContent, composer, 24960, 232);
             composer.startReplaceableGroup(-955253828);
-            // The hint row is shown while there are no chat messages or while the model is not
-            // ready.
-            if (chatSnapshot.isEmpty() || !model.isReady()) {
+            // The hint row is shown while there are no chat messages or while no answer is
+            // streaming.
+            if (chatSnapshot.isEmpty() || !model.isAnswering()) {
                 Insets hintPadding = androidx.compose.foundation.layout.a_2.a(2, 12);
                 Spacing hintSpacing = ComposeShortcuts.spacedByGroup(f, composer, -955249085);
                 boolean invalid6 = composer.changed(editorHints) | composer.changed(model);
@@ -882,11 +882,11 @@ public abstract class ActivityItems {
                 }
                 Function0 onMic = (Function0) micValue;
                 composer.endReplaceableGroup(false);
-                Button.ActionButton(onMic, null, !model.isReady(), null, null, null, DescriptorRegistry.descriptor19, composer, 1572864);
+                Button.ActionButton(onMic, null, !model.isAnswering(), null, null, null, DescriptorRegistry.descriptor19, composer, 1572864);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(794447070);
-                Button.ActionButton(onPic, null, !model.isReady(), null, null, null, DescriptorRegistry.descriptor20, composer, 1572864);
+                Button.ActionButton(onPic, null, !model.isAnswering(), null, null, null, DescriptorRegistry.descriptor20, composer, 1572864);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

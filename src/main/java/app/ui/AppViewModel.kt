@@ -60,7 +60,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     val chatMessages = FilterState()
 
     @JvmField
-    val ready = mutableStateOf(false)
+    val answering = mutableStateOf(false)
 
     // ---- further state, declared before init because the first load may run while init runs ----
     /** The login step under the name StandLoadCoroutine.kt uses (= [status]). */
@@ -388,7 +388,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun languageTag(): String = getLanguage()
 
     /** An assistant query is running. */
-    fun isReady(): Boolean = ready.value
+    fun isAnswering(): Boolean = answering.value
     /** An action is running (disables the login buttons). */
     fun isAboActive(): Boolean = busy.value
     /** The avatar badge: the autopilot asks to secure the account (a "sicherheit_2fa" point). */

@@ -17,16 +17,16 @@ internal suspend fun assistantQuery(
     attachments: List<Attachment>,
     viewModel: AppViewModel
 ) {
-    // && binds tighter than ||, so this returns on an empty request, or while isReady() reports a
+    // && binds tighter than ||, so this returns on an empty request, or while isAnswering() reports a
     // query already running.
-    if (question.isBlank() && attachments.isEmpty() || viewModel.isReady()) return
+    if (question.isBlank() && attachments.isEmpty() || viewModel.isAnswering()) return
     val chat = viewModel.chatMessages
     chat.add(ChatMessage(true, question, attachments.map { it.name }))
     chat.add(ChatMessage(false, "\u2026", emptyList()))
     // The placeholder's index, taken before streaming, so the stream callback and the final result
     // both overwrite that same entry.
     val idx = chat.lastIndex
-    viewModel.ready.value = true
+    viewModel.answering.value = true
     var reply = ""
     try {
         val body = JSONObject()
@@ -47,7 +47,7 @@ internal suspend fun assistantQuery(
         chat[idx] = ChatMessage("\u26a0 " + viewModel.mapError(e))
     } finally {
         // Cleared in finally so a failed query never blocks the next one.
-        viewModel.ready.value = false
+        viewModel.answering.value = false
     }
     // Enthaelt die Antwort Eintraege oder gab es Anhaenge, den Stand neu laden.
     if (ActivityItems.parseEntries(reply).isNotEmpty() || attachments.isNotEmpty()) {

@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
 
 /**
  * Renders the chat message at the given lazy-list index. This covers its tags, its cleaned text
- * bubble, and, for a non-brief message that is not the last one while the view model is ready, its
+ * bubble, and, for a non-brief message that is not the last one while an answer streams, its
  * task rows plus copy and share buttons.
  */
 public final class RecipeItemsContent implements Function4 {
@@ -194,11 +194,11 @@ public final class RecipeItemsContent implements Function4 {
                 DividerComposable.show(null, DimensionRes.rounded(18), textColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1231716269, new ResultContentLambda(text, 0, message), composer), composer, 12582912, 121);
             }
             composer.endGroup(false);
-            // Set to 1 only for the last message while the view model reports ready. In that case,
+            // Set to 1 only for the last message while its answer is still streaming. In that case,
             // task rows and action buttons are left out.
-            int selected = viewModel.isReady() && index == Indexes.lastIndex(filterState) ? 1 : 0;
+            int streaming = viewModel.isAnswering() && index == Indexes.lastIndex(filterState) ? 1 : 0;
             composer.startReplaceGroup(-1921246112);
-            if (!isBrief && selected == 0) {
+            if (!isBrief && streaming == 0) {
                 composer.startReplaceGroup(-1921244284);
                 // Entries come from the raw body, not from text, which no longer holds the [[...]]
                 // markers.
