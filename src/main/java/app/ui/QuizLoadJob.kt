@@ -11,14 +11,14 @@ class QuizLoadJob(
   private val listState: MutableState<List<Any?>?>,
   private val counterA: Q.d0_2,
   private val counterB: Q.d0_2,
-  private val errorState: MutableState<String?>,
-  private val loadingState: MutableState<Boolean?>,
+  private val answerState: MutableState<Int?>,
+  private val revealedState: MutableState<Boolean?>,
   private val repository: AppViewModel
 ) : suspend (CoroutineScope) -> Unit {
   // The job as its Java callers build and launch it (constructor ending in a Continuation, launched as a suspend block).
-  constructor(mode: String, modeState: MutableState<String?>, listState: MutableState<List<Any?>?>, counterA: Q.d0_2, counterB: Q.d0_2, errorState: MutableState<String?>, loadingState: MutableState<Boolean?>, repository: AppViewModel, continuation: Continuation<*>?) : this(mode, modeState, listState, counterA, counterB, errorState, loadingState, repository)
+  constructor(mode: String, modeState: MutableState<String?>, listState: MutableState<List<Any?>?>, counterA: Q.d0_2, counterB: Q.d0_2, answerState: MutableState<Int?>, revealedState: MutableState<Boolean?>, repository: AppViewModel, continuation: Continuation<*>?) : this(mode, modeState, listState, counterA, counterB, answerState, revealedState, repository)
   // The same, for Java callers holding the counters under their invented name CounterState (LaunchEffectTask); the objects are Q.d0_2.
-  constructor(mode: String, modeState: MutableState<String?>, listState: MutableState<List<Any?>?>, counterA: app.compose.runtime.CounterState, counterB: app.compose.runtime.CounterState, errorState: MutableState<String?>, loadingState: MutableState<Boolean?>, repository: AppViewModel, continuation: Continuation<*>?) : this(mode, modeState, listState, counterA as Q.d0_2, counterB as Q.d0_2, errorState, loadingState, repository)
+  constructor(mode: String, modeState: MutableState<String?>, listState: MutableState<List<Any?>?>, counterA: app.compose.runtime.CounterState, counterB: app.compose.runtime.CounterState, answerState: MutableState<Int?>, revealedState: MutableState<Boolean?>, repository: AppViewModel, continuation: Continuation<*>?) : this(mode, modeState, listState, counterA as Q.d0_2, counterB as Q.d0_2, answerState, revealedState, repository)
   override suspend fun invoke(scope: CoroutineScope) = run()
   suspend fun run() {
     // Zustand zuruecksetzen, dann Lernliste laden; bei Fehler leere Liste
@@ -26,8 +26,8 @@ class QuizLoadJob(
     listState.value = null
     counterA.i(0)
     counterB.i(0)
-    errorState.value = null
-    loadingState.value = false
+    answerState.value = null
+    revealedState.value = false
     try {
       // Any mode other than "quiz" fetches the "vokabeln" list.
       listState.value = repository.fetchLearnItems(if (mode == "quiz") "quiz" else "vokabeln")
