@@ -48,7 +48,7 @@ class AccountActionTask(
             else -> {
                 // A null key only fetches the entry; otherwise key is written as its status.
                 if (key == null) {
-                    ApiClient.getText("/api/eintraege/$value")
+                    ApiClient.delete("/api/eintraege/$value")
                 } else {
                     ApiClient.sendJson(
                         "/api/eintraege/$value", JSONObject()

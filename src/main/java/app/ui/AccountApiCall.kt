@@ -28,7 +28,7 @@ class AccountApiCall(
       }
 
       1 -> {
-        ApiClient.getText("/api/briefe/$value")
+        ApiClient.delete("/api/briefe/$value")
         repository.refreshStand(true)
       }
 

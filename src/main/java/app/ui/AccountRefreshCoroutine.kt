@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 suspend fun accountRefresh(viewModel: AppViewModel, loadingLiveData: MutableState<Boolean>) {
     try {
         // The response body is ignored; only whether the request succeeds decides the path.
-        ApiClient.getText("/api/konto")
+        ApiClient.delete("/api/konto")
         // The loading flag is cleared here on success and in the catch block on failure.
         loadingLiveData.value = false
         viewModel.reloadAll()

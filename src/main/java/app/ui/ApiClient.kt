@@ -98,10 +98,10 @@ object ApiClient {
         }
     }
 
-    suspend fun getText(path: String): JSONObject = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).delete().build())) }
+    suspend fun delete(path: String): JSONObject = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).delete().build())) }
 
     /**
-     * Sends GET (getText above sends DELETE).
+     * Sends GET (delete above sends DELETE).
      */
     suspend fun getRaw(path: String): JSONObject = withContext(Dispatchers.IO) { parseJson(execute(buildRequest(path).build())) }
 
@@ -126,10 +126,7 @@ object ApiClient {
     suspend fun execute(path: String): JSONObject = getRaw(path)
 
     /** DELETE, answer as JSON. */
-    suspend fun delete(path: String): JSONObject = getText(path)
-
-    /** DELETE, answer as JSON. */
-    suspend fun deleteText(path: String): JSONObject = getText(path)
+    suspend fun deleteText(path: String): JSONObject = delete(path)
 
     /** POST of a JSON body, answer as JSON. */
     suspend fun post(path: String, body: JSONObject): JSONObject = postJson(path, body)

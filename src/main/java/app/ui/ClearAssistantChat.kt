@@ -12,7 +12,7 @@ class ClearAssistantChat(
   suspend fun run() {
     try {
       // The response body is not used.
-      ApiClient.getText("/api/assistent")
+      ApiClient.delete("/api/assistent")
     } catch (e: Throwable) {
       // Fehler ignoriert, Verlauf wird trotzdem geleert
     }

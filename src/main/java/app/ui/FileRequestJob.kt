@@ -13,7 +13,7 @@ class FileRequestJob(
   override suspend fun invoke(scope: CoroutineScope) = run()
   suspend fun run() {
     // free adds endgueltig=1, and otherwise the plain path is requested.
-    ApiClient.getText("/api/dateien/" + key + (if (free) "?endgueltig=1" else ""))
+    ApiClient.delete("/api/dateien/" + key + (if (free) "?endgueltig=1" else ""))
     repository.refreshStand(true).await()
   }
 }
