@@ -47,9 +47,9 @@ public final class DeleteActionHandler implements d3.a_2 {
             case 0:
                 s3.c_2 coroutineScope = this.scope;
                 Q.Z_2 mutableState = this.state;
-                // Mode 0 launches the refresh directly in the scope. The other modes go through
+                // Mode 0 launches the account deletion directly in the scope. The other modes go through
                 // ActionHelpers.launchUpload.
-                n3.w_2.s(coroutineScope, null, null, new AccountRefreshCoroutine(this.viewModel, mutableState, null), 3);
+                n3.w_2.s(coroutineScope, null, null, new AccountDeleteCoroutine(this.viewModel, mutableState, null), 3);
                 return unit;
             case 1:
                 ActionHelpers.launchUpload(this.scope, this.viewModel, new UploadCoroutine(this.state, null));
