@@ -30,7 +30,5 @@ public class PathBuilder extends Q.Q0_2 {
     public PathBuilder quadToRelative(float a, float b, float c, float d) { real.quadToRelative(a, b, c, d); return this; }
     public PathBuilder arcTo(float rx, float ry, float theta, boolean large, boolean sweep, float x, float y) { real.arcTo(rx, ry, theta, large, sweep, x, y); return this; }
     public PathBuilder arcToRelative(float rx, float ry, float theta, boolean large, boolean sweep, float dx, float dy) { real.arcToRelative(rx, ry, theta, large, sweep, dx, dy); return this; }
-    /** A six-coordinate call the decompiled files name arcTo: it is curveTo (x1, y1, x2, y2, x3, y3). */
-    public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); return this; }
     public PathBuilder close() { real.close(); return this; }
 }

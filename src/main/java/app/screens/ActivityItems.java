@@ -253,7 +253,7 @@ public abstract class ActivityItems {
                         path.quadToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
                         path.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
                         path.lineToRelative(-1.42f, 1.42f);
-                        path.arcTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
                         path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
                         path.quadToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
                         path.close();
@@ -292,14 +292,14 @@ public abstract class ActivityItems {
                         path2.lineTo(22.0f, 5.18f);
                         path2.close();
                         path2.moveTo(19.79f, 10.22f);
-                        path2.arcTo(19.92f, 10.79f, 20.0f, 11.39f, 20.0f, 12.0f);
+                        path2.curveTo(19.92f, 10.79f, 20.0f, 11.39f, 20.0f, 12.0f);
                         path2.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         path2.quadToRelative(-8.0f, -3.58f, -8.0f, -8.0f);
                         path2.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
                         path2.curveToRelative(1.58f, 0.0f, 3.04f, 0.46f, 4.28f, 1.25f);
                         path2.lineToRelative(1.44f, -1.44f);
-                        path2.arcTo(16.1f, 2.67f, 14.13f, 2.0f, 12.0f, 2.0f);
-                        path2.arcTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path2.curveTo(16.1f, 2.67f, 14.13f, 2.0f, 12.0f, 2.0f);
+                        path2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path2.curveToRelative(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
                         path2.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                         path2.curveToRelative(0.0f, -1.19f, -0.22f, -2.33f, -0.6f, -3.39f);
