@@ -156,16 +156,15 @@ public final class ActionLambda implements d3.a_2, d3.c_2 {
                 return unit;
             case 4:
                 HistoryEntry sentence = (HistoryEntry) obj3;
-                String str2 = sentence.translation;
-                boolean z = sentence.fromMe;
-                Function2 function2 = (Function2) obj2;
-                // Own sentences are always tagged "de". Other sentences use the view model's
-                // second language. The translation, not the original, is passed on.
-                String str3 = "de";
-                if (!z) {
-                    str3 = ((ServiceViewModel) obj).getLanguage2();
+                Function2 onSpeak = (Function2) obj2;
+                // Own sentences are spoken in the second language and translated into German, so
+                // their translation is tagged "de"; the other party's translation gets the view
+                // model's second language. The translation, not the original, is passed on.
+                String language = "de";
+                if (!sentence.fromMe) {
+                    language = ((ServiceViewModel) obj).getLanguage2();
                 }
-                function2.invoke(str2, str3);
+                onSpeak.invoke(sentence.translation, language);
                 return unit;
             case 5:
                 ((Function2) obj2).invoke((String) obj3, ((ServiceViewModel) obj).getLanguage2());
