@@ -54,9 +54,9 @@ public final class SpeechInputController {
         // The old recognizer is destroyed before it is replaced. A failure there is swallowed so a
         // fresh recognizer is still created.
         try {
-            SpeechRecognizer $this$run = this.recognizer;
-            if ($this$run != null) {
-                $this$run.destroy();
+            SpeechRecognizer recognizer = this.recognizer;
+            if (recognizer != null) {
+                recognizer.destroy();
             }
         } catch (Throwable th) {
             app.screens.C6.a(th);
@@ -91,17 +91,17 @@ public final class SpeechInputController {
         setVolume(0.0f);
         this.onResult = null;
         try {
-            SpeechRecognizer $this$run = this.recognizer;
-            if ($this$run != null) {
-                $this$run.cancel();
+            SpeechRecognizer recognizer = this.recognizer;
+            if (recognizer != null) {
+                recognizer.cancel();
             }
         } catch (Throwable th) {
             app.screens.C6.a(th);
         }
         try {
-            SpeechRecognizer $this$run2 = this.recognizer;
-            if ($this$run2 != null) {
-                $this$run2.destroy();
+            SpeechRecognizer recognizer = this.recognizer;
+            if (recognizer != null) {
+                recognizer.destroy();
             }
         } catch (Throwable th) {
             app.screens.C6.a(th);
