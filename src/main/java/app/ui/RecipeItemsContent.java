@@ -194,11 +194,11 @@ public final class RecipeItemsContent implements Function4 {
                 DividerComposable.show(null, DimensionRes.rounded(18), textColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1231716269, new ResultContentLambda(text, 0, message), composer), composer, 12582912, 121);
             }
             composer.endGroup(false);
-            // Set to 1 only for the last message while its answer is still streaming. In that case,
+            // True only for the last message while its answer is still streaming. In that case,
             // task rows and action buttons are left out.
-            int streaming = viewModel.isAnswering() && index == Indexes.lastIndex(filterState) ? 1 : 0;
+            boolean streaming = viewModel.isAnswering() && index == Indexes.lastIndex(filterState);
             composer.startReplaceGroup(-1921246112);
-            if (!isBrief && streaming == 0) {
+            if (!isBrief && !streaming) {
                 composer.startReplaceGroup(-1921244284);
                 // Entries come from the raw body, not from text, which no longer holds the [[...]]
                 // markers.

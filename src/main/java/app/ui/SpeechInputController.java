@@ -54,9 +54,8 @@ public final class SpeechInputController {
         // The old recognizer is destroyed before it is replaced. A failure there is swallowed so a
         // fresh recognizer is still created.
         try {
-            SpeechRecognizer recognizer = this.recognizer;
-            if (recognizer != null) {
-                recognizer.destroy();
+            if (this.recognizer != null) {
+                this.recognizer.destroy();
             }
         } catch (Throwable th) {
             app.screens.C6.a(th);
@@ -91,17 +90,15 @@ public final class SpeechInputController {
         setVolume(0.0f);
         this.onResult = null;
         try {
-            SpeechRecognizer recognizer = this.recognizer;
-            if (recognizer != null) {
-                recognizer.cancel();
+            if (this.recognizer != null) {
+                this.recognizer.cancel();
             }
         } catch (Throwable th) {
             app.screens.C6.a(th);
         }
         try {
-            SpeechRecognizer recognizer = this.recognizer;
-            if (recognizer != null) {
-                recognizer.destroy();
+            if (this.recognizer != null) {
+                this.recognizer.destroy();
             }
         } catch (Throwable th) {
             app.screens.C6.a(th);
