@@ -271,7 +271,7 @@ public abstract class TextFormatter {
     }
 
     /**
-     * Takes a status key from statusKeys. Any key without its own case, including unknown ones,
+     * Takes a status key from statusKeys; each has its own case. An unknown key
      * shows act_unknown. A null key throws NullPointerException in the switch.
      */
     public static String statusLabel(Context ctx, String s) {
@@ -294,6 +294,9 @@ public abstract class TextFormatter {
                 break;
             case "rueckmeldung_ausstehend":
                 i = R.string.act_waiting;
+                break;
+            case "abgeschlossen":
+                i = R.string.done_label;
                 break;
             default:
                 i = R.string.act_unknown;
